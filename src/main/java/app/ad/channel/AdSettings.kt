@@ -1,0 +1,94 @@
+package app.ad.channel
+
+import android.util.Log
+import com.ck.ad.core.constants.AdChannel
+import com.xi.quickgame.bean.proto.AdSwitchReply
+import com.xi.quickgame.bean.proto.EmptyReq
+import com.xi.quickgame.bean.proto.MiAdReq
+import com.xi.quickgame.bean.proto.MiAdSection
+import com.xi.quickgame.net.NetWork
+import io.github.bradezo.concurrent.coroutines.u3918_2
+import io.github.bradezo.concurrent.coroutines.u3d2f_2
+import io.github.bradezo.lifecycle.u30b3_2
+import ad.core.model.AdKey
+import ad.manager.AdManager
+import app.coroutines.lazyAsync
+import kotlinx.coroutines.launch
+
+/**
+ * Every query here reads one cached ad-switch reply, fetched once per process.
+ */
+object AdSettings {
+    const val TAG = "AdSettings"
+    /**
+     * A failed request falls back to the default reply, so readers get empty settings rather than
+     * an exception.
+     */
+    private val adSwitchReplyLazy = lazyAsync(u3d2f_2) {
+        try {
+            val o = NetWork.instance.coroutineStub.adSwitch(EmptyReq.getDefaultInstance())
+            Log.i(TAG, "adswitch:$o ")
+            o
+        } catch (e: Exception) {
+            Log.d(TAG, "adSwitchReply: ", e)
+            AdSwitchReply.getDefaultInstance()
+        }
+    }
+
+    @JvmStatic
+    val adSwitchReply: AdSwitchReply by adSwitchReplyLazy
+
+    /**
+     * Computed on first read from the cached reply: an empty list when the main switch is off,
+     * otherwise names of sections whose option is set.
+     */
+    private val sectionNamesLazy = lazy {
+        adSwitchReply
+            .takeIf { it.mainSwitch }
+            ?.sectionOptionList
+            ?.filter { it.option }
+            ?.map { it.section.name }
+            .orEmpty()
+    }
+    val sectionNames: List<String> by sectionNamesLazy
+
+    val currentChannel: AdChannel?
+        get() = adSwitchReply.platform?.toAdChannel()
+
+    @JvmStatic
+    fun getPlatformFor(section: MiAdSection): MiAdReq.AdPlatform? =
+        adSwitchReply.platform
+            .takeIf { isSectionEnabled(section.name) }
+
+    @JvmStatic
+    fun getChannel(section: MiAdSection): AdChannel? = getPlatformFor(section)?.toAdChannel()
+
+    @JvmStatic
+    fun init() {
+        // Starts the ad switch request early so the lazy value is ready when needed
+        u3918_2.ד(u30b3_2).launch {
+            adSwitchReply
+        }
+        // The loader then skips every ad whose key name is not an enabled section.
+        AdManager.loader().setAdFilter { it -> isClosedSectionEnabled(it) }
+    }
+
+    @JvmStatic
+    fun prefetch() {
+
+    }
+
+    @JvmStatic
+    fun isSectionEnabled(sectionName: String): Boolean = sectionNames.contains(sectionName) || sectionName == MiAdSection.TASK.name
+
+    private fun isClosedSectionEnabled(it: AdKey) = isSectionEnabled(it.name)
+
+    fun MiAdReq.AdPlatform.toAdChannel(): AdChannel? {
+        return when (this) {
+            MiAdReq.AdPlatform.UNKNOWN,
+            MiAdReq.AdPlatform.UNRECOGNIZED -> null
+            MiAdReq.AdPlatform.MI_MENG -> AdChannel.XIAOMI
+            MiAdReq.AdPlatform.CHUAN_SHAN_JIA -> AdChannel.TTAD
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.game.launch
+
+/**
+ * Shared log tag for this package's network code.
+ */
+const val TAG: String = "HttpClient"

@@ -1,0 +1,7 @@
+package app.host.context;
+
+/**
+ * Маркерный интерфейс.
+ */
+public interface HostMarker {
+}

@@ -1,0 +1,6 @@
+package app.items
+
+/**
+ * Marker type for anything that can supply items.
+ */
+interface ItemSource

@@ -1,0 +1,5 @@
+package app.patch2
+
+object LogTag {
+    const val TAG = "VmInfoSecretDoorLis"
+}

@@ -1,0 +1,6 @@
+package app.promo
+
+/**
+ * Empty class with no members or behaviour.
+ */
+class Placeholder

@@ -1,0 +1,8 @@
+package app.ui.notify
+
+/**
+ * Callback for integer values dispatched by ValueNotifier.
+ */
+interface ValueListener {
+    fun onValue(value: Int)
+}

@@ -1,0 +1,10 @@
+package app.welbetix;
+
+import floatwidget.FloatContainer;
+
+/**
+ * Empty subclass of FloatContainer; it adds no members of its own.
+ */
+public class FloatSimpleComponent extends FloatContainer {
+
+}

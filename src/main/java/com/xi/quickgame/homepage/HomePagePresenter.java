@@ -1,0 +1,18 @@
+package com.xi.quickgame.homepage;
+
+import presenter.BasePresenter;
+
+/**
+ * Gets onStart and onStop through LifecycleListener and reaches the view through BasePresenter.
+ */
+public class HomePagePresenter extends BasePresenter<HomePageContract.HomeView> implements HomePageContract.LifecycleListener {
+    @Override
+    public void onStart() {
+
+    }
+
+    @Override
+    public void onStop() {
+
+    }
+}

@@ -1,0 +1,7 @@
+package com.xi.quickgame.net;
+
+/**
+ * Has no members, so it adds no calls to the network layer.
+ */
+public interface ApiService {
+}

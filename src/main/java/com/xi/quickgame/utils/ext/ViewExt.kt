@@ -1,0 +1,93 @@
+package com.xi.quickgame.utils.ext
+
+import android.graphics.Outline
+import android.graphics.drawable.Drawable
+import android.os.Build
+import android.view.View
+import android.view.ViewOutlineProvider
+import android.widget.ImageView
+
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.SimpleItemAnimator
+
+import imageloader.ImageLoader
+
+fun setClipCorner(view: View, cornerDp: Float) {
+    // Posted so the outline is set after layout, when measured width and height are known.
+    view.post {
+        // Outline clipping needs API 21; below it the view stays square.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            view.clipToOutline = true
+            view.outlineProvider = object : ViewOutlineProvider() {
+                override fun getOutline(v: View, outline: Outline) {
+                    // The dp radius is converted to pixels each time the outline is rebuilt.
+                    outline.setRoundRect(0, 0, view.measuredWidth, view.measuredHeight, cornerDp.toPx().toFloat())
+                }
+            }
+        }
+    }
+}
+
+fun loadUrl(view: ImageView, url: String) {
+    ImageLoader.loadUrl(view.context, view, url)
+}
+
+fun loadUrl(
+    view: ImageView,
+    url: String?,
+    error: Drawable? = null,
+    placeholder: Drawable? = null
+) {
+    ImageLoader.load(view, url, error, placeholder)
+}
+
+fun loadRoundImage(
+    view: ImageView,
+    url: String?,
+    error: Drawable? = null,
+    placeholder: Drawable? = null
+) {
+    // Placeholder comes before error here, unlike the order in this function's parameters.
+    ImageLoader.loadRound(view, url, placeholder, error)
+}
+
+/**
+ * 禁用recyclerView的变动动画
+ */
+fun disableItemAnimator(view: RecyclerView) {
+    val recyclerViewAnimator = view.itemAnimator
+    if (recyclerViewAnimator is SimpleItemAnimator) {
+        // Turns off change animations only; add, remove and move animations still run.
+        recyclerViewAnimator.supportsChangeAnimations = false
+    }
+}
+
+/**
+ * 圆角处理，按宽度的一半进行
+ */
+fun clipCornerWithHalfWidth(view: View) {
+    // Uses the current measured width; before layout it is 0 and gives no rounding. Example: width
+    // 100 gives radius 50.
+    clipCorner(view, view.measuredWidth / 2f)
+}
+
+/**
+ * 圆角处理
+ */
+fun clipCorner(target: View, px: Float) {
+    if (Build.VERSION.SDK_INT >= 21) {
+        target.clipToOutline = true
+        // Reads size on each outline request, but the radius stays fixed at the value passed in.
+        target.outlineProvider = object : ViewOutlineProvider() {
+            override fun getOutline(view: View, outline: Outline) {
+                outline.setRoundRect(
+                    0,
+                    0,
+                    target.measuredWidth,
+                    target.measuredHeight,
+                    px
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.xi.quickgame.utils.storage
+
+import adlistener.AdLoadListener
+import ad.core.model.AdError2
+import adpresenter.AdPresenter
+import android.app.Activity
+import android.view.ViewGroup
+
+/**
+ * Presenter that never shows anything: every show overload reports a show error to the listener
+ * and returns false.
+ */
+class MiAdCachePlayStorageLaunchAdClosure(
+        private val listener: AdLoadListener,
+        private val adLoadResult: MiAdCachePlayStorage.AdLoadResult
+) : AdPresenter<Unit> {
+
+    override fun show(listener: Unit): Boolean {
+
+        listener.let {
+
+            // Error code -1 with "Show Fail" is reported for the result's ad key on every call.
+            this.listener.onAdShowError(adLoadResult.adKey, AdError2(-1, "Show Fail"))
+        }
+
+        return false
+    }
+
+    override fun show(listener: Unit, layoutRes: Int): Boolean {
+
+        return show(listener)
+    }
+
+    override fun show(listener: Unit, activity: Activity): Boolean {
+
+        return show(listener)
+    }
+
+    override fun show(listener: Unit, adContainer: ViewGroup) {
+
+        show(listener)
+    }
+
+    /**
+     * Nothing was created by this presenter, so there is nothing to release.
+     */
+    override fun destroy(arg: Unit) { }
+}
