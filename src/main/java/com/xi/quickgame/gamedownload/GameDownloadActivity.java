@@ -357,7 +357,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
         binding.rlBackstageLoad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AnalyticsTracker.getInstance().logEvent("download_backstage_click");
+                AnalyticsTracker.getInstance().trackSimpleEvent("download_backstage_click");
                 showFloatingView();
             }
         });
@@ -368,7 +368,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
                 // Only offered while a reward ad is loaded and not already showing, so repeated
                 // taps do not queue several reward continuations.
                 if (rewardAd != null && !rewardAd.isShown()) {
-                    AnalyticsTracker.getInstance().logEvent("reward_video_bt_click");
+                    AnalyticsTracker.getInstance().trackSimpleEvent("reward_video_bt_click");
                     Log.d(TAG, "onClick: rlAdTask offer task");
                     taskQueue.withTask(task -> queueRewardAd(task)).show(getSupportFragmentManager());
                 }
@@ -529,7 +529,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
             // taskInfo comes from showRewardTip, which loads the TASK ad only when taskInfo is
             // non-null.
             binding.tvGold.setText(getResources().getString(R.string.get_gold, taskInfo.getCoin()));
-            AnalyticsTracker.getInstance().logEvent("reward_video_bt_show");
+            AnalyticsTracker.getInstance().trackSimpleEvent("reward_video_bt_show");
         } else {
             // Ads of any other section are shown as soon as they are ready; the queued
             // continuation runs on the ad's close, error or native impression event.
@@ -733,7 +733,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
         }).show(getSupportFragmentManager());
         HashMap<String, String> map = new HashMap<>();
         map.put("game_id", String.valueOf(gameId));
-        AnalyticsTracker.getInstance().logEventWithParams("game_install_end", map);
+        AnalyticsTracker.getInstance().trackEvent("game_install_end", map);
     }
 
     private void onGameStatusChanged(GameStatusBean bean) {
