@@ -87,6 +87,32 @@ public class CocosUploadTest {
         assertTrue(calls.get() >= 4);
     }
 
+    @Test
+    public void recordRefusedByTheServerIsDroppedNotRetried() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> posted = Collections.synchronizedList(new ArrayList<>());
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/log", exchange -> {
+            try (InputStream in = exchange.getRequestBody()) {
+                posted.add(new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getString("eventID"));
+                exchange.sendResponseHeaders(400, -1);
+            } catch (Exception e) {
+                exchange.sendResponseHeaders(500, -1);
+            } finally {
+                exchange.close();
+            }
+        });
+        server.start();
+        System.setProperty(URL_SETTING, "http://127.0.0.1:" + server.getAddress().getPort() + "/log");
+
+        CAAgent.init(app, "app-2", "xiaomi", "cfg", "1.0", "visitor-2", "secret");
+        CACustomEvent.onSuccess("bad_event", new JSONObject());
+        waitFor(() -> posted.contains("bad_event") && EventDatabase.countEvents() == 0);
+        Thread.sleep(6000); // past the next periodic upload check
+        assertEquals(1, Collections.frequency(posted, "bad_event"));
+        assertEquals(0, EventDatabase.countEvents());
+    }
+
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         while (!condition.getAsBoolean()) {
