@@ -75,7 +75,7 @@ public class GameDetailFragment extends BaseFragment<GameDetailPresenter>
   }
 
   @Override
-  public void setupViews() {
+  public void onViewReady() {
     // The helper needs the binding created in createBinding, and initView must set layout managers
     // before initData attaches adapters.
     detailHelper = new GameDetailHelper(this, binding);

@@ -536,7 +536,7 @@ public class MilerexFragment extends BaseFragment<MileRexPresenter> implements B
     }
 
     @Override
-    public ViewBinding createViewBinding(LayoutInflater inflater, ViewGroup container) {
+    public ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         binding = FragmentMilerexBinding.inflate(inflater, container, false);
         return binding;
     }

@@ -2,8 +2,8 @@ package patch
 
 import com.xi.quickgame.bean.proto.InitReply
 import com.xi.quickgame.bean.proto.MetricsSandboxReq
-import data.BaseDataSource
-import ui.BaseView
+import model.BaseDataSource
+import mvpview.BaseView
 
 /**
  * 补丁检查、下载与安装相关的接口

@@ -7,8 +7,8 @@ import com.xi.quickgame.bean.proto.UploadVideoListReq;
 import java.util.List;
 
 import callback.ResultCallback;
-import data.BaseDataSource;
-import ui.BaseView;
+import model.BaseDataSource;
+import mvpview.BaseView;
 
 /**
  * Paging contract shared by the fragment, presenter and data source. Every page holds up to 10

@@ -19,7 +19,7 @@ import annotation.Nullable;
 import binding.ViewBinding;
 import listener.OnRefreshListener;
 import refresh.RefreshLayout;
-import ui.BaseFragment;
+import base.BaseFragment;
 import videoupload.UploadVideoContract.VideoListView;
 
 /**
@@ -88,7 +88,7 @@ public class VideoListFragment extends BaseFragment<VideoListPresenter> implemen
     }
 
     @Override
-    public void initViews() {
+    public void onViewReady() {
         adapter = new VideoListAdapter(getActivity());
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -144,7 +144,7 @@ public class VideoListFragment extends BaseFragment<VideoListPresenter> implemen
     }
 
     @Override
-    public ViewBinding inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         binding = FragmentVideoBinding.inflate(inflater, container, false);
         recyclerView = binding.videoList;
         return binding;

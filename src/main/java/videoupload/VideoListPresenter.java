@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import callback.ResultCallback;
-import presenter.BasePresenter;
+import mvp.BasePresenter;
 import videoupload.UploadVideoContract.VideoListView;
 import videoupload.UploadVideoContract.VideoPager;
 

@@ -1,7 +1,7 @@
 package app.ads
 
 import app.ad.channel.AdSettings
-import app.callback.ResultCallback
+import callback.ResultCallback
 import com.xi.quickgame.bean.proto.ActionReply
 import com.xi.quickgame.bean.proto.MetricsMiAdReq
 import com.xi.quickgame.bean.proto.MiAdReply

@@ -72,7 +72,7 @@ abstract class BaseListFragment<T> : app.list.BindingContract(), ListCallback<T>
     override fun onDestroyView() {
         // Detaching here stops later presenter results from reaching this view's binding after it
         // is destroyed.
-        mPresenter?.detachView()
+        mPresenter?.onDetach()
         super.onDestroyView()
     }
 
@@ -115,7 +115,7 @@ abstract class BaseListFragment<T> : app.list.BindingContract(), ListCallback<T>
         super.onViewCreated(view, savedInstanceState)
         // The presenter is created per view, so it follows this view's lifetime and is recreated
         // with it.
-        mPresenter = createPresenter().also { it.attachView(this) }
+        mPresenter = createPresenter().also { it.onViewAttached(this) }
 
         if (!enableLoadMore) {
             binding.refreshLayout.setEnableLoadMore(false)

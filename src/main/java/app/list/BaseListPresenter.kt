@@ -2,7 +2,7 @@ package app.list
 
 import app.list.ListContract.ListCallback
 import app.list.ListContract.ListPresenter
-import app.mvp.BasePresenter
+import mvp.BasePresenter
 
 abstract class BaseListPresenter<T> : BasePresenter<ListCallback<T>>(), ListPresenter<T> {
     /**

@@ -1,7 +1,7 @@
 package app.list
 
-import app.base.BaseView
-import app.mvp.ReserveService
+import mvpview.BaseView
+import mvp.ReserveService
 
 interface ListContract {
     interface ListCallback<T> : BaseView {

@@ -418,7 +418,7 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
     }
 
     @Override
-    public void setupViews() {
+    public void onViewReady() {
         playerView = binding.listPlayerView;
         initListeners();
 

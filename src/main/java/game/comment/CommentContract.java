@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.xi.quickgame.bean.proto.GameCommentReply;
 import com.xi.quickgame.bean.proto.GameInfoReply;
 
-import data.BaseDataSource;
-import base.BaseView;
+import model.BaseDataSource;
+import mvpview.BaseView;
 import callback.ResultCallback;
 
 public interface CommentContract {

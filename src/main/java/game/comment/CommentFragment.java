@@ -137,7 +137,7 @@ public class CommentFragment extends BaseFragment<CommentPresenter> implements C
     }
 
     @Override
-    public void onViewCreatedReady() {
+    public void onViewReady() {
         // The layout manager must be set before data loads and the adapter is attached.
         initView();
         initData();

@@ -1,7 +1,7 @@
 package main.ui;
 
-import app.base.BaseView;
-import app.datasource.BaseDataSource;
+import mvpview.BaseView;
+import model.BaseDataSource;
 import app.request.RequestCallback;
 
 /**

@@ -1,6 +1,6 @@
 package main.ui;
 
-import app.mvp.BasePresenter;
+import mvp.BasePresenter;
 
 /**
  * Presenter with no behaviour; every contract method is a no-op.

@@ -45,7 +45,7 @@ import app.router.Router;
 import app.annotation.NonNull;
 import app.annotation.Nullable;
 import app.reserve.ReserveHelper;
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.mvp.PresenterImpl;
 import app.view.ViewBinding;
 import app.lang.Unit;
@@ -299,13 +299,13 @@ public class MainTabFragment extends BaseFragment<PresenterImpl<MainContracts.Fr
     }
 
     @Override
-    public ViewBinding createViewBinding(LayoutInflater inflater, ViewGroup container) {
+    public ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         binding = FragmentMainBinding.inflate(inflater, container, false);
         return binding;
     }
 
     @Override
-    public void initView() {
+    public void onViewReady() {
         // Must be read before any selection, because selectMenuItemAt depends on it.
         showMainClassify = PreferencesManagerUtils.getIsShowMainClassify();
 

@@ -7,7 +7,7 @@ import com.cocos.base.ui.BaseMVPActivity;
 import com.xi.quickgame.component_base.databinding.ActivityDesktopBinding;
 import com.xi.quickgame.utils.StatusBarUtil;
 
-import binder.ViewBinder;
+import viewbinding.ViewBinder;
 
 /**
  * Screen whose only behaviour is a back control; showSuccess and showFailure are left empty, so
@@ -32,7 +32,7 @@ public class DesktopActivity extends BaseMVPActivity<DesktopPresenter> implement
 
     @Override
     public void initViews() {
-        binding = ViewBinder.bindContentView(this, AppResources.Layout.activity_desktop, ActivityDesktopBinding::bind);
+        binding = ViewBinder.bind(this, AppResources.Layout.activity_desktop, ActivityDesktopBinding::bind);
     }
 
     @Override

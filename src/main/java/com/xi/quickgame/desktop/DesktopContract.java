@@ -1,7 +1,7 @@
 package com.xi.quickgame.desktop;
 
 import model.BaseDataSource;
-import ui.BaseView;
+import mvpview.BaseView;
 import callback.ResultCallback;
 
 public interface DesktopContract {

@@ -1,6 +1,6 @@
 package com.xi.quickgame.desktop;
 
-import presenter.BasePresenter;
+import mvp.BasePresenter;
 import callback.ResultCallback;
 
 public class DesktopPresenter extends BasePresenter<DesktopContract.View2> implements DesktopContract.Presenter {
@@ -25,7 +25,7 @@ public class DesktopPresenter extends BasePresenter<DesktopContract.View2> imple
 			}
 
 			@Override
-			public void onFail(int code, String error, Object[] extra) {
+			public void onFail(int code, String error, String... extra) {
 				view.showFailure();
 			}
 		});

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import model.BaseDataSource;
-import ui.BaseView;
+import mvpview.BaseView;
 import callback.ResultCallback;
 import app.game.status.StatusHolder;
 

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import presenter.BasePresenter;
+import mvp.BasePresenter;
 
 import annotation.NonNull;
 

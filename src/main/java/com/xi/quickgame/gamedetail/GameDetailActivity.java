@@ -75,7 +75,7 @@ import preload.GamePreloader;
 import app.res.AppResources;
 import reservation.ReserveHelper;
 import router.Router;
-import ui.ViewBinder;
+import viewbinding.ViewBinder;
 
 public class GameDetailActivity extends BaseMVPActivity<GameDetailPresenter> implements
     GameDetailContract.GameDetailView, ReserveContract.ReserveView, DownloadActionCallback {
@@ -137,7 +137,7 @@ public class GameDetailActivity extends BaseMVPActivity<GameDetailPresenter> imp
 
   @Override
   public void initViews() {
-    binding = ViewBinder.setContentView(this, AppResources.Layout.activity_game_detail,
+    binding = ViewBinder.bind(this, AppResources.Layout.activity_game_detail,
         ActivityGameDetailBinding::bind);
   }
 

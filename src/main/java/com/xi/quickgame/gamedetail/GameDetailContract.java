@@ -4,7 +4,7 @@ import com.xi.quickgame.bean.proto.GameInfoReply;
 
 import callback.ResultCallback;
 import model.BaseDataSource;
-import ui.BaseView;
+import mvpview.BaseView;
 
 /**
  * Contract tying the detail screen's data source, view and presenter together.

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.xi.quickgame.bean.proto.GameInfoReply;
 
 import callback.ResultCallback;
-import presenter.BasePresenter;
+import mvp.BasePresenter;
 
 /**
  * Loads game info for the detail screen and forwards the result to the attached view.

@@ -9,9 +9,9 @@ import com.xi.quickgame.bean.proto.MiAdReply
 import com.xi.quickgame.bean.proto.MiAdSection
 import com.xi.quickgame.bean.proto.MiAdStyle
 import callback.ResultCallback
-import ui.BaseView
+import mvpview.BaseView
 import mvp.ReserveService
-import datasource.BaseDataSource
+import model.BaseDataSource
 
 interface AdContract {
     interface View2 : BaseView {

@@ -94,7 +94,7 @@ import annotation.Nullable;
 import nullness.NotNull;
 
 import ui.TaskQueue;
-import ui.ViewBinder;
+import viewbinding.ViewBinder;
 
 import image.ImageLoader;
 

@@ -6,7 +6,7 @@ import com.xi.quickgame.bean.proto.GameInfoReq;
 
 import callback.ResultCallback;
 import model.BaseDataSource;
-import ui.BaseView;
+import mvpview.BaseView;
 
 /**
  * Contract tying the download screen's view, presenter and model together.

@@ -15,7 +15,7 @@ import java.util.List;
 import callback.ResultCallback;
 import app.constants.AppExecutors;
 import app.game.launch.GameManager;
-import presenter.BasePresenter;
+import mvp.BasePresenter;
 import task.ThreadPools;
 import ue06.u3fe5_2;
 import app.update.GameUpdateChecker;

@@ -21,7 +21,7 @@ import adapters.GuideAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import binder.ViewBinder;
+import viewbinding.ViewBinder;
 
 public class GuideActivity extends BaseMVPActivity<GuidePresenter> implements GuideContract.View2 {
 
@@ -51,7 +51,7 @@ public class GuideActivity extends BaseMVPActivity<GuidePresenter> implements Gu
 
     @Override
     public void initViews() {
-        binding = ViewBinder.inflate(this, AppResources.Layout.activity_guide, ActivityGuideBinding::bind);
+        binding = ViewBinder.bind(this, AppResources.Layout.activity_guide, ActivityGuideBinding::bind);
     }
 
     /**

@@ -4,8 +4,8 @@ import com.xi.quickgame.bean.proto.MyPagePostReq;
 
 import java.util.List;
 
-import data.BaseDataSource;
-import ui.BaseView;
+import model.BaseDataSource;
+import mvpview.BaseView;
 import callback.ResultCallback;
 
 /**

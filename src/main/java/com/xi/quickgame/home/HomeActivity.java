@@ -85,7 +85,7 @@ import listener.DownloadProgressListener;
 import dialogevent.DialogShowListener;
 import nettip.NetTipHelper;
 import adapter.FragmentPagerAdapter;
-import viewbinder.ViewBinder;
+import viewbinding.ViewBinder;
 
 import lang.Unit;
 
@@ -434,7 +434,7 @@ public class HomeActivity extends BaseMVPActivity<HomePresenterImpl> implements 
 
     @Override
     public void initViews() {
-        binding = ViewBinder.inflate(this, AppResources.Layout.activity_home, ActivityHomeBinding::bind);
+        binding = ViewBinder.bind(this, AppResources.Layout.activity_home, ActivityHomeBinding::bind);
     }
 
     @Override

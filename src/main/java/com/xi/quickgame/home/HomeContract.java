@@ -1,7 +1,7 @@
 package com.xi.quickgame.home;
 
-import datasource.BaseDataSource;
-import view.BaseView;
+import model.BaseDataSource;
+import mvpview.BaseView;
 import com.xi.quickgame.bean.proto.ActionReply;
 import com.xi.quickgame.bean.proto.EmptyReq;
 import com.xi.quickgame.bean.proto.MileRexPageReply;

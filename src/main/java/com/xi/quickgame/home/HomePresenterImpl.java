@@ -7,8 +7,8 @@ import android.util.Log;
 import androidx.fragment.app.FragmentActivity;
 
 import annotation.NonNull;
-import presenter.BasePresenter;
-import view.BaseView;
+import mvp.BasePresenter;
+import mvpview.BaseView;
 import com.xi.quickgame.bean.LoginInfo;
 import com.xi.quickgame.bean.proto.ActionReply;
 import com.xi.quickgame.bean.proto.EmptyReq;

@@ -9,7 +9,7 @@ import com.xi.quickgame.utils.StatusBarUtil;
 import java.util.List;
 
 import app.res.AppResources;
-import binding.ViewBinder;
+import viewbinding.ViewBinder;
 
 /**
  * Home page screen. The presenter comes from createPresenter, and the HomeView callbacks below are
@@ -33,7 +33,7 @@ public class HomePageActivity extends BaseMVPActivity<HomePagePresenter> impleme
     @Override
     public void initViews() {
         // The binding field is assigned only here, so it stays null until initViews has run.
-        binding = ViewBinder.bindContentView(this, AppResources.Layout.activity_homepage,
+        binding = ViewBinder.bind(this, AppResources.Layout.activity_homepage,
                 ActivityHomepageBinding::bind);
         StatusBarUtil.darkMMMM(this, true);
 

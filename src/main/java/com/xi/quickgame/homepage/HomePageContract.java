@@ -6,7 +6,7 @@ import com.xi.quickgame.bean.VideoInfo;
 import java.util.List;
 
 import model.BaseDataSource;
-import view.BaseView;
+import mvpview.BaseView;
 
 /**
  * Holds the model, view and lifecycle roles for the home page, so the presenter and the activity

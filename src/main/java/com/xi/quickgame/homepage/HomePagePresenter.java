@@ -1,6 +1,6 @@
 package com.xi.quickgame.homepage;
 
-import presenter.BasePresenter;
+import mvp.BasePresenter;
 
 /**
  * Gets onStart and onStop through LifecycleListener and reaches the view through BasePresenter.

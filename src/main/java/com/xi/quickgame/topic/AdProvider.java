@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import mvpview.BaseView;
-import presenter.BasePresenter;
+import mvp.BasePresenter;
 import floatview.FloatView;
 import callback.ResultCallback;
 

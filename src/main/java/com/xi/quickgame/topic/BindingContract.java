@@ -8,7 +8,7 @@ import com.xi.quickgame.bean.proto.VideoWallLikeReq;
 
 import java.util.List;
 
-import datasource.BaseDataSource;
+import model.BaseDataSource;
 import mvpview.BaseView;
 import callback.ResultCallback;
 

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import binding.ViewBinder;
+import viewbinding.ViewBinder;
 import nullness.NonNull;
 import res.R;
 

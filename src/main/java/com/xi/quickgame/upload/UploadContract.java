@@ -5,7 +5,7 @@ import com.xi.quickgame.bean.proto.EmptyReq;
 import com.xi.quickgame.bean.proto.UploadTokenReply;
 import com.xi.quickgame.bean.proto.UploadVideoReq;
 
-import datasource.BaseDataSource;
+import model.BaseDataSource;
 
 import mvpview.BaseView;
 

@@ -7,7 +7,7 @@ import com.xi.quickgame.bean.proto.EmptyReq;
 import com.xi.quickgame.bean.proto.UploadTokenReply;
 import com.xi.quickgame.bean.proto.UploadVideoReq;
 
-import mvppresenter.BasePresenter;
+import mvp.BasePresenter;
 
 import callback.ResultCallback;
 
@@ -24,7 +24,7 @@ public class UploadPresenter extends BasePresenter<UploadContract.View2> impleme
         model.requestUploadToken(req, new ResultCallback<UploadTokenReply, String>() {
             @Override
             public void onSuccess(UploadTokenReply info) {
-                attachedView.onUploadTokenReceived(info);
+                view.onUploadTokenReceived(info);
             }
             @Override
             public void onFail(int errCode, String errMsg, String... args) {
@@ -44,12 +44,12 @@ public class UploadPresenter extends BasePresenter<UploadContract.View2> impleme
         model.uploadVideo2(req, new ResultCallback<ActionReply, String>() {
             @Override
             public void onSuccess(ActionReply info) {
-                attachedView.onUploadSuccess();
+                view.onUploadSuccess();
             }
 
             @Override
             public void onFail(int errCode, String errMsg, String... args) {
-                attachedView.onUploadFailed();
+                view.onUploadFailed();
             }
         });
     }

@@ -127,7 +127,7 @@ public class UploadVideoActivity extends BaseMVPActivity<UploadPresenter>
 
     @Override
     public void initViews() {
-        binding = ViewBinder.bindView(this, AppResources.Layout.activity_uploadvideo, ActivityUploadvideoBinding::bind);
+        binding = ViewBinder.bind(this, AppResources.Layout.activity_uploadvideo, ActivityUploadvideoBinding::bind);
         StatusBarUtil.darkMMMM(this, true);
     }
 

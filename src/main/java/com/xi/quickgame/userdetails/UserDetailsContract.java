@@ -9,7 +9,7 @@ import com.xi.quickgame.bean.proto.VideoWall;
 import java.util.List;
 
 import model.BaseDataSource;
-import base.BaseView;
+import mvpview.BaseView;
 import callback.ResultCallback;
 
 /**

@@ -140,7 +140,7 @@ public class UserDetailsFragment extends BaseFragment<UserDetailsPresenter> impl
     }
 
     @Override
-    public void initView() {
+    public void onViewReady() {
                 // 0 is the default when no uid extra was passed.
                 uid =  getActivity().getIntent().getLongExtra("uid",0);
         Log.i("UID","uid"+uid);
@@ -473,7 +473,7 @@ public class UserDetailsFragment extends BaseFragment<UserDetailsPresenter> impl
         return uid;
     }
     @Override
-    public u624.u5d3_2 inflateBinding(LayoutInflater inflater, ViewGroup container) {
+    public u624.u5d3_2 createBinding(LayoutInflater inflater, ViewGroup container) {
         // Not attached to the container, since the fragment attaches the returned root itself.
         binding = FragmentDetailsBinding.inflate(inflater,container,false);
 

@@ -1,7 +1,7 @@
 package com.xi.quickgame.ui.about
 
 import android.os.Bundle
-import binding.ViewBinder
+import viewbinding.ViewBinder
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cocos.base.utils.ToastUtils2
 import com.xi.quickgame.component_common.databinding.ActivityWebsiteBinding
@@ -42,6 +42,6 @@ class WebsiteActivity : BaseWebViewActivity() {
     }
 
     override fun initBinding() {
-        binding = ViewBinder.inflate(this, CommonR.layout.activity_website, ActivityWebsiteBinding::bind)
+        binding = ViewBinder.bind(this, CommonR.layout.activity_website, ActivityWebsiteBinding::bind)
     }
 }

@@ -90,7 +90,7 @@ public class GameComplementActivity extends BaseMVPActivity<ComplementPresenterI
 
     @Override
     public void initViews() {
-        binding = ViewBinder.createViewBinding(this, R.layout.activity_game_complement, ActivityGameComplementBinding::bind);
+        binding = ViewBinder.bind(this, R.layout.activity_game_complement, ActivityGameComplementBinding::bind);
         StatusBarUtil.darkMMMM(this, true);
     }
 

@@ -162,7 +162,7 @@ public class FeedBackActivity extends BaseMVPActivity<FeedbackPresenterImpl> imp
 
     @Override
     public void initViews() {
-        binding = ViewBinder.createViewBinding(this, R.layout.activity_feedback, ActivityFeedbackBinding::bind);
+        binding = ViewBinder.bind(this, R.layout.activity_feedback, ActivityFeedbackBinding::bind);
         StatusBarUtil.darkMMMM(this, true);
     }
 

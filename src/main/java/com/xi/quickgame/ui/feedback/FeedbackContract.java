@@ -4,7 +4,7 @@ import com.xi.quickgame.bean.proto.ActionReply;
 import com.xi.quickgame.bean.proto.FeedbackReq;
 
 import callback.ResultCallback;
-import datasource.BaseDataSource;
+import model.BaseDataSource;
 import mvpview.BaseView;
 
 /**

@@ -63,7 +63,7 @@ public class GameManagerActivity extends BaseMVPActivity<GameManagerPresenter> i
     @Override
     public void initViews() {
         // Binding must exist before init runs, since setupViews and setupIndicator both read it.
-        binding = ViewBinder.inflate(this, R2.Layout.activity_game_manager, ActivityGameManagerBinding::bind);
+        binding = ViewBinder.bind(this, R2.Layout.activity_game_manager, ActivityGameManagerBinding::bind);
     }
 
     @Override

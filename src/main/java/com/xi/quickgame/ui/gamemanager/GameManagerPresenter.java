@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.constants.AppExecutors;
 import app.game.launch.GameManager;
-import mvppresenter.BasePresenter;
+import mvp.BasePresenter;
 import callback.ResultCallback;
 
 /**

@@ -5,9 +5,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.xi.quickgame.bean.proto.GameTagPageReply;
 import com.xi.quickgame.bean.proto.GameTagPageReq;
 
-import data.BaseDataSource;
+import model.BaseDataSource;
 
-import mvp.BaseView;
+import mvpview.BaseView;
 
 public interface LabelGameContract {
     /**

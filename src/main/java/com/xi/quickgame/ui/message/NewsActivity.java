@@ -33,7 +33,7 @@ import pageradapter.GamePagerAdapter;
 
 import newsres.R;
 
-import bindingutil.ViewBinder;
+import viewbinding.ViewBinder;
 
 import videoupload.VideoListFragment;
 
@@ -70,7 +70,7 @@ public class NewsActivity extends BaseMVPActivity<NewsPresenter> implements News
 
     @Override
     public void initViews() {
-        binding = ViewBinder.bindContentView(this, R.layout.activity_news, ActivityNewsBinding::bind);
+        binding = ViewBinder.bind(this, R.layout.activity_news, ActivityNewsBinding::bind);
         // Called before init, so binding is set by the time init uses it.
         StatusBarUtil.darkMMMM(this, true);
     }

@@ -5,7 +5,7 @@ import com.xi.quickgame.bean.proto.ProfileBasic;
 
 import java.util.List;
 
-import mvpdata.BaseDataSource;
+import model.BaseDataSource;
 
 import mvpview.BaseView;
 

@@ -262,7 +262,7 @@ public class PersonalActivity extends BaseMVPActivity<PersonalPresenter> impleme
 
     @Override
     public void initViews() {
-        binding = ViewBinder.bindContentView(this, R.layout.activity_personal, ActivityPersonalBinding::bind);
+        binding = ViewBinder.bind(this, R.layout.activity_personal, ActivityPersonalBinding::bind);
         StatusBarUtil.darkMMMM(this, true);
     }
 

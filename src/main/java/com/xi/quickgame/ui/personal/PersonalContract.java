@@ -9,7 +9,7 @@ import com.xi.quickgame.bean.proto.UploadTokenReply;
 
 import java.util.List;
 
-import base.BaseView;
+import mvpview.BaseView;
 
 import callback.ResultCallback;
 

@@ -88,7 +88,7 @@ public class PersonalPresenter extends BasePresenter<PersonalContract.View2> imp
             }
 
             @Override
-            public void onFail(int code, String msg, Object... args) {
+            public void onFail(int code, String msg, String... args) {
                 // Unlike onSuccess, view is not checked for null here.
                 view.showToast(msg);
             }

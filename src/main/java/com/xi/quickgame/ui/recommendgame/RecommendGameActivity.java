@@ -20,7 +20,7 @@ import annotation.NonNull;
 
 import refresh.RefreshLayout;
 
-import viewbinder.ViewBinder;
+import viewbinding.ViewBinder;
 
 import gamelist.GameListAdapter;
 

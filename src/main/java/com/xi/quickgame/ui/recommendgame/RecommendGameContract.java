@@ -6,11 +6,11 @@ import com.xi.quickgame.bean.proto.PlayerHomeGameReq;
 
 import java.util.List;
 
-import base.BaseView;
+import mvpview.BaseView;
 
-import callbacks.ResultCallback;
+import callback.ResultCallback;
 
-import data.BaseDataSource;
+import model.BaseDataSource;
 
 /**
  * View, Presenter and Model roles of the player game list screen.

@@ -7,7 +7,7 @@ import com.xi.quickgame.net.NetWork;
 
 import annotation.NonNull;
 
-import callbacks.ResultCallback;
+import callback.ResultCallback;
 
 /**
  * Both requests hit the same endpoint; only the page number in req tells a first page from a later

@@ -9,7 +9,7 @@ import com.xi.quickgame.bean.proto.PlayerHomeGameReq;
 import java.util.ArrayList;
 import java.util.List;
 
-import callbacks.ResultCallback;
+import callback.ResultCallback;
 
 import mvp.BasePresenter;
 

@@ -44,7 +44,7 @@ import reserve.ReserveHelper;
 
 import router.Router;
 
-import viewbinder.ViewBinder;
+import viewbinding.ViewBinder;
 
 /**
  * Search screen showing records, hot tags, hot games, a ranking grid and paged results; per-game

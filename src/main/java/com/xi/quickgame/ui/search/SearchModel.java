@@ -9,7 +9,7 @@ import com.xi.quickgame.net.NetWork;
 
 import annotation.NonNull;
 
-import callbacks.ResultCallback;
+import callback.ResultCallback;
 
 /**
  * Search calls into the network layer, with callbacks passed through unchanged.

@@ -197,7 +197,7 @@ public class SettingActivity extends BaseMVPActivity<SettingPresenter> implement
     @Override
     public void initViews() {
         // The binding must be set here before init runs, since init reads every view through it.
-        binding = ViewBinder.bindLayout(this, R.layout.activity_setting, ActivitySettingBinding::bind);
+        binding = ViewBinder.bind(this, R.layout.activity_setting, ActivitySettingBinding::bind);
         StatusBarUtil.darkMMMM(this, true);
     }
 

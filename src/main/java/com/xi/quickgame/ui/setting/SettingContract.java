@@ -3,9 +3,9 @@ package com.xi.quickgame.ui.setting;
 import com.xi.quickgame.bean.proto.EmptyReq;
 import com.xi.quickgame.bean.proto.InitReply;
 
-import basemodel.BaseDataSource;
+import model.BaseDataSource;
 
-import baseview.BaseView;
+import mvpview.BaseView;
 
 import callback.ResultCallback;
 

@@ -9,7 +9,7 @@ import com.xi.quickgame.bean.proto.UserBindingReply;
 import appcore.AppManager;
 import appcore.PopupProvider;
 
-import basepresenter.BasePresenter;
+import mvp.BasePresenter;
 
 import callback.ResultCallback;
 

@@ -19,7 +19,7 @@ import annotation.NonNull;
 
 import refreshapi.RefreshLayout;
 
-import bindingutil.ViewBinder;
+import viewbinding.ViewBinder;
 
 import commonlayout.R;
 
@@ -51,7 +51,7 @@ public class ShoppingActivity extends BaseMVPActivity<ShoppingPresenter> impleme
     public void initViews() {
         // The binding must exist before init() touches it; the view setup assumes initViews runs
         // first.
-        binding = ViewBinder.bindContentView(this, R.layout.activity_shopping, ActivityShoppingBinding::bind);
+        binding = ViewBinder.bind(this, R.layout.activity_shopping, ActivityShoppingBinding::bind);
         StatusBarUtil.darkMMMM(this, true);
     }
 

@@ -16,7 +16,7 @@ import java.util.List;
 import commonstrings.R;
 import exchangedialog.ExchangeDialog;
 import annotation.NonNull;
-import mvppresenter.BasePresenter;
+import mvp.BasePresenter;
 import callback.ResultCallback;
 
 public class ShoppingPresenter extends BasePresenter<ShoppingContract.View2> implements ShoppingContract.Presenter {

@@ -19,7 +19,7 @@ import adapter.StorageAdapter;
 
 import annotation.NonNull;
 
-import binding.ViewBinder;
+import viewbinding.ViewBinder;
 
 import common.R;
 
@@ -81,7 +81,7 @@ public class StorageActivity extends BaseMVPActivity<StoragePresenter> implement
 
     @Override
     public void initViews() {
-        binding = ViewBinder.bindContentView(this, R.layout.activity_storeage, ActivityStoreageBinding::bind);
+        binding = ViewBinder.bind(this, R.layout.activity_storeage, ActivityStoreageBinding::bind);
         StatusBarUtil.darkMMMM(this, true);
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 import storage.StorageInfo;
 
-import baseview.BaseView;
+import mvpview.BaseView;
 
 import callback.ResultCallback;
 

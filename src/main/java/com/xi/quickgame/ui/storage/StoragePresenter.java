@@ -18,7 +18,7 @@ import java.util.List;
 
 import storage.StorageInfo;
 
-import basepresenter.BasePresenter;
+import mvp.BasePresenter;
 
 public class StoragePresenter extends BasePresenter<StorageContract.StorageView> implements StorageContract.DataLoadable {
     public static final String TAG = "StoragePresenter";

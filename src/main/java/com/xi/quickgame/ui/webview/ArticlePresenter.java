@@ -10,7 +10,7 @@ import com.xi.quickgame.net.NetWork;
 
 import annotation.NonNull;
 
-import mvppresenter.BasePresenter;
+import mvp.BasePresenter;
 
 public class ArticlePresenter extends BasePresenter<WebViewContract.View2> implements WebViewContract.Presenter {
 
@@ -23,7 +23,7 @@ public class ArticlePresenter extends BasePresenter<WebViewContract.View2> imple
         NetWork.getInstance().getNetObservable().gameArticleInfo(req, new BaseStreamObserver<GameArticleInfoReply>() {
             @Override
             public void onSuccess(@NonNull GameArticleInfoReply data) {
-                attachedView.showArticle(data);
+                view.showArticle(data);
             }
 
             @Override

@@ -124,7 +124,7 @@ public class WebViewActivity extends BaseMVPActivity<ArticlePresenter> implement
 
     @Override
     public void initViews() {
-        binding = ViewBinder.bindView(this, AppResources.Layout.activity_web_view, ActivityWebViewBinding::bind);
+        binding = ViewBinder.bind(this, AppResources.Layout.activity_web_view, ActivityWebViewBinding::bind);
     }
 
 

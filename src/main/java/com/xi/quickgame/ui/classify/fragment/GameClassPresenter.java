@@ -19,7 +19,7 @@ import app.constants.AppExecutors;
 import app.res.AppResources;
 import classifyres.R2;
 import mvp.BasePresenter;
-import net.ResultCallback;
+import callback.ResultCallback;
 import reserve.ReserveCallback;
 
 import com.xi.quickgame.bean.proto.DiscoverReply;

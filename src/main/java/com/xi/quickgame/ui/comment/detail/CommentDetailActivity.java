@@ -68,7 +68,7 @@ public class CommentDetailActivity extends BaseMVPActivity<CommentDetailPresente
 
     @Override
     public void initViews() {
-        binding = ViewBinder.bindView(this, R.layout.activity_comment_detail, ActivityCommentDetailBinding::bind);
+        binding = ViewBinder.bind(this, R.layout.activity_comment_detail, ActivityCommentDetailBinding::bind);
     }
 
     @Override

@@ -2,11 +2,11 @@ package com.xi.quickgame.ui.comment.detail;
 
 import com.xi.quickgame.bean.proto.GameCommentReply;
 
-import basemodel.BaseDataSource;
+import model.BaseDataSource;
 
-import baseview.BaseView;
+import mvpview.BaseView;
 
-import callbacks.ResultCallback;
+import callback.ResultCallback;
 
 /**
  * Contract tying the comment detail screen, its presenter and its data source.

@@ -7,7 +7,7 @@ import com.xi.quickgame.net.NetWork;
 
 import annotation.NonNull;
 
-import callbacks.ResultCallback;
+import callback.ResultCallback;
 
 public class CommentDetailModelImpl implements CommentDetailContract.DetailModel{
 

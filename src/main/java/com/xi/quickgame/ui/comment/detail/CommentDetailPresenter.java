@@ -5,9 +5,9 @@ import android.widget.Toast;
 
 import com.xi.quickgame.bean.proto.GameCommentReply;
 
-import basepresenter.BasePresenter;
+import mvp.BasePresenter;
 
-import callbacks.ResultCallback;
+import callback.ResultCallback;
 
 /**
  * Loads one comment and its replies and pushes the result to the attached view.

@@ -39,7 +39,7 @@ public class ScoreActivity extends BaseMVPActivity<ScorePresenter> implements Sc
 
     @Override
     public void initViews() {
-        binding = ViewBinder.bindView(this, R.layout.activity_score, ActivityScoreBinding::bind);
+        binding = ViewBinder.bind(this, R.layout.activity_score, ActivityScoreBinding::bind);
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.xi.quickgame.net.NetWork;
 
 import annotation.NonNull;
 
-import callbacks.ResultCallback;
+import callback.ResultCallback;
 
 /**
  * Sends a new comment with its score and reports the raw reply or failure to the callback.

@@ -5,9 +5,9 @@ import android.widget.Toast;
 
 import com.xi.quickgame.bean.proto.ActionReply;
 
-import basepresenter.BasePresenter;
+import mvp.BasePresenter;
 
-import callbacks.ResultCallback;
+import callback.ResultCallback;
 
 /**
  * Posts a comment and turns the reply code into a success or failure for the view.

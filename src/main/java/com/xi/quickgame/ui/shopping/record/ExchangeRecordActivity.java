@@ -22,7 +22,7 @@ import annotation.NonNull;
 
 import refresh.RefreshLayout;
 
-import binder.ViewBinder;
+import viewbinding.ViewBinder;
 
 /**
  * Screen listing the user's exchange records; pull-to-refresh fetches the next page instead of
@@ -45,7 +45,7 @@ public class ExchangeRecordActivity extends BaseMVPActivity<ExchangeRecordPresen
     public void initViews() {
         // Binding is created here; every other method dereferences it, so this must run before
         // init.
-        binding = ViewBinder.inflate(this, R.layout.activity_exchange_record, ActivityExchangeRecordBinding::bind);
+        binding = ViewBinder.bind(this, R.layout.activity_exchange_record, ActivityExchangeRecordBinding::bind);
         StatusBarUtil.darkMMMM(this, true);
     }
 

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.xi.quickgame.bean.proto.MilerexGoodsRecordReply;
 
-import base.BaseView;
+import mvpview.BaseView;
 
 import callback.ResultCallback;
 
