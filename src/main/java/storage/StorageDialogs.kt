@@ -59,7 +59,7 @@ object StorageDialogs {
             binding.tvGoManager.setOnClickListener {
                 // The dialog is dismissed only after navigation has been requested, and the
                 // download page is finished last.
-                Router.getInstance().path("/common/storage").navigation()
+                Router.getInstance().build("/common/storage").navigation()
                 dialog.dismiss()
                 closeDownloadPage()
                 "click_dialog_storage_manage".reportEvent()

@@ -5,7 +5,7 @@ import com.cocos.base.BaseApplication
 import com.imuxuan.floatingview.FloatingMagnetView
 import com.imuxuan.floatingview.FloatingView
 import app.game.launch.GameManager
-import app.router.Router
+import router.Router
 import app.floating.FloatingListener
 
 class FloatingGameClickListener(val gameId: Long) : FloatingListener {

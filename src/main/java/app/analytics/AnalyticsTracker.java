@@ -23,7 +23,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.manager.AppManager;
+import manager.AppManager;
 import app.strings.StringTableSecond;
 
 public class AnalyticsTracker {

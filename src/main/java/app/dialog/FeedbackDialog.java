@@ -43,7 +43,7 @@ import app.lifecycle.LifecycleCallbacks;
 import app.list.BaseDialog;
 import app.res.AppResources;
 import app.common.PlaceholderRes;
-import app.image.ImageLoader;
+import image.ImageLoader;
 
 public class FeedbackDialog extends BaseDialog {
     
@@ -132,7 +132,7 @@ public class FeedbackDialog extends BaseDialog {
        game= GameManager.getInstance().getGameById(gameId);
         if (game!=null){
             gameNameView.setText(game.getGameName());
-            ImageLoader.display(context, gameIconView, game.getGameIcon(), PlaceholderRes.PlaceholderDrawables.vs_default_head);
+            ImageLoader.load(context, gameIconView, game.getGameIcon(), PlaceholderRes.PlaceholderDrawables.vs_default_head);
         }
 
         submitView = findViewById(AppResources.Id.tv_submit);

@@ -17,7 +17,7 @@ import app.annotation.Nullable;
 
 import app.list.BaseDialog;
 import app.res.AppResources;
-import app.router.Router;
+import router.Router;
 
 /**
  * Consent dialog for the privacy policy and user agreement. It cannot be dismissed by an outside

@@ -41,7 +41,7 @@ import app.recommend.RecommendFragment;
 import app.res.R;
 import milerex.MilerexFragment;
 import app.event.EventBus;
-import app.router.Router;
+import router.Router;
 import app.annotation.NonNull;
 import app.annotation.Nullable;
 import app.reserve.ReserveHelper;

@@ -68,7 +68,7 @@ import display.ScreenUtils;
 
 import app.game.launch.GameManager;
 
-import imaging.ImageLoader;
+import image.ImageLoader;
 
 import request.AdRequest;
 import request.AdRequester;
@@ -301,7 +301,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<DrawViewHolder> {
 
         ImageView ivHead = viewHolder.getAvatarView();
         // The avatar and the nickname assume a non-null player.
-        ImageLoader.loadImage(context,ivHead,playerBasic.getAvatar());
+        ImageLoader.load(context,ivHead,playerBasic.getAvatar());
 
         String nickName = "@" + playerBasic.getNickname();
         VideoViewHolder.getNicknameText(viewHolder).setText(nickName);
@@ -426,7 +426,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<DrawViewHolder> {
         // the rest of the row does not shift.
         if (!TextUtils.isEmpty(gameBasic.getTitle())) {
             viewHolder.getGameTitleView().setText(gameBasic.getTitle());
-            ImageLoader.loadImage(context,viewHolder.getGameIconView(),gameBasic.getIcon());
+            ImageLoader.load(context,viewHolder.getGameIconView(),gameBasic.getIcon());
             viewHolder.getGameLayout().setVisibility(View.VISIBLE);
         } else {
             viewHolder.getGameLayout().setVisibility(View.INVISIBLE);

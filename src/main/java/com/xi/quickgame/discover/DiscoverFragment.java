@@ -83,7 +83,7 @@ import page.ReserveContract;
 
 import player.PlayerHolder;
 
-import popup.AppManager;
+import manager.AppManager;
 import popup.PopupProvider;
 
 import app.promo.PromoHelper;

@@ -417,7 +417,7 @@ public class GameDetailActivity extends BaseMVPActivity<GameDetailPresenter> imp
       binding.ivNoVideo.setVisibility(View.VISIBLE);
       ImageLoader.loadResource(this, binding.ivNoVideo, AppResources.Mipmap.icon_no_video_img);
     } else {
-      ImageLoader.loadUrl(this, binding.ivRender, base.getVideoAvatar());
+      ImageLoader.load(this, binding.ivRender, base.getVideoAvatar());
     }
     binding.tvCompatWarning.setVisibility(
         AndroidVersionChecker.INSTANCE.isIncompatible(infoReply.getBase().getAndroidVer())

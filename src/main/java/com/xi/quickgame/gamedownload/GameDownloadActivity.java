@@ -57,7 +57,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Queue;
 
-import account.AppManager;
+import manager.AppManager;
 import account.PopupProvider;
 
 import game.GameListener;

@@ -25,7 +25,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.aliyun.svideo.common.utils.NetUtils;
 import com.cocos.base.ui.BaseMVPActivity;
 import com.umeng.analytics.MobclickAgent;
-import com.xi.quickgame.base.app.MyApplication;
+import com.xi.quickgame.MyApplication;
 import com.xi.quickgame.bean.GamesManagerBean;
 import com.xi.quickgame.bean.InitReplyBean;
 import com.xi.quickgame.bean.proto.CustomToast;

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.cicada.player.utils.Logger;
 import com.tencent.tinker.lib.tinker.Tinker;
-import com.xi.quickgame.base.app.MyApplication;
+import com.xi.quickgame.MyApplication;
 import com.xi.quickgame.bean.LoginInfo;
 import com.xi.quickgame.bean.proto.interfaceGrpc;
 import com.xi.quickgame.bean.proto.interfaceGrpcKt;
@@ -29,9 +29,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import config.AppConfig;
-import config.AppManager;
-import config.ExtraConfig;
+import flavor.AppConfig;
+import manager.AppManager;
+import flavor.ExtraConfig;
 
 /**
  * Singleton for the whole process. It holds one channel wrapped in interceptors and four kinds of

@@ -26,7 +26,7 @@ import com.xi.quickgame.utils.ext.ContextHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import appstate.AppManager;
+import manager.AppManager;
 
 /**
  * Static accessors over SpUtils preferences. Plain values are stored directly; beans are stored as

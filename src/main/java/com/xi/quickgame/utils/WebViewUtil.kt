@@ -7,7 +7,7 @@ import android.webkit.WebView
 
 import androidx.lifecycle.LifecycleOwner
 
-import com.xi.quickgame.base.app.MyApplication
+import com.xi.quickgame.MyApplication
 
 import manager.AppManager
 

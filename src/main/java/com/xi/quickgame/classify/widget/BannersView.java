@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.AnalyticsTracker;
 import annotation.NonNull;
-import imageloader.ImageLoader;
+import image.ImageLoader;
 import app.res.AppResources;
 
 import com.xi.quickgame.bean.proto.GameCateReply;
@@ -77,7 +77,7 @@ public class BannersView extends RelativeLayout {
 
         @Override
         public void onBindViewHolder(@NonNull BannerAdapter.BannerViewHolder holder, int position) {
-            ImageLoader.loadImage(context, holder.gameImage, banners.get(position).getImage());
+            ImageLoader.load(context, holder.gameImage, banners.get(position).getImage());
             // The listener keeps the position it was bound with and reads banners when tapped, so
             // the list must still hold that index.
             holder.gameImage.setOnClickListener(new OnClickListener() {

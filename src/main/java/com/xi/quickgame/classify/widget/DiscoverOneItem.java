@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import app.analytics.AnalyticsTracker;
-import imageloader.ImageLoader;
+import image.ImageLoader;
 import app.res.AppResources;
 
 import com.xi.quickgame.bean.proto.DiscoverReply;
@@ -47,9 +47,9 @@ public class DiscoverOneItem extends RelativeLayout {
         // Renders only with exactly three items; any other count, or a null cell, hides the
         // content layout instead.
         if (kindImageThreeCell != null && kindImageThreeCell.getItemsCount() == 3) {
-            ImageLoader.loadCover(context, imageOne, kindImageThreeCell.getItems(0).getCover());
-            ImageLoader.loadCover(context, imageTwo, kindImageThreeCell.getItems(1).getCover());
-            ImageLoader.loadCover(context, imageThree, kindImageThreeCell.getItems(2).getCover());
+            ImageLoader.load(context, imageOne, kindImageThreeCell.getItems(0).getCover());
+            ImageLoader.load(context, imageTwo, kindImageThreeCell.getItems(1).getCover());
+            ImageLoader.load(context, imageThree, kindImageThreeCell.getItems(2).getCover());
 
             // Each listener reads its item by the fixed index 0, 1 or 2 when tapped, matching the
             // image it sits on.

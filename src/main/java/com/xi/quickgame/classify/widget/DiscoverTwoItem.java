@@ -69,8 +69,8 @@ public class DiscoverTwoItem extends RelativeLayout {
             contentLayout.setVisibility(GONE);
             return;
         }
-        ImageLoader.loadImage(context, ivOne, cells.getItems(0).getCover());
-        ImageLoader.loadImage(context, ivTwo, cells.getItems(1).getCover());
+        ImageLoader.load(context, ivOne, cells.getItems(0).getCover());
+        ImageLoader.load(context, ivTwo, cells.getItems(1).getCover());
         ivOne.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -67,7 +67,7 @@ public class GameGridItem extends RelativeLayout {
     public void bind(final GameBasic gameBasic, final ItemClickListener listener) {
 
         //展示
-        ImageLoader.loadImageWithPlaceholder(context,ivGame,gameBasic.getIcon(), PlaceholderRes.PlaceholderDrawables.vs_default_head);
+        ImageLoader.load(context,ivGame,gameBasic.getIcon(), PlaceholderRes.PlaceholderDrawables.vs_default_head);
         tvGame.setText(gameBasic.getTitle());
         // The score is passed to setText as it is, so it has to be text rather than a resource id.
         tvStarNum.setText(gameBasic.getScore());
@@ -92,7 +92,7 @@ public class GameGridItem extends RelativeLayout {
     public void bindRecommend(final KindGameIconCell.Items recommend, String bid) {
 
         //展示
-        ImageLoader.loadImageWithPlaceholder(context,ivGame,recommend.getIcon(), PlaceholderRes.PlaceholderDrawables.vs_default_head);
+        ImageLoader.load(context,ivGame,recommend.getIcon(), PlaceholderRes.PlaceholderDrawables.vs_default_head);
         tvGame.setText(recommend.getTitle());
         tvStarNum.setText(recommend.getScore());
 

@@ -61,7 +61,7 @@ public class ImageTwoView extends RelativeLayout {
             }
         });
 
-        ImageLoader.loadImage(context, coverView, card.getCover());
+        ImageLoader.load(context, coverView, card.getCover());
     }
 
     /**

@@ -254,7 +254,7 @@ public class VideoOneView extends RelativeLayout {
         infoText.setText(sliders.getItems(index).getInfo());
         // Shows the item's still image over the video area before playback starts.
         thumbImage.setVisibility(View.VISIBLE);
-        ImageLoader.loadImage(context,thumbImage,sliders.getItems(index).getVideoAvatar());
+        ImageLoader.load(context,thumbImage,sliders.getItems(index).getVideoAvatar());
     }
 
 

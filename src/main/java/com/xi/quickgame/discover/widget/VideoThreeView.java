@@ -139,7 +139,7 @@ public class VideoThreeView extends RelativeLayout {
         }
 
         ImageLoader.load(context, gameIcon, card.getIcon(), PlaceholderRes.Mipmap.vs_default_head);
-        ImageLoader.loadImage(context, bgImage, card.getVideoAvatar());
+        ImageLoader.load(context, bgImage, card.getVideoAvatar());
         nameView.setText(card.getTitle());
         scoreView.setText(card.getScore());
         infoView.setText(card.getInfo());

@@ -79,7 +79,7 @@ public class GameContentView extends RelativeLayout {
     }
 
     public void bindData(GameInfoReply.Base base, boolean needReserveCount, int reserveCount) {
-        ImageLoader.loadImage(context,  iconView,
+        ImageLoader.load(context,  iconView,
                 base.getIcon(), common.R.drawable.vs_default_head);
         nameView.setText(base.getTitle());
         scoreView.setText(base.getScore());

@@ -11,7 +11,7 @@ import app.analytics.Analytics
 import app.constants.BindingContract
 import app.list.BindingViewHolder
 import app.res.AppResources
-import app.router.Router
+import router.Router
 import com.xi.quickgame.bean.proto.GameInfoReply
 import com.xi.quickgame.component_base.databinding.ItemGameNewsBinding
 import com.xi.quickgame.utils.ext.judge

@@ -23,7 +23,7 @@ import com.xi.quickgame.core.download.status.GameStatus;
 import com.xi.quickgame.view.FlashView;
 import com.xi.quickgame.view.PointLoadingView;
 
-import common.base.kit.util.image.ImageLoader;
+import image.ImageLoader;
 import common.game.client.core.download.DownloadManager;
 import common.game.client.core.download.action.GameActionCallback;
 import common.game.client.core.download.action.GameActionHandler;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.framework.lib.util.image.ImageLoader;
+import image.ImageLoader;
 import app.game.core.play.GameLaunchInfo;
 import app.game.core.play.GameLauncher;
 import app.game.core.play.manager.DownloadManager;

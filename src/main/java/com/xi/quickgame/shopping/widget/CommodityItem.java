@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.xi.quickgame.R;
 import com.xi.quickgame.bean.proto.MilerexGoodsPageReply;
 
-import app.base.common.util.image.ImageLoader;
+import image.ImageLoader;
 import app.quickgame.core.shopping.ShoppingPresenter;
 
 /**
@@ -71,7 +71,7 @@ public class CommodityItem extends RelativeLayout {
             exchangeButton.setText(R.string.wait_shelf);
         } else {
             goldText.setVisibility(VISIBLE);
-            ImageLoader.loadUrl(context, banner, item.getIcon());
+            ImageLoader.load(context, banner, item.getIcon());
             titleText.setText(item.getTitle());
             // The price is built from the coin count plus the gold label, for example 500 and the
             // label give "500" followed by that label.

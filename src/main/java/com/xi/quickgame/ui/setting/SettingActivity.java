@@ -26,7 +26,7 @@ import dialog.VerifyDialog;
 import common.R;
 
 import appcore.AppConfig;
-import appcore.AppManager;
+import manager.AppManager;
 
 import viewbinding.ViewBinder;
 

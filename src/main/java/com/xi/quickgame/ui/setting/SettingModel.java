@@ -6,7 +6,7 @@ import com.xi.quickgame.bean.proto.InitReq;
 import com.xi.quickgame.net.BaseStreamObserver;
 import com.xi.quickgame.net.NetWork;
 
-import appcore.AppManager;
+import manager.AppManager;
 
 import callback.ResultCallback;
 

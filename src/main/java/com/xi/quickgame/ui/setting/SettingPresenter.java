@@ -6,7 +6,7 @@ import com.xi.quickgame.bean.proto.EmptyReq;
 import com.xi.quickgame.bean.proto.InitReply;
 import com.xi.quickgame.bean.proto.UserBindingReply;
 
-import appcore.AppManager;
+import manager.AppManager;
 import appcore.PopupProvider;
 
 import mvp.BasePresenter;

@@ -10,7 +10,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 
-import imageloader.ImageLoader
+import image.ImageLoader
 
 fun setClipCorner(view: View, cornerDp: Float) {
     // Posted so the outline is set after layout, when measured width and height are known.
@@ -29,7 +29,7 @@ fun setClipCorner(view: View, cornerDp: Float) {
 }
 
 fun loadUrl(view: ImageView, url: String) {
-    ImageLoader.loadUrl(view.context, view, url)
+    ImageLoader.load(view.context, view, url)
 }
 
 fun loadUrl(

@@ -21,7 +21,7 @@ import com.xi.quickgame.view.FlashView
 import app.analytics.AnalyticsTracker
 import dispatcher.DownloadAction
 import flashstore.Analytics
-import imageloader.ImageLoader
+import image.ImageLoader
 import imageres.PlaceholderRes
 import java.util.HashMap
 

@@ -74,8 +74,8 @@ public class CommentOneItem extends RelativeLayout {
     commentText.setText(item.getComment());
     gameNameText.setText(item.getTitle());
     userNameText.setText(item.getPlayer().getNickname());
-    ImageLoader.loadImage(context, gameImage, item.getBackground());
-    ImageLoader.loadCircleImage(context, headImage, item.getPlayer().getAvatar());
+    ImageLoader.load(context, gameImage, item.getBackground());
+    ImageLoader.loadCircle(context, headImage, item.getPlayer().getAvatar());
     // Score is halved before drawing stars, so a score of 7 gives 3 stars by integer division; the
     // half point is dropped.
     starsView.updateStars(item.getScore() / 2, 3);

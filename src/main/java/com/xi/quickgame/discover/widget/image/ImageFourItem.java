@@ -78,9 +78,9 @@ public class ImageFourItem extends RelativeLayout {
     }
     contentLayout.setLayoutParams(params);
 
-    ImageLoader.loadImageWithPlaceholder(context, iconImage, item.getIcon(),
+    ImageLoader.load(context, iconImage, item.getIcon(),
         PlaceholderRes.Drawable.vs_default_head);
-    ImageLoader.loadImage(context, bannerImage, item.getCover());
+    ImageLoader.load(context, bannerImage, item.getCover());
     nameText.setText(item.getTitle());
     // getScore is passed straight to setText; the TextView overload it resolves to depends on the
     // type getScore returns.

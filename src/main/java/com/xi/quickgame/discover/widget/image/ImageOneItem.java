@@ -159,7 +159,7 @@ public class ImageOneItem extends RelativeLayout {
     }
 
     titleText.setText(item.getTitle());
-    ImageLoader.loadImageWithPlaceholder(context, gameImage, item.getIcon(),
+    ImageLoader.load(context, gameImage, item.getIcon(),
         PlaceholderRes.Drawable.vs_default_head);
   }
 }

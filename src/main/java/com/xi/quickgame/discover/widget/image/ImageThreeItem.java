@@ -70,7 +70,7 @@ public class ImageThreeItem extends RelativeLayout {
     contentLayout.setLayoutParams(params);
 
     // Corner radius 17 is passed to the loader, in whatever unit loadRoundedImage uses.
-    ImageLoader.loadRoundedImage(context, coverImage, item.getCover(), 17);
+    ImageLoader.loadRound(context, coverImage, item.getCover(), 17);
 
     coverImage.setOnClickListener(new OnClickListener() {
       @Override
@@ -98,7 +98,7 @@ public class ImageThreeItem extends RelativeLayout {
     }
     contentLayout.setLayoutParams(params);
 
-    ImageLoader.loadRoundedImage(context, coverImage, item.getCover(), 17);
+    ImageLoader.loadRound(context, coverImage, item.getCover(), 17);
 
     coverImage.setOnClickListener(new OnClickListener() {
       @Override

@@ -70,7 +70,7 @@ public class TopicsTwoItem extends RelativeLayout {
         }
         // String.valueOf is used because setText with a plain int would be read as a resource id.
         rankView.setText(String.valueOf(item.getRank()));
-        ImageLoader.loadImage(this.context,iconView,item.getIcon(), PlaceholderRes.PlaceholderDrawables.vs_default_head);
+        ImageLoader.load(this.context,iconView,item.getIcon(), PlaceholderRes.PlaceholderDrawables.vs_default_head);
         nameView.setText(item.getTitle());
         infoView.setText(item.getInfo());
         // A new listener on each bind captures this item and cateName, so taps follow the latest

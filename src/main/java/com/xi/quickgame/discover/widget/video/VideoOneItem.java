@@ -78,8 +78,8 @@ public class VideoOneItem extends RelativeLayout {
         discoverVideoPlayerBean.setVideoUrl(items.getVideoUrl());
         // Each bind registers the video again under videoKey.
         playerInterface.addVideoView(videoKey,discoverVideoPlayerBean);
-        ImageLoader.loadImage(context,gameIcon,items.getIcon(),PlaceholderRes.PlaceholderDrawables.vs_default_head);
-        ImageLoader.loadAvatar(context,bgImage,items.getVideoAvatar());
+        ImageLoader.load(context,gameIcon,items.getIcon(),PlaceholderRes.PlaceholderDrawables.vs_default_head);
+        ImageLoader.loadCircle(context,bgImage,items.getVideoAvatar());
         numView.setText(items.getScore());
         gameIcon.setOnClickListener(new OnClickListener() {
             @Override

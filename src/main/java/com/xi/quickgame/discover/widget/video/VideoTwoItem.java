@@ -123,7 +123,7 @@ public class VideoTwoItem extends RelativeLayout {
             layoutParams.setMargins(0,0,0,0);
             itemLayout.setLayoutParams(layoutParams);
         }
-        ImageLoader.loadImage(context,iconView,item.getIcon(),PlaceholderRes.PlaceholderDrawables.vs_default_head);
+        ImageLoader.load(context,iconView,item.getIcon(),PlaceholderRes.PlaceholderDrawables.vs_default_head);
         nameView.setText(item.getTitle());
         infoView.setText(item.getInfo());
         numView.setText(item.getScore());

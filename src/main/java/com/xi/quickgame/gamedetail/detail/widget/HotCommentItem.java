@@ -99,7 +99,7 @@ public class HotCommentItem extends RelativeLayout {
 
         Log.i("HotCommentItem", comment.toString());
 
-        ImageLoader.loadAvatar(context, avatarView, comment.getPlayer().getAvatar());
+        ImageLoader.loadCircle(context, avatarView, comment.getPlayer().getAvatar());
         commentText.setText(comment.getComment());
         nameText.setText(comment.getPlayer().getNickname());
 

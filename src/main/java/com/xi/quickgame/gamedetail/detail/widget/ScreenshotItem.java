@@ -53,7 +53,7 @@ public class ScreenshotItem extends RelativeLayout {
         }
 
         // Corner radius 10 is passed to the loader; the view is looked up on every call.
-        ImageLoader.loadRoundedImage(context, (ImageView) rootView.findViewById(R.id.iv_game), url, 10);
+        ImageLoader.loadRound(context, (ImageView) rootView.findViewById(R.id.iv_game), url, 10);
 
     }
 

@@ -65,7 +65,7 @@ public class GameArticleItem extends RelativeLayout {
 
     public void setData(MyGameArticlePageBean article) {
         this.article = article;
-        ImageLoader.loadCover(context, bannerView, article.getItem().getCover());
+        ImageLoader.load(context, bannerView, article.getItem().getCover());
         nameText.setText(article.getItem().getTitle());
         liked = article.isLike();
         usefulNum = article.getUsefulNum();

@@ -41,7 +41,7 @@ import listener.StatusListener;
 
 import tracker.GameTracker;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 import nullness.Nullable;
 

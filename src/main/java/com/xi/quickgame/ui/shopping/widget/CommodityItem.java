@@ -74,7 +74,7 @@ public class CommodityItem extends RelativeLayout {
             exchangeButton.setText(AppResources.StringRes.wait_shelf);
         } else {
             goldText.setVisibility(VISIBLE);
-            ImageLoader.loadUrl(context, bannerImage, item.getIcon());
+            ImageLoader.load(context, bannerImage, item.getIcon());
             titleText.setText(item.getTitle());
             // Coin count and the gold string are joined with no space; for example, 50 coins and
             // "金币" become "50金币".

@@ -1,0 +1,34 @@
+package manager
+
+import com.xi.quickgame.base.app.flavors.BaseAppProductFlavor
+import flavor.AppConfig
+import flavor.ExtraConfig
+import flavor.ProductFlavorBase
+
+/**
+ * The app's settings, read from the build flavor. The setting `quickgame.backend` (a system
+ * property, "host:port") points the back-end at another address, e.g. one on this machine; that
+ * back-end is then reached in plaintext.
+ */
+object AppManager {
+
+    private val flavor: ProductFlavorBase = object : BaseAppProductFlavor() {}
+
+    private val backend: String? get() = System.getProperty("quickgame.backend")
+
+    fun getAppConfig(): AppConfig {
+        val config = flavor.getAppConfig()
+        val address = backend ?: return config
+        val host = address.substringBeforeLast(':')
+        val port = address.substringAfterLast(':').toInt()
+        return AppConfig(config.packageName, config.versionCode, config.version, config.buildType,
+            config.channel, host, port, config.encryptKey)
+    }
+
+    fun getExtraConfig(): ExtraConfig = flavor.getExtraConfig().apply { plaintext = backend != null }
+
+    /**
+     * The campaign the install came from: the channel number of the flavor.
+     */
+    fun getCampaignName(): String = getAppConfig().channel.toString()
+}
