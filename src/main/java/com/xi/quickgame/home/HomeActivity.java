@@ -25,7 +25,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.aliyun.svideo.common.utils.NetUtils;
 import com.cocos.base.ui.BaseMVPActivity;
 import com.umeng.analytics.MobclickAgent;
-import com.xi.quickgame.base.app.MyApplication;
+import com.xi.quickgame.MyApplication;
 import com.xi.quickgame.bean.GamesManagerBean;
 import com.xi.quickgame.bean.InitReplyBean;
 import com.xi.quickgame.bean.proto.CustomToast;
@@ -85,7 +85,7 @@ import listener.DownloadProgressListener;
 import dialogevent.DialogShowListener;
 import nettip.NetTipHelper;
 import adapter.FragmentPagerAdapter;
-import viewbinder.ViewBinder;
+import viewbinding.ViewBinder;
 
 import lang.Unit;
 
@@ -434,7 +434,7 @@ public class HomeActivity extends BaseMVPActivity<HomePresenterImpl> implements 
 
     @Override
     public void initViews() {
-        binding = ViewBinder.inflate(this, AppResources.Layout.activity_home, ActivityHomeBinding::bind);
+        binding = ViewBinder.bind(this, AppResources.Layout.activity_home, ActivityHomeBinding::bind);
     }
 
     @Override

@@ -6,10 +6,10 @@ import com.xi.quickgame.bean.proto.EmptyReq;
 import com.xi.quickgame.bean.proto.InitReply;
 import com.xi.quickgame.bean.proto.UserBindingReply;
 
-import appcore.AppManager;
+import manager.AppManager;
 import appcore.PopupProvider;
 
-import basepresenter.BasePresenter;
+import mvp.BasePresenter;
 
 import callback.ResultCallback;
 
