@@ -325,7 +325,7 @@ public final class ApkCompatibilityReply extends
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<GameInfo>(
+                    new DefaultInstanceBasedParser<GameInfo>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -843,7 +843,7 @@ public final class ApkCompatibilityReply extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<ApkCompatibilityReply>(
+                  new DefaultInstanceBasedParser<ApkCompatibilityReply>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

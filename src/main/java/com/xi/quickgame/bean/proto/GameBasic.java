@@ -802,7 +802,7 @@ public final class GameBasic extends GeneratedMessageLite<GameBasic, GameBasic.B
                     synchronized (GameBasic.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

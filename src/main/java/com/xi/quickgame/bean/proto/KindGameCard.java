@@ -45,6 +45,22 @@ public final class KindGameCard extends GeneratedMessageLite<KindGameCard, KindG
             super(KindGameCard.DEFAULT_INSTANCE);
         }
 
+        public int getId() {
+            return this.instance.getId();
+        }
+
+        public Builder setId(int value) {
+            copyOnWrite();
+            ((KindGameCard) this.instance).setId(value);
+            return this;
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            ((KindGameCard) this.instance).clearId();
+            return this;
+        }
+
         public String getTitle() {
             return this.instance.getTitle();
         }

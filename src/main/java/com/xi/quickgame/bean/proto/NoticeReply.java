@@ -902,7 +902,7 @@ public final class NoticeReply extends GeneratedMessageLite<NoticeReply, NoticeR
         public static final int BROADCAST_VALUE = 0;
         public static final int COMMENT_VALUE = 2;
         public static final int NOTICE_VALUE = 1;
-        private static final Internal.EnumValueMap<Cate> internalValueMap;
+        private static final Internal.EnumLiteMap<Cate> internalValueMap;
         private final int value;
 
         public static final class CateVerifier implements Internal.EnumVerifier {
@@ -942,7 +942,7 @@ public final class NoticeReply extends GeneratedMessageLite<NoticeReply, NoticeR
             return COMMENT;
         }
 
-        public static Internal.EnumValueMap<Cate> internalGetValueMap() {
+        public static Internal.EnumLiteMap<Cate> internalGetValueMap() {
             return internalValueMap;
         }
 
@@ -951,7 +951,7 @@ public final class NoticeReply extends GeneratedMessageLite<NoticeReply, NoticeR
         }
 
         static {
-            internalValueMap = new Internal.EnumValueMap<Cate>() {
+            internalValueMap = new Internal.EnumLiteMap<Cate>() {
                 @Override
                 public Cate findValueByNumber(int number) {
                     return Cate.forNumber(number);

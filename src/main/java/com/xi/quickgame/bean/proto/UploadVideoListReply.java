@@ -225,6 +225,21 @@ public final class UploadVideoListReply extends GeneratedMessageLite<UploadVideo
     public int getVideoId() {
       return videoId_;
     }
+    /**
+     * <code>int32 videoId = 1;</code>
+     * @param value The videoId to set.
+     */
+    private void setVideoId(int value) {
+      
+      videoId_ = value;
+    }
+    /**
+     * <code>int32 videoId = 1;</code>
+     */
+    private void clearVideoId() {
+      
+      videoId_ = 0;
+    }
 
     public static final int INFO_FIELD_NUMBER = 2;
     private String info_;

@@ -456,7 +456,7 @@ public final class VideoCommentPageReply extends
 
     private void ensureCommentIsMutable() {
         Internal.ProtobufList<Comment> tmp = this.comment_;
-        if (!tmp.isMutable()) {
+        if (!tmp.isModifiable()) {
             this.comment_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }

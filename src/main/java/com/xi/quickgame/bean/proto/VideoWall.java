@@ -937,6 +937,16 @@ public final class VideoWall extends
      *
      * <code>.VideoWall.Video video = 2;</code>
      */
+    private void clearVideo() {  video_ = null;
+        
+    }
+    /**
+     * <pre>
+     * 信息
+     * </pre>
+     *
+     * <code>.VideoWall.Video video = 2;</code>
+     */
     @Override
     public boolean hasVideo() {
         return video_ != null;
@@ -1032,6 +1042,16 @@ public final class VideoWall extends
      *
      * <code>.GameBasic game = 4;</code>
      */
+    private void clearGame() {  game_ = null;
+        
+    }
+    /**
+     * <pre>
+     * 关联游戏
+     * </pre>
+     *
+     * <code>.GameBasic game = 4;</code>
+     */
     @Override
     public boolean hasGame() {
         return game_ != null;
@@ -1082,6 +1102,16 @@ public final class VideoWall extends
         } else {
             player_ = value;
         }
+        
+    }
+    /**
+     * <pre>
+     * 发布用户信息
+     * </pre>
+     *
+     * <code>.PlayerBasic player = 5;</code>
+     */
+    private void clearPlayer() {  player_ = null;
         
     }
     /**

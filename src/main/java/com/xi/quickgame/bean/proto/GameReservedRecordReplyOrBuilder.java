@@ -1,0 +1,6 @@
+package com.xi.quickgame.bean.proto;
+
+public interface GameReservedRecordReplyOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:GameReservedRecordReply)
+    com.google.protobuf.MessageLiteOrBuilder {
+}
