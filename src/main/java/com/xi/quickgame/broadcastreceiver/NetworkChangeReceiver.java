@@ -10,6 +10,9 @@ import android.os.Build;
 
 import com.aliyun.svideo.common.utils.NetUtils;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /**
  * Reports each network change to one shared callback: first a status text, then a type code.
  */
@@ -26,6 +29,8 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
      * changes are only printed.
      */
     public static NetworkCallback listener;
+    /** Added through addListener (MyApplication.addNetworkListener); each gets the status text. */
+    private final List<NetworkListener> listeners = new CopyOnWriteArrayList<>();
     @Override
     public void onReceive(Context context, Intent intent) {
         System.out.println("网络状态发生变化");
@@ -75,6 +80,9 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                 netWorkStates = sb.toString();
             }
         }
+        for (NetworkListener networkListener : listeners) {
+            networkListener.onNetChanged(netWorkStates);
+        }
         if (listener != null) {
             listener.onNetworkStatus(netWorkStates);
             // Checked in this order: no connection wins, then Wi-Fi over mobile. A connection that
@@ -92,6 +100,21 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
 
     public void setListener(NetworkCallback listener) {
         this.listener = listener;
+    }
+
+    /** Adds a listener once; adding it again does nothing. */
+    public void addListener(NetworkListener networkListener) {
+        if (!listeners.contains(networkListener)) {
+            listeners.add(networkListener);
+        }
+    }
+
+    public interface NetworkListener {
+        void onNetChanged(String netState);
+    }
+
+    /** The name screens implement; the same listener. */
+    public interface NetStateListener extends NetworkListener {
     }
 
     public interface NetworkCallback {

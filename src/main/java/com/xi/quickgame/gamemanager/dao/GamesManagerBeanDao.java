@@ -5,13 +5,13 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.xi.quickgame.bean.GamesManagerBean;
 
-import greendao.AbstractDao;
-import greendao.Property;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
 
-import internal.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-import database.Database;
-import database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 /**
  * greenDAO-style mapper between GamesManagerBean and the GAMES_DAO table, keyed by gameId as the
