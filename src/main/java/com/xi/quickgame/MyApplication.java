@@ -11,9 +11,11 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
-import c.x.s0;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.cocos.base.BaseApplication;
+import com.liulishuo.filedownloader.FileDownloader;
+import com.liulishuo.filedownloader.connection.FileDownloadUrlConnection;
 import com.zallerio.shadow.core.ShadowEngine;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
@@ -37,8 +39,6 @@ import com.xi.quickgame.utils.ext.ContextHolder;
 import com.xiaomi.gamecenter.sdk.MiCommplatform;
 
 import g.app.core.consent.ConsentSdkInitializer;
-import g.app.core.download.manager.DownloadManager;
-import g.app.core.download.manager.DownloadSettings;
 import g.app.core.game.session.GameSession;
 import g.app.core.sandbox.hook.SandboxHook;
 import g.app.core.sandbox.state.SandboxState;
@@ -47,10 +47,11 @@ import g.app.core.shadow.ForegroundTracker;
 import g.app.core.shadow.ShadowEngineConfig;
 import g.app.core.stats.Analytics;
 import g.app.core.update.check.UpdateManager;
-import g.q.a.i0.c_2;
-import g.q.a.v;
 import g.sandbox.runtime.core.hook.HookRegistry;
 import g.sandbox.runtime.core.process.ProcessHelper;
+
+import download.DownloadManager;
+import download.DownloadSettings;
 
 public class MyApplication extends BaseApplication {
     public static final String LOG_TAG = "MyApp";
@@ -63,15 +64,15 @@ public class MyApplication extends BaseApplication {
     static {
         // 设置下拉刷新
         SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> {
-            layout.I(R.color.colorPrimary, android.R.color.white);//全局设置主题颜色
+            layout.setPrimaryColorsId(R.color.colorPrimary, android.R.color.white);//全局设置主题颜色
             ClassicsHeader classicsHeader = new ClassicsHeader(context);
-            classicsHeader.c(0xFF000000);
-            classicsHeader.G(0xFFFFFFFF);
+            classicsHeader.setAccentColor(0xFF000000);
+            classicsHeader.setPrimaryColor(0xFFFFFFFF);
             return classicsHeader;//指定为经典Header
         });
         SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> {
             //指定为经典Footer
-            return new ClassicsFooter(context).B(20.0F);
+            return new ClassicsFooter(context).setDrawableSize(20.0F);
         });
     }
 
@@ -141,8 +142,8 @@ public class MyApplication extends BaseApplication {
     private void initTaskAutoStarter() {
         // 启动任务自动调度启动器
         ProcessingTaskAutoStarter taskAutoStarter = new ProcessingTaskAutoStarter();
-        // The auto starter is added as a lifecycle observer of the object returned by s0.h().
-        s0.h().getLifecycle().a(taskAutoStarter);
+        // The auto starter is added as a lifecycle observer of the app's process lifecycle.
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(taskAutoStarter);
     }
 
     /**
@@ -169,14 +170,14 @@ public class MyApplication extends BaseApplication {
      * thread count from DownloadSettings.
      */
     private void initImageLoaderAndNetwork() {
-        v.J(this).c(
-            new c_2.b_2(
-                new c_2.a_2()
-                    .d(30_000)
-                    .f(30_000)
+        FileDownloader.setupOnApplicationOnCreate(this).connectionCreator(
+            new FileDownloadUrlConnection.Creator(
+                new FileDownloadUrlConnection.Configuration()
+                    .connectTimeout(30_000)
+                    .readTimeout(30_000)
             )
-        ).a();
-        v.i().F(DownloadSettings.getInstance().getMaxThreadCount());
+        ).commit();
+        FileDownloader.getImpl().setMaxNetworkThreadCount(DownloadSettings.getInstance().getMaxThreadCount());
     }
 
     private void initMiSdk() {
