@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ad.channel.AdSettings;
-import adfactory.AdManagerFactory;
+import ad.center.AdCenter;
 import ad.adapter.AdManager2;
 import app.ads.MiAdRepository;
 import ad.core.model.AdConfig;
-import ad.core.model.AdError2;
+import ad.core.model.AdError;
 import ad.core.model.AdKey;
 import app.analytics.AnalyticsTracker;
 import app.game.launch.GameManager;
@@ -39,9 +39,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import adlistener.AdListenerAdapter;
+import listener.AdListenerAdapter;
 import base.BaseFragment;
-import adinstance.AdInstance;
+import presenter.AdInstance;
 import multitype.MultiTypeAdapter;
 import router.Router;
 import viewbinding.ViewBinding;
@@ -270,7 +270,7 @@ public class GameDetailFragment extends BaseFragment<GameDetailPresenter>
 
     // Each call creates a new key and listener and adds that listener; onDestroy removes only the
     // latest one.
-    adManager = AdManagerFactory.getInstance();
+    adManager = AdCenter.getAdManager();
     metricsReporter = new MiAdRepository();
     nativeAd = new AdKey(MiAdSection.DETAIL.name(), miAdBean.getUnitId(), adChannel,
           AdType.NATIVE);
@@ -315,7 +315,7 @@ public class GameDetailFragment extends BaseFragment<GameDetailPresenter>
       }
 
       @Override
-      public void onAdLoadError(@NotNull AdKey adKey, @NotNull AdError2 error) {
+      public void onAdLoadError(@NotNull AdKey adKey, @NotNull AdError error) {
         super.onAdLoadError(adKey, error);
         if (nativeAd != null && adKey == nativeAd) {
           // forNumber returns null for a style number the enum does not know; only this callback
@@ -330,7 +330,7 @@ public class GameDetailFragment extends BaseFragment<GameDetailPresenter>
       }
 
       @Override
-      public void onAdShowError(@NotNull AdKey adKey, @NotNull AdError2 error) {
+      public void onAdShowError(@NotNull AdKey adKey, @NotNull AdError error) {
         super.onAdShowError(adKey, error);
         if (nativeAd != null && adKey == nativeAd) {
           metricsReporter.logStyleEvent(MiAdSection.DETAIL, MiAdStyle.forNumber(miAdBean.getStyle()),

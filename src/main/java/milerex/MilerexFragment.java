@@ -28,10 +28,10 @@ import androidx.viewbinding.ViewBinding;
 import ad.adapter.AdManager2;
 import ad.center.AdCenter;
 import ad.core.model.AdConfig;
-import ad.core.model.AdError2;
+import ad.core.model.AdError;
 import ad.core.model.AdKey;
-import ad.instance.AdInstance;
-import ad.listener.AdListenerAdapter;
+import presenter.AdInstance;
+import listener.AdListenerAdapter;
 import adapter.CheckInAdapter;
 import adapter.TaskAdapter;
 import app.ad.channel.AdSettings;
@@ -97,7 +97,7 @@ public class MilerexFragment extends BaseFragment<MileRexPresenter> implements B
     public boolean rewardEarned = false;
     public boolean adLoading = false;
     public boolean adLoadFailed = false;
-    public AdError2 adError;
+    public AdError adError;
     public AdInstance rewardAd;
     public AdKey currentAdRequest;
     public MainTabFragment.TabSelectListener taskCallback;
@@ -429,7 +429,7 @@ public class MilerexFragment extends BaseFragment<MileRexPresenter> implements B
             }
 
             @Override
-            public void onAdLoadError(@NotNull AdKey key, @NotNull AdError2 error) {
+            public void onAdLoadError(@NotNull AdKey key, @NotNull AdError error) {
                 super.onAdLoadError(key, error);
                 if ((currentAdRequest == null) || !key.equals(currentAdRequest)) return;
                 // The error is logged and a toast shown only when the user is waiting. A preload
@@ -454,7 +454,7 @@ public class MilerexFragment extends BaseFragment<MileRexPresenter> implements B
             }
 
             @Override
-            public void onAdShowError(@NotNull AdKey key, @NotNull AdError2 error) {
+            public void onAdShowError(@NotNull AdKey key, @NotNull AdError error) {
                 super.onAdShowError(key, error);
                 if ((currentAdRequest == null) || !currentAdRequest.equals(key)) return;
                 dismissLoadingDialog();

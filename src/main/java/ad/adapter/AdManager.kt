@@ -5,14 +5,14 @@ import android.app.Application
 import android.content.Context
 import android.view.ViewGroup
 import ad.core.model.AdConfig
-import ad.core.model.AdError2
+import ad.core.model.AdError as AdError2
 import ad.core.model.AdKey
 import ad.core.model.InitEntity
 import com.ck.ad.core.constants.AdChannel
 import com.ck.ad.core.constants.AdType
 import listener.AdLoadListener
-import instance.AdInstance
-import logging.AdLog
+import presenter.AdInstance
+import ad.util.AdLog
 
 class AdManager : AdManager2 {
 
@@ -191,7 +191,7 @@ class AdManager : AdManager2 {
     }
 
     fun registerLoader(loader: AdAdapter) {
-        val channel = loader.channel
+        val channel = loader.getChannel()
         // The first loader registered for a channel wins; later ones for the same channel are only
         // logged.
         if (loaders[channel] == null) {
@@ -289,7 +289,7 @@ class AdManager : AdManager2 {
         }
 
         // Marks the key so a successful load is put into cachedAds by the dispatcher.
-        if (adConfig.enabled) adKey.tags.add(cacheTag)
+        if (adConfig.isEnabled) adKey.tags.add(cacheTag)
 
         AdLog.logger.d("Client start loadAd:$adKey ")
 

@@ -6,6 +6,7 @@ import com.bumptech.glide.Glide
 import com.xiaomi.ad.mediation.MMAdError
 import com.xiaomi.ad.mediation.feedad.MMFeedAd
 
+object AdHelper {
 val unknownResult = AdError(0, "unknown")
 
 /**
@@ -14,11 +15,14 @@ val unknownResult = AdError(0, "unknown")
 val MMAdError?.adError: AdError
     get() = AdError(this?.errorCode ?: 0, this?.errorMessage ?: "unknown")
 
-fun MMFeedAd.preloadImages(context: Context) {
+fun preloadImages(ad: MMFeedAd, context: Context) {
     // Uses the application context so preloads are not tied to a shorter-lived context.
-    imageList?.forEach {
+    ad.imageList?.forEach {
         Glide.with(context.applicationContext)
             .load(it.url)
             .preload()
     }
+}
+
+fun toAdError(error: MMAdError?) = error.adError
 }

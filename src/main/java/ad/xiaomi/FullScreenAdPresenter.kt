@@ -3,10 +3,10 @@ package ad.xiaomi
 import android.app.Activity
 import android.view.ViewGroup
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd
-import ad.core.log.AdLog
+import ad.util.AdLog
 import ad.core.model.AdKey
-import ad.core.presenter.AdPresenter
-import ad.core.presenter.AdPresenter.AdPresenterDefaults
+import presenter.AdPresenter
+import presenter.AdPresenter.AdPresenterDefaults
 
 class FullScreenAdPresenter(
     private val adapter: XiaomiAdAdapter,
@@ -17,7 +17,7 @@ class FullScreenAdPresenter(
      * callers to show(Activity).
      */
     override fun show(ad: MMFullScreenInterstitialAd): Boolean {
-        AdLog.log("${adapter.channel}->$key  use show(Activity).")
+        AdLog.log("${adapter.getChannel()}->$key  use show(Activity).")
         return false
     }
 

@@ -1,8 +1,8 @@
 package ad.xiaomi
 
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd
-import ad.core.listener.AdLoadListener
-import ad.core.model.AdError2
+import listener.AdLoadListener
+import ad.core.model.AdError as AdError2
 import ad.core.model.AdKey
 
 /**

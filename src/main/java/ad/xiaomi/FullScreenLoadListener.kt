@@ -3,9 +3,9 @@ package ad.xiaomi
 import com.xiaomi.ad.mediation.MMAdError
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMAdFullScreenInterstitial
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd
-import ad.core.listener.AdLoadListener
+import listener.AdLoadListener
 import ad.core.model.AdKey
-import ad.core.presenter.AdWrapper
+import presenter.AdWrapper
 
 /**
  * Wraps loaded interstitials with a FullScreenAdPresenter and forwards load results under the
@@ -23,7 +23,7 @@ class FullScreenLoadListener(
     override fun onFullScreenInterstitialAdLoaded(ad: MMFullScreenInterstitialAd?) {
         if (ad == null) {
             // A null ad becomes an unknown-result load error rather than a wrapper around null.
-            listener.onAdLoadError(key, AdHelper.unknownResult())
+            listener.onAdLoadError(key, AdHelper.unknownResult)
         } else {
             val wrapper = AdWrapper(key, ad, FullScreenAdPresenter(adapter, key))
             // The interaction forwarder is set before onAdLoaded so no shown or closed callback is

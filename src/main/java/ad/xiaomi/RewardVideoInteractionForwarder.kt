@@ -3,7 +3,7 @@ package ad.xiaomi
 import com.xiaomi.ad.mediation.MMAdError
 import com.xiaomi.ad.mediation.rewardvideoad.MMAdReward
 import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd
-import ad.core.listener.AdLoadListener
+import listener.AdLoadListener
 import ad.core.model.AdKey
 
 /**

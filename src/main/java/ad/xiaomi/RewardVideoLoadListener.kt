@@ -3,10 +3,10 @@ package ad.xiaomi
 import com.xiaomi.ad.mediation.MMAdError
 import com.xiaomi.ad.mediation.rewardvideoad.MMAdRewardVideo
 import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd
-import ad.core.listener.AdLoadListener
-import ad.core.model.AdError2
+import listener.AdLoadListener
+import ad.core.model.AdError as AdError2
 import ad.core.model.AdKey
-import ad.core.presenter.AdWrapper
+import presenter.AdWrapper
 
 class RewardVideoLoadListener(
     private val listener: AdLoadListener,

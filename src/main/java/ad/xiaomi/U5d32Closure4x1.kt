@@ -1,7 +1,7 @@
 package ad.xiaomi
 
 import android.app.Activity
-import ad.presenter.AdPresenter
+import presenter.AdPresenter
 import ad.util.AdLog
 import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd
 

@@ -6,11 +6,11 @@ import android.view.ViewGroup
 import ad.adapter.AdAdapter
 import ad.adapter.AdManager2
 import ad.core.model.AdConfig
-import ad.core.model.AdError2
+import ad.core.model.AdError as AdError2
 import ad.core.model.InitEntity
-import ad.listener.AdLoadListener
-import ad.presenter.AdPresenter
-import ad.presenter.AdWrapper
+import listener.AdLoadListener
+import presenter.AdPresenter
+import presenter.AdWrapper
 import ad.util.AdLog
 import com.ck.ad.core.constants.AdChannel
 import com.ck.ad.xiaomi.view.XiaomiFeedView
@@ -210,7 +210,7 @@ class XiaomiAdAdapter : AdAdapter {
         adConfig.imageWidth = adWidth
         adConfig.imageHeight = adHeight
         // The count only affects the request. Only the first ad returned is used below.
-        adConfig.adCount = config.getCount() // the number of ads requested
+        adConfig.adCount = config.count // the number of ads requested
         adConfig.setFeedActivity(activity)
 
         val application = activity.application
@@ -225,7 +225,7 @@ class XiaomiAdAdapter : AdAdapter {
 
             override fun onFeedAdLoaded(feedAdList: MutableList<MMFeedAd>?) {
                 if (feedAdList == null || feedAdList.isEmpty()) {
-                    listener.onAdLoadError(adKey, AdHelper.getUnknownResult())
+                    listener.onAdLoadError(adKey, AdHelper.unknownResult)
                     return
                 }
 
@@ -323,16 +323,16 @@ class XiaomiAdAdapter : AdAdapter {
     override fun initialize(context: Context, entity: InitEntity, callback: AdManager2.InitCallback?) {
         // Staging is read once here, and every later load reads it to choose between the built-in
         // ids and the configured ones.
-        _staging = entity.isStaging()
+        _staging = entity.isTestMode
         val context2 = context.applicationContext
         val appId = if (_staging) {
             XiaomiAdAdapter.appId
         } else {
-            entity.getAppId()
+            entity.appId
         }
-        val appName = entity.getTag()
+        val appName = entity.tag
         val config = MIMOAdSdkConfig.Builder().run {
-            this.isDebug = entity.isDebugMode()
+            this.isDebug = entity.debugMode
             this.isStaging = _staging
             this.build()
         }

@@ -1,7 +1,7 @@
 package ads.tiktok
 
 import ad.core.model.AdKey
-import ad.listener.AdLoadListener
+import listener.AdLoadListener
 
 /**
  * This is a Function1 so it can be passed wherever a (String) -> Unit dismiss callback is

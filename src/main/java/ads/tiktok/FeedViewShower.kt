@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
-import ad.presenter.AdPresenter
+import presenter.AdPresenter
 import ad.util.ViewUtils
 
 /**

@@ -5,12 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
-import ad.core.model.AdError2
+import ad.core.model.AdError as AdError2
 import ad.core.model.AdKey
 import listener.AdLoadListener
 import presenter.AdPresenter
 import presenter.AdWrapper
-import ui.ViewUtils
+import ad.util.ViewUtils
 
 internal class NativeExpressLoadCallback(
         private val listener: AdLoadListener,

@@ -6,12 +6,12 @@ import android.view.ViewGroup
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTSplashAd
 import ad.core.model.AdConfig
-import ad.core.model.AdError2
+import ad.core.model.AdError as AdError2
 import ad.core.model.AdKey
 import listener.AdLoadListener
 import presenter.AdPresenter
 import presenter.AdWrapper
-import ui.ViewUtils
+import ad.util.ViewUtils
 
 internal class SplashAdLoadListener(
     private val listener: AdLoadListener,

@@ -17,14 +17,14 @@ import com.ck.ad.core.constants.AdChannel
 import ad.adapter.AdAdapter
 import ad.adapter.AdManager2
 import ad.core.model.AdConfig
-import ad.core.model.AdError2
+import ad.core.model.AdError as AdError2
 import ad.core.model.AdErrors
 import ad.core.model.InitEntity
 import ad.core.model.hasCacheTag
 import ad.dislike.DislikeDialog
-import ad.listener.AdLoadListener
-import ad.presenter.AdPresenter
-import ad.presenter.AdWrapper
+import listener.AdLoadListener
+import presenter.AdPresenter
+import presenter.AdWrapper
 import ad.util.AdLog
 import ad.util.ViewUtils
 
@@ -78,7 +78,7 @@ class TTAdAdapter : AdAdapter {
                     // A null or empty list counts as a failure. Only the first ad is used,
                     // matching setAdCount(1).
                     if (ttAdList.isNullOrEmpty()) {
-                        listener.onAdLoadError(k, AdErrors.UNKNOWN_ERROR)
+                        listener.onAdLoadError(k, AdErrors.unknownError)
                     } else {
                         val ad = ttAdList[0]
                         ad.setExpressInteractionListener(object :
@@ -106,7 +106,7 @@ class TTAdAdapter : AdAdapter {
                                 // A render failure is reported as a load error. The listener
                                 // therefore gets either onAdLoaded or an error for each ad, never
                                 // a wrapper for an unrendered view.
-                                listener.onAdLoadError(k, AdErrors.UNKNOWN_ERROR)
+                                listener.onAdLoadError(k, AdErrors.unknownError)
                             }
 
                             override fun onRenderSuccess(
@@ -167,7 +167,7 @@ class TTAdAdapter : AdAdapter {
         AdLog.log("tt splash size:dp ${adConfig.widthDp},${adConfig.heightDp}")
         // Splash and reward choose PRELOAD by the key's cache tag. The other formats use
         // adConfig.isEnabled.
-        val type = if (hasCacheTag(k)) {
+        val type = if (k.hasCacheTag()) {
             TTAdLoadType.PRELOAD
         } else {
             TTAdLoadType.LOAD
@@ -212,7 +212,7 @@ class TTAdAdapter : AdAdapter {
                 .setCodeId(adId)
                 .setExpressViewAcceptedSize(500f, 500f)
                 .setOrientation(1)
-                .setAdLoadType(if (hasCacheTag(adk)) TTAdLoadType.PRELOAD else TTAdLoadType.LOAD)
+                .setAdLoadType(if (adk.hasCacheTag()) TTAdLoadType.PRELOAD else TTAdLoadType.LOAD)
                 .build(),
             object : TTAdNative.RewardVideoAdListener {
                 override fun onError(code: Int, message: String?) {
@@ -387,6 +387,10 @@ class TTAdAdapter : AdAdapter {
     companion object {
         const val TEST_CODE_ID = "901121543"
         const val TEST_APP_ID = "5001121"
+
+        @JvmStatic
+        fun applyDislike(adapter: TTAdAdapter, context: Context, ad: TTNativeExpressAd, isDialog: Boolean, cb: (String) -> Unit) =
+            adapter.setDislikeListener(context, ad, isDialog, cb)
     }
     override fun initialize(
         context: Context,
@@ -406,7 +410,7 @@ class TTAdAdapter : AdAdapter {
                 .useTextureView(true)
                 .appName(initEntity.tag)
                 .allowShowNotify(true)
-                .debug(initEntity.isDebugMode)
+                .debug(initEntity.debugMode)
                 .titleBarTheme(1)
                 .directDownloadNetworkType(4)
                 .supportMultiProcess(false)

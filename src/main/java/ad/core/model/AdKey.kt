@@ -13,6 +13,9 @@ data class AdKey(
     val adChannel: AdChannel,
     val adType: AdType,
 ) {
+    val idValue get() = id
+    val type get() = adType
+
     /**
      * 重试次数
      */

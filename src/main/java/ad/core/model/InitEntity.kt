@@ -9,4 +9,7 @@ data class InitEntity(val adChannel: AdChannel, val appId: String) {
      */
     var initialized = false
     var debugMode = false
+    /** Test mode: the SDK's own test/staging ids instead of the configured ones. */
+    var isTestMode = false
+    val channel get() = adChannel
 }

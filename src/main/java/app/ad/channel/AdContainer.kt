@@ -6,11 +6,11 @@ import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
 import com.ck.ad.core.constants.AdType
 import ad.core.model.AdConfig
-import ad.core.model.AdError2
+import ad.core.model.AdError as AdError2
 import ad.core.model.AdKey
-import ad.instance.AdInstance
-import ad.listener.AdListenerAdapter
-import ad.manager.AdManager
+import presenter.AdInstance
+import listener.AdListenerAdapter
+import ad.center.AdCenter
 import app.layout.attach
 import app.view.removeFromParent
 
@@ -31,10 +31,10 @@ class AdContainer(
     private val failedAds = mutableMapOf<Int, AdKey>()
     private var shifting = false
 
-    private val loader = AdManager.loader()
+    private val loader = AdCenter.adManager
 
     init {
-        AdManager.addListener(activity, object : AdListenerAdapter() {
+        AdCenter.addAdListener(activity, object : AdListenerAdapter() {
             override fun onAdLoaded(adKey: AdKey, ad: AdInstance) {
                 super.onAdLoaded(adKey, ad)
                 // The position comes from retryCount, which loadAd and shiftPositions keep equal
@@ -127,14 +127,14 @@ class AdContainer(
         adKey.retryCount = position
         when (adKey.type) {
             AdType.DRAW -> {
-                loader.loadDraw(activity, config)
+                loader.loadAd(activity, config)
                 pendingAds[position] = adKey
                 putCallback(position, callback)
             }
             AdType.FEED, AdType.NATIVE -> {
                 val pending = FrameLayout(activity.applicationContext)
                 pendingViews[position] = pending
-                loader.loadInto(activity, pending, config)
+                loader.loadAd(activity, pending, config)
                 pendingAds[position] = adKey
                 putCallback(position, callback)
             }

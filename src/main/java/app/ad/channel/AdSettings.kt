@@ -11,7 +11,7 @@ import io.github.bradezo.concurrent.coroutines.u3918_2
 import io.github.bradezo.concurrent.coroutines.u3d2f_2
 import io.github.bradezo.lifecycle.u30b3_2
 import ad.core.model.AdKey
-import ad.manager.AdManager
+import ad.center.AdCenter
 import app.coroutines.lazyAsync
 import kotlinx.coroutines.launch
 
@@ -70,7 +70,7 @@ object AdSettings {
             adSwitchReply
         }
         // The loader then skips every ad whose key name is not an enabled section.
-        AdManager.loader().setAdFilter { it -> isClosedSectionEnabled(it) }
+        AdCenter.adManager.setRequestFilter { it -> isClosedSectionEnabled(it) }
     }
 
     @JvmStatic

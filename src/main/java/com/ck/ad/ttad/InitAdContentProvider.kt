@@ -5,9 +5,9 @@ import android.content.ContentValues
 import android.database.Cursor
 import android.net.Uri
 
-import adcore.Analytics
+import ad.center.AdCenter
 
-import ttad.BindingModel
+import ads.tiktok.TTAdAdapter
 
 class InitAdContentProvider : ContentProvider(){
 
@@ -16,7 +16,7 @@ class InitAdContentProvider : ContentProvider(){
      * Returning true marks the provider as loaded.
      */
     override fun onCreate(): Boolean {
-        Analytics.init(BindingModel())
+        AdCenter.init(TTAdAdapter())
         return true
     }
 

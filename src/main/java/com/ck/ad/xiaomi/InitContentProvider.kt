@@ -5,7 +5,7 @@ import android.content.ContentValues
 import android.database.Cursor
 import android.net.Uri
 
-import adcore.Analytics
+import ad.center.AdCenter
 
 import ad.xiaomi.XiaomiAdAdapter
 
@@ -15,7 +15,7 @@ class InitContentProvider : ContentProvider() {
      * start.
      */
     override fun onCreate(): Boolean {
-        Analytics.init(XiaomiAdAdapter())
+        AdCenter.init(XiaomiAdAdapter())
         return true
     }
 

@@ -3,7 +3,7 @@ package com.xi.quickgame.gamedownload
 import android.view.ViewGroup
 import com.ck.ad.core.constants.AdType
 import ad.core.model.AdKey
-import adresult.AdInstance
+import presenter.AdInstance
 import com.xi.quickgame.bean.proto.MetricsMiAdReq
 import com.xi.quickgame.bean.proto.MiAdReply
 import com.xi.quickgame.bean.proto.MiAdSection

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.ck.ad.core.constants.AdChannel
 import com.ck.ad.core.constants.AdType
 import ad.core.model.AdConfig
-import ad.core.model.AdError2
+import ad.core.model.AdError as AdError2
 import ad.core.model.AdKey
 import com.xi.quickgame.bean.proto.MetricsMiAdReq
 import com.xi.quickgame.bean.proto.MiAdReply
@@ -19,10 +19,10 @@ import mvp.BasePresenter
 import callback.ResultCallback
 import com.xi.quickgame.utils.getAdType
 import com.xi.quickgame.utils.storage.MiAdCachePlayStorage
-import adlistener.AdLoadListener as CoreAdLoadListener
-import admanager.AdManagerHolder
+import listener.AdLoadListener as CoreAdLoadListener
+import ad.center.AdCenter as AdManagerHolder
 import addialog.AdDialog
-import adresult.AdInstance
+import presenter.AdInstance
 import app.ad.channel.AdSettings
 import io.github.bradezo.os.main
 

@@ -84,7 +84,7 @@ import ad.core.model.AdKey;
 
 import functions.Function0;
 
-import adsdk.AdInstance;
+import presenter.AdInstance;
 
 import router.Router;
 

@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide
 import com.xiaomi.ad.mediation.MMAdImage
 import com.xiaomi.ad.mediation.feedad.MMFeedAd
 
-import ad.xiaomi.R
+import com.xi.quickgame.R
 
 /**
  * Only valid after bind. Until then img1 to img3 are unset and touching them throws.

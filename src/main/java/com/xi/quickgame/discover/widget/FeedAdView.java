@@ -13,13 +13,13 @@ import androidx.fragment.app.Fragment;
 import org.jetbrains.annotations.NotNull;
 
 import app.ad.channel.AdSettings;
-import adinstance.AdInstance;
-import adlistener.AdListenerAdapter;
+import presenter.AdInstance;
+import listener.AdListenerAdapter;
 import ad.adapter.AdManager2;
 import ad.core.model.AdConfig;
-import ad.core.model.AdError2;
+import ad.core.model.AdError;
 import ad.core.model.AdKey;
-import adprovider.Analytics;
+import ad.center.AdCenter;
 import app.ads.MiAdRepository;
 import app.res.AppResources.Id;
 import app.res.AppResources.Layout;
@@ -66,7 +66,7 @@ public class FeedAdView extends LinearLayout {
         adCallback = itemCallback;
         AdChannel adChannel;
         AdType adType;
-        adLoader = Analytics.getAdManager();
+        adLoader = AdCenter.getAdManager();
         MiAdSection adSection = MiAdSection.FEED;
         adChannel = AdSettings.getChannel(adSection);
         // With no channel configured for the feed section, nothing is loaded and no listener is
@@ -92,7 +92,7 @@ public class FeedAdView extends LinearLayout {
             }
 
             @Override
-            public void onAdLoadError(@NotNull AdKey key, @NotNull AdError2 error) {
+            public void onAdLoadError(@NotNull AdKey key, @NotNull AdError error) {
                 super.onAdLoadError(key, error);
                 if (nativeAd != null && key == nativeAd) {
                     repository.logStyleEvent(adSection, xiaomiFeedAd.getStyle(), xiaomiFeedAd.getUnitId(), MetricsMiAdReq.Event.ERROR, MetricsMiAdReq.Error.LOAD, error.getCode() + " " + error.getErrorMessage());
@@ -109,7 +109,7 @@ public class FeedAdView extends LinearLayout {
             }
 
             @Override
-            public void onAdShowError(@NotNull AdKey key, @NotNull AdError2 error) {
+            public void onAdShowError(@NotNull AdKey key, @NotNull AdError error) {
                 super.onAdShowError(key, error);
                 if (nativeAd != null && key == nativeAd) {
                     // Show failures are logged with the same LOAD error type as load failures,

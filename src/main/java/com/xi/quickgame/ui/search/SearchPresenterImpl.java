@@ -12,13 +12,13 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ad.core.model.AdConfig;
-import ad.AdError;
+import ad.core.model.AdError;
 import ad.core.model.AdKey;
 import app.ad.channel.AdSettings;
-import adlistener.AdListenerAdapter;
-import adlistener.AdLoadListener;
-import admanager.AdManager;
-import adunit.AdInstance;
+import listener.AdListenerAdapter;
+import listener.AdLoadListener;
+import ad.center.AdCenter;
+import presenter.AdInstance;
 import app.analytics.AnalyticsTracker;
 import app.game.launch.GameManager;
 import image.ImageLoader;
@@ -204,7 +204,7 @@ public class SearchPresenterImpl extends BasePresenter<SearchContract.SearchView
             // Fixed banner size of 300 by 75 dp, a 4:1 ratio.
             adConfig.setWidthDp(300.0F);
             adConfig.setHeightDp(75.0F);
-            AdManager.getInstance().showBanner(activity, adContainer, adConfig, adListener);
+            AdCenter.getAdManager().showBanner(activity, adContainer, adConfig, adListener);
         }
     }
 
@@ -220,7 +220,7 @@ public class SearchPresenterImpl extends BasePresenter<SearchContract.SearchView
     public void onDestroy() {
         super.onDestroy();
         // Unregisters the listener so ad callbacks stop reaching this presenter after destruction.
-        AdManager.getInstance().removeAdListener(adListener);
+        AdCenter.getAdManager().removeAdListener(adListener);
     }
 
     @Override

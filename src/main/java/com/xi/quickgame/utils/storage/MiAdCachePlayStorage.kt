@@ -17,7 +17,7 @@ import com.xi.quickgame.utils.storage.DebugSharePreference.PlayGameAdFailReason
 import concurrent.coroutineLazy
 import dialog.AdDialog
 import ad.core.model.AdConfig
-import ad.core.model.AdError2
+import ad.core.model.AdError as AdError2
 import ad.core.model.AdKey
 import io.github.bradezo.concurrent.coroutines.CoroutineLazyContext
 import io.github.bradezo.concurrent.coroutines.coroutineScopeOf
@@ -27,7 +27,7 @@ import java.util.Queue
 import kotlinx.coroutines.launch
 import listener.AdListenerAdapter
 import listener.AdLoadListener
-import manager.AdManager
+import ad.center.AdCenter
 import presenter.AdInstance
 import presenter.AdWrapper
 import util.TagDelegate
@@ -151,7 +151,7 @@ object MiAdCachePlayStorage {
         // Marks the load as a preload so the loaded ad is handed back through onAdLoaded to wait
         // in the queue.
         adConfig.setPreload(true)
-        AdManager.instance.loadAd(context, vgAdContainer, adConfig, adCacheListener)
+        AdCenter.adManager.loadAd(context, vgAdContainer, adConfig, adCacheListener)
         return true
     }
 

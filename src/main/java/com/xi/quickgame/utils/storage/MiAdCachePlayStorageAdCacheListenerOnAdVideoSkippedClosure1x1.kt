@@ -1,6 +1,6 @@
 package com.xi.quickgame.utils.storage
 
-import adlistener.AdLoadListener
+import listener.AdLoadListener
 import ad.core.model.AdKey
 
 /**

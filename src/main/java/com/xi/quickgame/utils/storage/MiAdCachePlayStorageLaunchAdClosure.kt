@@ -1,8 +1,8 @@
 package com.xi.quickgame.utils.storage
 
-import adlistener.AdLoadListener
-import ad.core.model.AdError2
-import adpresenter.AdPresenter
+import listener.AdLoadListener
+import ad.core.model.AdError as AdError2
+import presenter.AdPresenter
 import android.app.Activity
 import android.view.ViewGroup
 
