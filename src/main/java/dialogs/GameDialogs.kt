@@ -11,13 +11,14 @@ import android.text.style.StyleSpan
 import android.widget.ProgressBar
 import android.widget.TextView
 import java.text.NumberFormat
-import library.R
+import androidx.appcompat.app.AppCompatDialog
+import com.xi.quickgame.R
 
 /**
  * A progress dialog whose setters can be called before onCreate. Until the views exist, values are
  * kept in pending fields and the getters return them.
  */
-open class GameDialogs(context: Context) : AdErrorMapper(context) {
+open class GameDialogs(context: Context) : AppCompatDialog(context) {
     companion object {
         const val STYLE_SPINNER = 0
         const val STYLE_HORIZONTAL = 1

@@ -11,8 +11,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatEditText
 import app.ui.ext.dpToPxInt
 import utils.MathUtils
-import u3d2f.u13ee_2
-import u3d2f.u1fbc_2
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
 
 /**
  * A fluent wrapper around AlertDialog.Builder that owns a single AppCompatEditText. Every setter
@@ -25,8 +25,8 @@ class InputDialogBuilder(private val context: Context) {
 
 	private var onShowCallback: (AlertDialog) -> Unit = { }
 
-    fun setNegativeButton(@u13ee_2 textId: Int, listener: DialogInterface.OnClickListener?): InputDialogBuilder {
-        builder.䈺(textId, listener)
+    fun setNegativeButton(@StringRes textId: Int, listener: DialogInterface.OnClickListener?): InputDialogBuilder {
+        builder.setNegativeButton(textId, listener)
 
 		return this
 	}
@@ -47,14 +47,14 @@ class InputDialogBuilder(private val context: Context) {
         return this
     }
 
-    fun setPositiveButton(@u13ee_2 textId: Int, listener: DialogInterface.OnClickListener?): InputDialogBuilder {
-        builder.ᑫ(textId, listener)
+    fun setPositiveButton(@StringRes textId: Int, listener: DialogInterface.OnClickListener?): InputDialogBuilder {
+        builder.setPositiveButton(textId, listener)
 
 		return this
 	}
 
     fun setMessage(text: CharSequence?): InputDialogBuilder {
-        builder.ᘝ(text)
+        builder.setMessage(text)
 
         return this
     }
@@ -64,7 +64,7 @@ class InputDialogBuilder(private val context: Context) {
      * becomes "" and shows the toast instead of calling the callback. The callback receives the
      * transformed string, not the raw text.
      */
-    fun setTransformedPositiveButton(@u13ee_2 textId: Int, @u13ee_2 emptyMessageId: Int, transform: (String) -> String = { it }, callback: (DialogInterface, EditText, String) -> Unit): InputDialogBuilder {
+    fun setTransformedPositiveButton(@StringRes textId: Int, @StringRes emptyMessageId: Int, transform: (String) -> String = { it }, callback: (DialogInterface, EditText, String) -> Unit): InputDialogBuilder {
         return setPositiveButton(textId) { dialog, _ ->
             val inputStr = transform(editText.text.toString())
 
@@ -89,7 +89,7 @@ class InputDialogBuilder(private val context: Context) {
 	}
 
     fun setCancelable(cancelable: Boolean): InputDialogBuilder {
-        builder.㴱(cancelable)
+        builder.setCancelable(cancelable)
 
         return this
     }
@@ -98,8 +98,8 @@ class InputDialogBuilder(private val context: Context) {
 		return builder
 	}
 
-    fun setTitle(@u13ee_2 title: Int): InputDialogBuilder {
-        builder.သ(title)
+    fun setTitle(@StringRes title: Int): InputDialogBuilder {
+        builder.setTitle(title)
 
         return this
     }
@@ -110,8 +110,8 @@ class InputDialogBuilder(private val context: Context) {
         return this
     }
 
-    fun setIcon(@u1fbc_2 icon: Int): InputDialogBuilder {
-        builder.㴯(icon)
+    fun setIcon(@DrawableRes icon: Int): InputDialogBuilder {
+        builder.setIcon(icon)
 
         return this
     }
@@ -126,7 +126,7 @@ class InputDialogBuilder(private val context: Context) {
      * Same as setTransformedPositiveButton but with no transform. Any non-empty text, including
      * whitespace only, reaches the callback.
      */
-    fun setInputPositiveButton(@u13ee_2 textId: Int, @u13ee_2 emptyMessageId: Int, callback: (DialogInterface, EditText, String) -> Unit): InputDialogBuilder {
+    fun setInputPositiveButton(@StringRes textId: Int, @StringRes emptyMessageId: Int, callback: (DialogInterface, EditText, String) -> Unit): InputDialogBuilder {
         return setPositiveButton(textId, object: DialogInterface.OnClickListener {
             override fun onClick(dialog: DialogInterface, which: Int) {
                 val inputStr = editText.text.toString()
@@ -145,7 +145,7 @@ class InputDialogBuilder(private val context: Context) {
         })
     }
 
-    fun setHintResource(@u13ee_2 hint: Int): InputDialogBuilder {
+    fun setHintResource(@StringRes hint: Int): InputDialogBuilder {
         editText.setHint(hint)
 
 		return this
@@ -158,7 +158,7 @@ class InputDialogBuilder(private val context: Context) {
     fun show() {
         // The show listener is attached before dialog.show() so it is in place when the dialog
         // first appears.
-        builder.䁆(editText).コ().also { dialog ->
+        builder.setView(editText).create().also { dialog ->
             dialog.setOnShowListener { di ->
                 onDialogShown(this, dialog, di)
             }
@@ -203,8 +203,8 @@ class InputDialogBuilder(private val context: Context) {
      * Unlike the input buttons, this passes the clicked button index instead of the text and does
      * no empty check.
      */
-    fun setButtonWithIndex(@u13ee_2 i: Int, callback: (DialogInterface, EditText, Int) -> Unit): InputDialogBuilder {
-        builder.ᑫ(i) { dialog, which ->
+    fun setButtonWithIndex(@StringRes i: Int, callback: (DialogInterface, EditText, Int) -> Unit): InputDialogBuilder {
+        builder.setPositiveButton(i) { dialog, which ->
             callback(dialog, editText, which)
         }
 

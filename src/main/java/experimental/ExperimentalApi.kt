@@ -6,5 +6,4 @@ package experimental
 @SinceKotlin("1.4")
 @MustBeDocumented
 @Retention(AnnotationRetention.BINARY)
-@Experimental(level = Experimental.Level.WARNING)
 annotation class ExperimentalApi

@@ -11,12 +11,12 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import ext.dimenResToPx
-import ext.dimenResToPxSize
-import ext.dpToPx
-import ext.dpToPxInt
-import ext.spToPx
-import ext.spToPxInt
+import app.ui.ext.dimenResToPx
+import app.ui.ext.dimenResToPxSize
+import app.ui.ext.dpToPx
+import app.ui.ext.dpToPxInt
+import app.ui.ext.spToPx
+import app.ui.ext.spToPxInt
 
 /**
  * Typed item plus resource helpers, all resolved through itemView's context so results follow its

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
  * observer. Methods taken from the delegate without an override report nothing.
  */
 class AdapterList<E>(private val list: MutableList<E> = ArrayList<E>()) :
-    RecyclerView.AdapterDataObserver(), MutableList<E> by list, ViewHolderOwner {
+    RecyclerView.AdapterDataObserver(), MutableList<E> by list, PlayLauncher {
 
     override val size: Int
         get() = list.size

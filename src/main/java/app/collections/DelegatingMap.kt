@@ -1,8 +1,8 @@
 package app.collections
 
 import android.os.Build
-import maps.ArrayMapImpl
-import maps.ConcurrentMapImpl
+import androidx.collection.ArrayMap
+import java.util.concurrent.ConcurrentHashMap
 
 class DelegatingMap<K, V>(
     @JvmField val delegate: MutableMap<K, V> =
@@ -12,8 +12,8 @@ class DelegatingMap<K, V>(
                  * From Android N upward the default delegate is ConcurrentMapImpl; older levels
                  * get ArrayMapImpl.
                  */
-                ConcurrentMapImpl()
+                ConcurrentHashMap()
             } else {
-                ArrayMapImpl()
+                ArrayMap()
             },
 ) : MutableMap<K, V> by delegate

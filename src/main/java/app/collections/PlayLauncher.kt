@@ -6,5 +6,7 @@ interface PlayLauncher {
     /**
      * Nullable, so implementations must tolerate having no holder attached.
      */
-    var viewHolder: RecyclerView.u3918_2?
+    fun setViewHolder(adapter: RecyclerView.AdapterDataObserver?)
+
+    fun getViewHolder(): RecyclerView.AdapterDataObserver?
 }

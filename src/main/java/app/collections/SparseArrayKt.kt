@@ -2,7 +2,7 @@ package app.collections
 
 import android.util.SparseArray
 import android.util.SparseIntArray
-import androidx.collection.u15ee_2
+import androidx.collection.SparseArrayCompat
 
 inline fun <T> SparseArray<T>.getOrPut(key: Int, defaultValue: (Int) -> T): T {
     // A stored null counts as absent, so the default is computed and stored again.
@@ -20,8 +20,8 @@ inline fun SparseIntArray.getOrPutInt(key: Int, defaultValue: (Int) -> Int): Int
     return value
 }
 
-operator fun <T> u15ee_2<T>.contains(element: T): Boolean {
-    return 㴱(element)
+operator fun <T> SparseArrayCompat<T>.contains(element: T): Boolean {
+    return containsValue(element)
 }
 
 fun <T> SparseArray<T>.keys(): IntArray {

@@ -1,6 +1,6 @@
 package app.events
 
-import androidx.lifecycle.u3d0f_2
+import androidx.lifecycle.LifecycleOwner
 import com.xi.quickgame.core.observable.BaseObservable
 
 /**
@@ -25,7 +25,7 @@ object SizeDispatcher {
   /**
    * 注册尺寸订阅者
    */
-  fun observe(owner: u3d0f_2, listener: SizeListener) {
+  fun observe(owner: LifecycleOwner, listener: SizeListener) {
     // The owner is passed to the observable together with the listener.
     observers.observe(owner, listener)
   }

@@ -7,7 +7,6 @@ import android.webkit.MimeTypeMap
 import okio.buffer
 import okio.sink
 import okio.source
-import uf8a.u756_2
 import java.io.File
 import java.io.IOException
 import java.io.InputStream
@@ -154,7 +153,7 @@ class FileUtils2 {
         fun joinPath(vararg path: String): String = path.joinToString(separator = File.separator)
 
         @JvmStatic
-        @u756_2
+        @Synchronized
         fun getPublicDirectory(type: String, dirName: String): File? {
             val dir = Environment.getExternalStoragePublicDirectory(type) ?: return null
             val folder = File(dir, dirName)

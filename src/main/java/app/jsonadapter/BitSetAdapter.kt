@@ -1,38 +1,40 @@
 package app.jsonadapter
 
 import com.google.gson.stream.JsonToken
-import u43d6.u3f08_2
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 import java.util.BitSet
 
-object BitSetAdapter: u3f08_2<BitSet?>() {
+object BitSetAdapter: TypeAdapter<BitSet?>() {
 
-    override fun ḹ(input: u38b3.u30b3_2): BitSet? {
-        if (input.䆜() == JsonToken.NULL) {
-            input.㼈()
+    override fun read(input: JsonReader): BitSet? {
+        if (input.peek() == JsonToken.NULL) {
+            input.nextNull()
             return null
         }
 
         val set = BitSet()
-        input.コ()
-        while (input.Մ()) {
-            val singleBit = input.䈺()
+        input.beginArray()
+        while (input.hasNext()) {
+            val singleBit = input.nextInt()
             set.set(singleBit)
         }
-        input.㴯()
+        input.endArray()
         return set
     }
 
-    override fun 㤘(out: u38b3.u5d3_2, set: BitSet?) {
+    override fun write(out: JsonWriter, set: BitSet?) {
         if (set == null) {
-            out.㮅()
+            out.nullValue()
             return
         }
-        out.ד()
+        out.beginArray()
         var i = set.nextSetBit(0)
         while (i >= 0) {
-            out.䁄(i.toLong())
+            out.value(i.toLong())
             i = set.nextSetBit(i + 1)
         }
-        out.㴯()
+        out.endArray()
     }
 }

@@ -2,35 +2,37 @@ package app.jsonadapter
 
 import com.google.gson.internal.bind.TypeAdapters
 import com.google.gson.stream.JsonToken
-import u43d6.u3f08_2
-import u43d6.u6ef_2
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
+import com.google.gson.TypeAdapterFactory
 
-object BooleanAdapter: u3f08_2<Boolean?>() {
-    val factory: u6ef_2 =
-        Boolean::class.java.let { TypeAdapters.コ(it, it, this) }
+object BooleanAdapter: TypeAdapter<Boolean?>() {
+    val factory: TypeAdapterFactory =
+        Boolean::class.java.let { TypeAdapters.newFactory(it, it, this) }
 
-    override fun 㤘(out: u38b3.u5d3_2, value: Boolean?) {
-        out.㴏((if (value == true) 1L else 0L))
+    override fun write(out: JsonWriter, value: Boolean?) {
+        out.value((if (value == true) 1L else 0L))
     }
 
-    override fun ḹ(input: u38b3.u30b3_2): Boolean? {
-        return when (input.䆜()) {
+    override fun read(input: JsonReader): Boolean? {
+        return when (input.peek()) {
             JsonToken.NULL -> {
-                input.㼈()
+                input.nextNull()
                 null
             }
 
             JsonToken.STRING -> {
                 // accepts "1" as well as "true"
-                val s = input.ᆱ()
+                val s = input.nextString()
                 (s == "1") || s?.toBoolean() ?: false
             }
 
             JsonToken.NUMBER -> {
-                input.䈺() == 1
+                input.nextInt() == 1
             }
 
-            else -> input.㮅()
+            else -> input.nextBoolean()
         }
     }
 }

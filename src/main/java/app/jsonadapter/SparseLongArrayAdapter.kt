@@ -2,39 +2,41 @@ package app.jsonadapter
 
 import android.util.SparseLongArray
 import com.google.gson.stream.JsonToken
-import u3d2f.u1bc4_2
-import u43d6.u3f08_2
+import androidx.annotation.RequiresApi
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 
-@u1bc4_2(18)
-object SparseLongArrayAdapter : u3f08_2<SparseLongArray>() {
-    override fun 㤘(out: u38b3.u5d3_2, value: SparseLongArray?) {
+@RequiresApi(18)
+object SparseLongArrayAdapter : TypeAdapter<SparseLongArray>() {
+    override fun write(out: JsonWriter, value: SparseLongArray?) {
         if (value == null) {
-            out.㮅()
+            out.nullValue()
         } else {
-            out.㴱()
+            out.beginObject()
             run {
                 var i = 0
                 val size = value.size()
                 while (i < size) {
-                    out.ᘝ(value.keyAt(i).toString()).㴏(value.valueAt(i))
+                    out.name(value.keyAt(i).toString()).value(value.valueAt(i))
                     i++
                 }
             }
-            out.ݖ()
+            out.endObject()
         }
     }
 
-    override fun ḹ(input: u38b3.u30b3_2): SparseLongArray? {
-        return if (input.䆜() == JsonToken.NULL) {
-            input.㼈()
+    override fun read(input: JsonReader): SparseLongArray? {
+        return if (input.peek() == JsonToken.NULL) {
+            input.nextNull()
             null
         } else {
             val map = SparseLongArray()
-            input.Ẫ()
-            while (input.Մ()) {
-                map.put(input.㧢().toInt(), input.Ԥ())
+            input.beginObject()
+            while (input.hasNext()) {
+                map.put(input.nextName().toInt(), input.nextLong())
             }
-            input.ݖ()
+            input.endObject()
             map
         }
     }

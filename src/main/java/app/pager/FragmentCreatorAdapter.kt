@@ -3,7 +3,7 @@ package app.pager
 import android.annotation.SuppressLint
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.u1fbc_2
+import androidx.fragment.app.FragmentPagerAdapter
 
 /**
  * lambda创建fragment的pager adapter
@@ -15,7 +15,7 @@ import androidx.fragment.app.u1fbc_2
 class FragmentCreatorAdapter(
     fm: FragmentManager,
     val fragmentCreators: List<() -> Fragment>
-) : u1fbc_2(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+) : FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
     /**
      * Each call runs the creator again, so a fresh fragment is built whenever the pager asks for
      * this position.

@@ -7,7 +7,7 @@ import android.content.ContextWrapper
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.os.Build
-import app.pm.getLongVersionCode
+import androidx.core.content.pm.PackageInfoCompat.getLongVersionCode
 
 /**
  * 获取 application 所配置的给定 name 的 manifest meta data
@@ -16,7 +16,7 @@ import app.pm.getLongVersionCode
 public fun Context.getMetaDataString(name: String): String? {
     // Throws NameNotFoundException when the package lookup fails; returns null when the
     // application declares no meta-data or the key is absent.
-    return packageManager.getPackageInfo(packageName, PackageManager.GET_META_DATA).applicationInfo.metaData?.getString(name)
+    return packageManager.getPackageInfo(packageName, PackageManager.GET_META_DATA).applicationInfo?.metaData?.getString(name)
 }
 
 public val Context.versionCodeLong: Long
@@ -52,7 +52,7 @@ public fun Context.isActivityDestroyed(): Boolean {
 }
 
 public val Context.versionName: String
-    get() = packageInfo.versionName
+    get() = packageInfo.versionName ?: ""
 
 public inline val Context.packageInfo: PackageInfo
     get() = packageManager.getPackageInfo(packageName, 0)

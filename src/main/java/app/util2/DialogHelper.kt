@@ -2,8 +2,7 @@ package app.util2
 
 import android.app.Activity
 import android.app.AlertDialog
-import globals.AppGlobals
-import res.R
+import com.xi.quickgame.R
 
 object DialogHelper {
 
@@ -12,9 +11,9 @@ object DialogHelper {
      * cancelled by back or outside touch.
      */
     fun showDialog(activity: Activity, message : String, onNegative: () -> Unit = {},onPositive: () -> Unit = {},
-                   cancelable : Boolean = false, title :String = AppGlobals.getString(R.string.notice),
-                   negativeText: String = AppGlobals.getString(R.string.cancel),
-                   positiveText: String = AppGlobals.getString(R.string.sure)) =
+                   cancelable : Boolean = false, title :String = activity.getString(R.string.notice),
+                   negativeText: String = activity.getString(R.string.cancel),
+                   positiveText: String = activity.getString(R.string.sure)) =
             AlertDialog.Builder(activity,R.style.AlertDialog).setTitle(title).setMessage(message)
                     .setPositiveButton(positiveText){ _, _ -> onPositive.invoke() }
                     .setNegativeButton(negativeText){ _, _ -> onNegative.invoke() }.setCancelable(cancelable).create().show()

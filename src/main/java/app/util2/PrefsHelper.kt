@@ -2,11 +2,10 @@ package app.util2
 
 import android.content.Context
 import android.content.SharedPreferences
-import globals.AppGlobals
 
 object PrefsHelper {
     val preferences : SharedPreferences?
-        get() = AppGlobals.getContext()?.run{
+        get() = AppContextHolder.context?.run{
             getSharedPreferences(packageName, Context.MODE_PRIVATE)
         }
 

@@ -3,7 +3,6 @@ package app.util2
 import android.annotation.SuppressLint
 import android.content.pm.PackageManager
 import android.content.pm.Signature
-import globals.AppGlobals
 import java.io.File
 import java.io.IOException
 import java.security.MessageDigest
@@ -18,7 +17,7 @@ object SignatureUtils {
      */
     fun getAppSignature(): String {
         // An unavailable context gives an empty package name and an empty result.
-        val pkgName: String = AppGlobals.getContext()?.packageName ?: ""
+        val pkgName: String = AppContextHolder.context?.packageName ?: ""
         if (pkgName.isEmpty()) return ""
         val signatures: Array<Signature>? = getSignatures(pkgName)
         var appSign = ""
@@ -66,7 +65,7 @@ object SignatureUtils {
         if (packageName.isEmpty()) return null
         var signatures: Array<Signature>? = null
         try {
-            val packageManager = AppGlobals.getContext()?.packageManager
+            val packageManager = AppContextHolder.context?.packageManager
             @SuppressLint("PackageManagerGetSignatures")
             val packageInfo = packageManager?.getPackageInfo(
                     packageName,

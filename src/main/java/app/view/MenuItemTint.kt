@@ -23,7 +23,7 @@ object MenuItemTint {
 
 		// Before API 26 the icon is tinted by wrapping; mutate keeps the tint from reaching other
 		// users of the same drawable.
-		val old = item.icon
+		val old = item.icon ?: return
 		val drawable = DrawableCompat.wrap(old.mutate())
 		DrawableCompat.setTintList(drawable, tint)
 		item.icon = drawable
@@ -36,7 +36,7 @@ object MenuItemTint {
 			return
 		}
 
-		val old = item.icon
+		val old = item.icon ?: return
 		// Same as setIconTintList: the mutated icon is wrapped so the tint mode stays on this
 		// item.
 		val drawable = DrawableCompat.wrap(old.mutate())

@@ -7,6 +7,7 @@ import androidx.annotation.ColorInt
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
+import androidx.core.graphics.drawable.WrappedDrawable
 import androidx.core.view.TintableBackgroundView
 
 object ViewBackgroundTint {
@@ -36,7 +37,7 @@ object ViewBackgroundTint {
 			var background = view.background ?: return
 			// Already wrapped backgrounds are tinted directly, so wrapping is not stacked on each
 			// call.
-			if (background !is u1c6e.u3918_2) {
+			if (background !is WrappedDrawable) {
 				background = DrawableCompat.wrap(background)
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 					view.background = background

@@ -58,7 +58,7 @@ object ViewUtils {
 	/** Ищет [Fragment], в иерархии view которого находится [View]. */
 	@kotlin.jvm.JvmStatic
 	fun findFragment(view: View): Fragment? {
-		val fa = (findActivity(view.context) as? FragmentActivity) ?: return null
+		val fa = (view.context.findActivity() as? FragmentActivity) ?: return null
 		val map = LinkedHashMap<View, Fragment>()
 		@Suppress("DEPRECATION")
 		collectFragments(fa.supportFragmentManager.fragments, map)

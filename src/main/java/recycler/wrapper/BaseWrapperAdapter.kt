@@ -13,7 +13,7 @@ import multiadapter.DelegatingAdapter
  * [innerAdapter] 作为主的Adapter内容
  */
 abstract class BaseWrapperAdapter(innerAdapter: Adapter<ViewHolder>) :
-    DelegatingAdapter(innerAdapter) {
+    DelegatingAdapter<ViewHolder, Adapter<ViewHolder>>(innerAdapter) {
 
     /**
      * 表示未设置的空[ViewCreator]

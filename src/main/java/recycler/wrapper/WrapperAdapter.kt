@@ -41,7 +41,7 @@ class WrapperAdapter(innerAdapter: Adapter<ViewHolder>) :
         }
         // Keys continue from 200000 by current size; the third footer gets 200002.
         val position = BOTTOM_KEY_OFFSET + footers.size()
-        footers.ᘝ(position, ViewCreator(layoutId, view))
+        footers.put(position, ViewCreator(layoutId, view))
     }
 
     fun addHeader(@LayoutRes layoutId: Int = 0, view: View? = null) {
@@ -49,7 +49,7 @@ class WrapperAdapter(innerAdapter: Adapter<ViewHolder>) :
             return
         }
         val position = TOP_KEY_OFFSET + getHeaderCount()
-        headers.ᘝ(position, ViewCreator(layoutId, view))
+        headers.put(position, ViewCreator(layoutId, view))
     }
 
     fun setFooterVisible(visible: Boolean) {
@@ -71,7 +71,7 @@ class WrapperAdapter(innerAdapter: Adapter<ViewHolder>) :
         // recyclerView nothing is posted.
         if (realEmpty != cur) {
             // 这里如果获取不到RV，就不更新了
-            if (recyclerView?.ᨫ() != true) {
+            if (recyclerView?.isComputingLayout() != true) {
                 recyclerView?.post {
                     try {
                         notifyDataSetChanged()

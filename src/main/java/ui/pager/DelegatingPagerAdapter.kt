@@ -2,7 +2,7 @@ package ui.pager
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.u3f1a_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import app.util.contentEquals
 import ui.pager.ListPagerAdapter.PageInfo
 
@@ -10,7 +10,7 @@ import ui.pager.ListPagerAdapter.PageInfo
 class DelegatingPagerAdapter @JvmOverloads constructor(
         manager: FragmentManager,
         val pagerList: PageSource = ListPagerAdapter()
-) : u3f1a_2(manager, 1), PageSource by pagerList {
+) : FragmentStatePagerAdapter(manager, 1), PageSource by pagerList {
     
     override fun getPageTitle(position: Int): CharSequence? {
         return pagerList.getPageTitle(position)

@@ -18,10 +18,10 @@ abstract class ScrollVisibilityListener : RecyclerView.OnScrollListener() {
         // When dy is 0, the state is set from position alone, both ways. When scrolling, only the
         // matching direction can change it.
         if (dy == 0) {
-            setVisible(layoutManager.ඤ() > getThreshold() + 1)
-        } else if (dy < 0 && layoutManager.㵻() <= getThreshold()) {
+            setVisible(layoutManager.findFirstCompletelyVisibleItemPosition() > getThreshold() + 1)
+        } else if (dy < 0 && layoutManager.findFirstVisibleItemPosition() <= getThreshold()) {
             setVisible(false)
-        } else if (dy > 0 && layoutManager.ඤ() > getThreshold() + 1) {
+        } else if (dy > 0 && layoutManager.findFirstCompletelyVisibleItemPosition() > getThreshold() + 1) {
             setVisible(true)
         }
     }

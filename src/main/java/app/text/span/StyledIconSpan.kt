@@ -8,7 +8,7 @@ import android.text.style.ReplacementSpan
 import android.view.Gravity
 import androidx.annotation.ColorInt
 import kotlin.math.max
-import u3d2f.u3f3b_2
+import androidx.annotation.Px
 
 /**
  * 扩展图标跨距
@@ -24,9 +24,9 @@ import u3d2f.u3f3b_2
  */
 class StyledIconSpan(
     private val leftDrawable: Drawable?,
-    @u3f3b_2 private val drawablePadding: Int,
+    @Px private val drawablePadding: Int,
     private val background: Drawable,
-    @u3f3b_2 private val textSize: Float,
+    @Px private val textSize: Float,
     @ColorInt private val textColor: Int,
     private val gravity: Int
 ) : ReplacementSpan() {

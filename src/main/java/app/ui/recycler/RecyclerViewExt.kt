@@ -13,20 +13,20 @@ import com.google.android.flexbox.FlexboxLayoutManager
 fun RecyclerView.scrollToPositionAdjusted(position: Int, offset: Int = 5) {
     val layoutManager = layoutManager ?: return
     val currentRange = when (layoutManager) {
-        is LinearLayoutManager -> layoutManager.㵻()..layoutManager.㯳()
-        is GridLayoutManager -> layoutManager.㵻()..layoutManager.㯳()
+        is LinearLayoutManager -> layoutManager.findFirstVisibleItemPosition()..layoutManager.findLastVisibleItemPosition()
+        is GridLayoutManager -> layoutManager.findFirstVisibleItemPosition()..layoutManager.findLastVisibleItemPosition()
         is StaggeredGridLayoutManager -> {
-            val firstPosArray = IntArray(layoutManager.ཚ())
-            layoutManager.ᴴ(firstPosArray)
+            val firstPosArray = IntArray(layoutManager.getSpanCount())
+            layoutManager.findFirstVisibleItemPositions(firstPosArray)
             val firstPos = firstPosArray.minOrNull() ?: 0
-            val lastPosArray = IntArray(layoutManager.ཚ())
-            layoutManager.ḭ(lastPosArray)
+            val lastPosArray = IntArray(layoutManager.getSpanCount())
+            layoutManager.findLastVisibleItemPositions(lastPosArray)
             // With no spans, the range runs to Int.MAX_VALUE, so any later position counts as
             // visible and nothing scrolls.
             val lastPos = lastPosArray.maxOrNull() ?: Int.MAX_VALUE
             firstPos..lastPos
         }
-        is FlexboxLayoutManager -> layoutManager.ᤙ()..layoutManager.ф()
+        is FlexboxLayoutManager -> layoutManager.findFirstVisibleItemPosition()..layoutManager.findLastVisibleItemPosition()
         else -> {
             try {
                 // 通过反射获取可见范围
@@ -52,7 +52,7 @@ fun RecyclerView.scrollToPositionAdjusted(position: Int, offset: Int = 5) {
 
     // This jumps only when the adjusted position is not already on screen.
     if(targetPosition !in currentRange){
-        ᢴ(targetPosition)
+        scrollToPosition(targetPosition)
     }
 }
 
@@ -64,10 +64,10 @@ fun RecyclerView.smoothScrollTo(position: Int) {
     scrollToPositionAdjusted(position)
     // 创建平滑滚动器
     val scroller = object : LinearSmoothScroller(context) {
-        override fun 䁄(): Int = -1
+        override fun getVerticalSnapPreference(): Int = -1
     }
-    scroller.ዐ(position)
-    layoutManager?.ᵋ(scroller)
+    scroller.setTargetPosition(position)
+    layoutManager?.startSmoothScroll(scroller)
 }
 
 /**

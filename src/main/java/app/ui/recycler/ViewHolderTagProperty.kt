@@ -25,6 +25,6 @@ import kotlin.reflect.KProperty
             // rebinds.
             view.setTag(viewId,value )
         }
-        return value
+        return value as R
     }
 }

@@ -9,8 +9,7 @@ import androidx.lifecycle.LifecycleOwner
  * lifecycle.
  */
 object GlobalLifecycleOwner : LifecycleOwner {
-    override val lifecycle: Lifecycle
-        get() = ResumedLifecycle
+    override fun getLifecycle(): Lifecycle = ResumedLifecycle
 
     private object ResumedLifecycle : Lifecycle() {
         /**
@@ -25,7 +24,6 @@ object GlobalLifecycleOwner : LifecycleOwner {
             // 没有事件，不使用
         }
 
-        override val currentState: State
-            get() = State.RESUMED
+        override fun getCurrentState(): State = State.RESUMED
     }
 }
