@@ -5,52 +5,52 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.IBinder;
 
-import app.reflect.DefineClass;
-import app.reflect.DefineField;
-import app.reflect.DefineMethod;
-import app.reflect.RefField;
-import app.reflect.RefMethod;
+import app.reflect.Analytics;
+import app.reflect.AdProvider;
+import app.reflect.AdErrorMapper;
+import app.reflect.BindingViewHolder;
+import app.reflect.GameDialogs;
 
 /**
  * Mirrors of private Activity state.
  */
 @SuppressWarnings("all")
 public final class ActivityFields {
-    @DefineClass(value = "android.app.Activity")
+    @Analytics(value = "android.app.Activity")
     public static Class<?> activityClass;
 
-    @DefineField(value = "mActivityInfo")
-    public static RefField<ActivityInfo> activityInfoField;
+    @AdProvider(value = "mActivityInfo")
+    public static BindingViewHolder<ActivityInfo> activityInfoField;
 
-    @DefineField(value = "mToken")
-    public static RefField<IBinder> tokenField;
+    @AdProvider(value = "mToken")
+    public static BindingViewHolder<IBinder> tokenField;
 
     /**
      * Set for an embedded child activity; when it is set, results are routed through the parent.
      */
-    @DefineField(value = "mParent")
-    public static RefField<Activity> parentField;
+    @AdProvider(value = "mParent")
+    public static BindingViewHolder<Activity> parentField;
 
-    @DefineField(value = "mEmbeddedID")
-    public static RefField<String> embeddedIdField;
+    @AdProvider(value = "mEmbeddedID")
+    public static BindingViewHolder<String> embeddedIdField;
 
     /**
      * Writing this flag changes what isFinishing reports.
      */
-    @DefineField(value = "mFinished")
-    public static RefField<Boolean> finishedField;
+    @AdProvider(value = "mFinished")
+    public static BindingViewHolder<Boolean> finishedField;
 
     /**
      * Together with mResultData, this is the result returned to the caller when the activity
      * finishes.
      */
-    @DefineField(value = "mResultCode")
-    public static RefField<Integer> resultCodeField;
+    @AdProvider(value = "mResultCode")
+    public static BindingViewHolder<Integer> resultCodeField;
 
-    @DefineField(value = "mResultData")
-    public static RefField<Intent> resultDataField;
+    @AdProvider(value = "mResultData")
+    public static BindingViewHolder<Intent> resultDataField;
 
-    @DefineMethod(value = "onActivityResult", params = {int.class, int.class, Intent.class})
-    public static RefMethod<Void> onActivityResultMethod;
+    @AdErrorMapper(value = "onActivityResult", params = {int.class, int.class, Intent.class})
+    public static GameDialogs<Void> onActivityResultMethod;
 
 }

@@ -2,11 +2,11 @@ package app.hiddenapi;
 
 import android.os.IInterface;
 
-import app.reflect.DefineClass;
-import app.reflect.DefineField;
-import app.reflect.DefineMethod;
-import app.reflect.RefField;
-import app.reflect.RefMethod;
+import app.reflect.Analytics;
+import app.reflect.AdProvider;
+import app.reflect.AdErrorMapper;
+import app.reflect.BindingViewHolder;
+import app.reflect.GameDialogs;
 
 /**
  * Mirrors the static IActivityManager holder inside ActivityManager.
@@ -14,18 +14,18 @@ import app.reflect.RefMethod;
 @SuppressWarnings("all")
 public final class ActivityManagerSingletonHooks {
     @SuppressWarnings("all")
-    @DefineClass(value = "android.app.ActivityManager")
+    @Analytics(value = "android.app.ActivityManager")
     public static Class<?> activityManagerSingletonClass;
 
     /**
      * A Singleton wrapper object, not the IActivityManager itself.
      */
-    @DefineField(value = "IActivityManagerSingleton", isStatic = true)
-    public static RefField<Object> singletonField;
+    @AdProvider(value = "IActivityManagerSingleton", isStatic = true)
+    public static BindingViewHolder<Object> singletonField;
 
     /**
      * Static, and it returns the IActivityManager proxy held by that singleton.
      */
-    @DefineMethod(value = "getService", isStatic = true)
-    public static RefMethod<IInterface> getServiceMethod;
+    @AdErrorMapper(value = "getService", isStatic = true)
+    public static GameDialogs<IInterface> getServiceMethod;
 }

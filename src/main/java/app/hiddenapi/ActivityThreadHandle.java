@@ -4,30 +4,30 @@ import android.os.IBinder;
 
 import java.util.List;
 
-import app.reflect.ApiRange;
-import app.reflect.DefineClass;
-import app.reflect.DefineMethod;
-import app.reflect.RefMethod;
+import app.reflect.BindingContract;
+import app.reflect.Analytics;
+import app.reflect.AdErrorMapper;
+import app.reflect.GameDialogs;
 
 /**
- * API 31 mirrors of ActivityThread, kept apart from ActivityThreadHooks so their ApiRange applies
+ * API 31 mirrors of ActivityThread, kept apart from ActivityThreadHooks so their BindingContract applies
  * to them alone.
  */
 @SuppressWarnings("all")
 public class ActivityThreadHandle {
 
     @SuppressWarnings("all")
-    @DefineClass(value = "android.app.ActivityThread")
-    @ApiRange(introduced = 31)
+    @Analytics(value = "android.app.ActivityThread")
+    @BindingContract(introduced = 31)
     public static Class<?> activityThreadHandleClass;
 
     /**
      * ActivityClientRecordFields.class stands in for the hidden ActivityClientRecord parameter.
      */
-    @DefineMethod(value = "handleNewIntent",
+    @AdErrorMapper(value = "handleNewIntent",
             params = {ActivityThreadHooks.ActivityClientRecordFields.class, List.class})
-    public static RefMethod<Void> handleNewIntentMethod;
+    public static GameDialogs<Void> handleNewIntentMethod;
 
-    @DefineMethod(value = "getActivityClient", params = {IBinder.class})
-    public static RefMethod<ActivityThreadHooks.ActivityClientRecordFields> getActivityClientMethod;
+    @AdErrorMapper(value = "getActivityClient", params = {IBinder.class})
+    public static GameDialogs<ActivityThreadHooks.ActivityClientRecordFields> getActivityClientMethod;
 }

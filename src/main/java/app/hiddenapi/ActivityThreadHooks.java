@@ -19,121 +19,121 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 
-import app.reflect.ApiRange;
-import app.reflect.DefineClass;
-import app.reflect.DefineField;
-import app.reflect.DefineMethod;
-import app.reflect.RefConstructor;
-import app.reflect.RefField;
-import app.reflect.RefMethod;
+import app.reflect.BindingContract;
+import app.reflect.Analytics;
+import app.reflect.AdProvider;
+import app.reflect.AdErrorMapper;
+import app.reflect.ThreadPools;
+import app.reflect.BindingViewHolder;
+import app.reflect.GameDialogs;
 
 /**
  * Mirrors of android.app.ActivityThread, the per-process main-thread object.
  */
 public final class ActivityThreadHooks {
-    @DefineClass(value = "android.app.ActivityThread")
+    @Analytics(value = "android.app.ActivityThread")
     public static Class<?> activityThreadClass;
 
     /**
      * Static, and it returns the current process's ActivityThread used as the receiver for the
      * instance mirrors below.
      */
-    @DefineMethod(value = "currentActivityThread", isStatic = true)
-    public static RefMethod<Object> currentActivityThreadMethod;
+    @AdErrorMapper(value = "currentActivityThread", isStatic = true)
+    public static GameDialogs<Object> currentActivityThreadMethod;
 
     /**
      * Instance method, so an ActivityThread receiver is required. It returns a hidden LoadedApk.
      */
-    @DefineMethod(value = "getPackageInfoNoCheck", isStatic = false)
-    public static RefMethod<Object> packageInfoNoCheckMethod;
+    @AdErrorMapper(value = "getPackageInfoNoCheck", isStatic = false)
+    public static GameDialogs<Object> packageInfoNoCheckMethod;
 
-    @DefineMethod(value = "getApplicationThread")
-    public static RefMethod<IBinder> applicationThreadMethod;
+    @AdErrorMapper(value = "getApplicationThread")
+    public static GameDialogs<IBinder> applicationThreadMethod;
 
     /**
      * Package name to WeakReference of LoadedApk. An entry can be cleared once its LoadedApk is
      * collected.
      */
-    @DefineField(value = "mPackages")
-    public static RefField<Map<String, WeakReference<?>>> packagesField;
+    @AdProvider(value = "mPackages")
+    public static BindingViewHolder<Map<String, WeakReference<?>>> packagesField;
 
-    @DefineField(value = "mInstrumentation")
-    public static RefField<Instrumentation> instrumentationField;
+    @AdProvider(value = "mInstrumentation")
+    public static BindingViewHolder<Instrumentation> instrumentationField;
 
-    @DefineField(value = "mInitialApplication")
-    public static RefField<Application> initialApplicationField;
+    @AdProvider(value = "mInitialApplication")
+    public static BindingViewHolder<Application> initialApplicationField;
 
     /**
      * Token to ActivityClientRecord for every live activity in the process.
      */
-    @DefineField(value = "mActivities")
-    public static RefField<Map<IBinder, Object>> activitiesField;
+    @AdProvider(value = "mActivities")
+    public static BindingViewHolder<Map<IBinder, Object>> activitiesField;
 
     /**
      * Holds an AppBindData; use AppBindDataFields to read it.
      */
-    @DefineField(value = "mBoundApplication")
-    public static RefField<Object> boundApplicationField;
+    @AdProvider(value = "mBoundApplication")
+    public static BindingViewHolder<Object> boundApplicationField;
 
-    @DefineMethod(value = "getProcessName")
-    public static RefMethod<String> processNameMethod;
+    @AdErrorMapper(value = "getProcessName")
+    public static GameDialogs<String> processNameMethod;
 
     /**
      * Static cached IPackageManager proxy.
      */
-    @DefineField(value = "sPackageManager", isStatic = true)
-    public static RefField<IInterface> packageManagerSingleton;
+    @AdProvider(value = "sPackageManager", isStatic = true)
+    public static BindingViewHolder<IInterface> packageManagerSingleton;
 
     /**
      * Declared with no parameter list. installProviderCompat supplies arguments whose count
      * depends on the API level.
      */
-    @DefineMethod(value = "installProvider")
-    public static RefMethod<Object> installProviderMethod;
+    @AdErrorMapper(value = "installProvider")
+    public static GameDialogs<Object> installProviderMethod;
 
     /**
      * Raw Map, because its key type changed across releases (see ProviderKeyHooks).
      */
-    @DefineField(value = "mProviderMap")
-    public static RefField<Map> providerMapField;
+    @AdProvider(value = "mProviderMap")
+    public static BindingViewHolder<Map> providerMapField;
 
     /**
-     * Optional: ApiRange marks this mirror as possibly absent.
+     * Optional: BindingContract marks this mirror as possibly absent.
      */
-    @DefineField(value = "sPermissionManager", isStatic = true)
-    @ApiRange(optional = true)
-    public static RefField<IInterface> permissionManagerField;
+    @AdProvider(value = "sPermissionManager", isStatic = true)
+    @BindingContract(optional = true)
+    public static BindingViewHolder<IInterface> permissionManagerField;
 
     /**
      * The main-thread Handler. Its message codes are in ActivityThreadHandlerFields.
      */
-    @DefineField(value = "mH")
-    public static RefField<Handler> handlerField;
+    @AdProvider(value = "mH")
+    public static BindingViewHolder<Handler> handlerField;
 
-    @DefineMethod(value = "getHandler")
-    public static RefMethod<Handler> getHandlerMethod;
+    @AdErrorMapper(value = "getHandler")
+    public static GameDialogs<Handler> getHandlerMethod;
 
     /**
      * The parameters are token, resultWho, requestCode, resultCode and data.
      */
-    @DefineMethod(value = "sendActivityResult",
+    @AdErrorMapper(value = "sendActivityResult",
             params = {IBinder.class, String.class, int.class, int.class, Intent.class})
-    public static RefMethod<Void> sendActivityResultMethod;
+    public static GameDialogs<Void> sendActivityResultMethod;
 
-    @DefineMethod(value = "performNewIntents", params = {IBinder.class, List.class})
-    @ApiRange(optional = true)
-    public static RefMethod<Void> performNewIntentsMethod;
+    @AdErrorMapper(value = "performNewIntents", params = {IBinder.class, List.class})
+    @BindingContract(optional = true)
+    public static GameDialogs<Void> performNewIntentsMethod;
 
-    @DefineMethod(value = "getPermissionManager", isStatic = true)
-    @ApiRange(optional = true)
-    public static RefMethod<IInterface> getPermissionManagerMethod;
+    @AdErrorMapper(value = "getPermissionManager", isStatic = true)
+    @BindingContract(optional = true)
+    public static GameDialogs<IInterface> getPermissionManagerMethod;
 
     /**
-     * Marked by ApiRange as introduced in API 31.
+     * Marked by BindingContract as introduced in API 31.
      */
-    @DefineMethod(value = "getLaunchingActivity", isStatic = false)
-    @ApiRange(introduced = 31)
-    public static RefMethod<Object> launchingActivityMethod;
+    @AdErrorMapper(value = "getLaunchingActivity", isStatic = false)
+    @BindingContract(introduced = 31)
+    public static GameDialogs<Object> launchingActivityMethod;
 
     /**
      * Installs a provider through installProvider with the argument list matching the running API
@@ -157,47 +157,47 @@ public final class ActivityThreadHooks {
      */
     public static final class AppBindDataFields {
 
-        @DefineClass(value = "android.app.ActivityThread$AppBindData")
+        @Analytics(value = "android.app.ActivityThread$AppBindData")
         public static Class<?> appBindDataClass;
 
-        @DefineField(value = "info")
-        public static RefField<Object> infoField;
+        @AdProvider(value = "info")
+        public static BindingViewHolder<Object> infoField;
 
-        @DefineField(value = "instrumentationName")
-        public static RefField<ComponentName> instrumentationNameField;
+        @AdProvider(value = "instrumentationName")
+        public static BindingViewHolder<ComponentName> instrumentationNameField;
 
-        @DefineField(value = "appInfo")
-        public static RefField<ApplicationInfo> appInfoField;
+        @AdProvider(value = "appInfo")
+        public static BindingViewHolder<ApplicationInfo> appInfoField;
 
         /**
          * The providers to install at startup; editing this before they are installed changes what
          * gets installed.
          */
-        @DefineField(value = "providers")
-        public static RefField<List<ProviderInfo>> providersField;
+        @AdProvider(value = "providers")
+        public static BindingViewHolder<List<ProviderInfo>> providersField;
 
-        @DefineField(value = "processName")
-        public static RefField<String> processNameField;
+        @AdProvider(value = "processName")
+        public static BindingViewHolder<String> processNameField;
     }
 
     /**
      * Fields of the record passed when a service is created.
      */
     public static final class CreateServiceDataFields {
-        @DefineClass(value = "android.app.ActivityThread$CreateServiceData")
+        @Analytics(value = "android.app.ActivityThread$CreateServiceData")
         public static Class<?> createServiceDataClass;
 
-        @DefineField(value = "token")
-        public static RefField<IBinder> tokenField;
+        @AdProvider(value = "token")
+        public static BindingViewHolder<IBinder> tokenField;
 
-        @DefineField(value = "info")
-        public static RefField<ServiceInfo> infoField;
+        @AdProvider(value = "info")
+        public static BindingViewHolder<ServiceInfo> infoField;
 
-        @DefineField(value = "compatInfo")
-        public static RefField<Object> compatInfoField;
+        @AdProvider(value = "compatInfo")
+        public static BindingViewHolder<Object> compatInfoField;
 
-        @DefineField(value = "intent")
-        public static RefField<Intent> intentField;
+        @AdProvider(value = "intent")
+        public static BindingViewHolder<Intent> intentField;
     }
 
     /**
@@ -206,108 +206,108 @@ public final class ActivityThreadHooks {
      */
     public static final class ActivityThreadHandlerFields {
 
-        @DefineClass(value = "android.app.ActivityThread$H")
+        @Analytics(value = "android.app.ActivityThread$H")
         public static Class<?> handlerClass;
 
-        @DefineField(value = "CONFIGURATION_CHANGED", isStatic = true)
-        public static RefField<Integer> configurationChangedField;
+        @AdProvider(value = "CONFIGURATION_CHANGED", isStatic = true)
+        public static BindingViewHolder<Integer> configurationChangedField;
 
-        @DefineField(value = "SCHEDULE_CRASH", isStatic = true)
-        public static RefField<Integer> scheduleCrashField;
+        @AdProvider(value = "SCHEDULE_CRASH", isStatic = true)
+        public static BindingViewHolder<Integer> scheduleCrashField;
 
         /**
-         * Marked by ApiRange as deprecated from API 28, replaced by EXECUTE_TRANSACTION.
+         * Marked by BindingContract as deprecated from API 28, replaced by EXECUTE_TRANSACTION.
          */
-        @DefineField(value = "LAUNCH_ACTIVITY", isStatic = true)
-        @ApiRange(deprecated = 28)
-        public static RefField<Integer> launchActivityField;
+        @AdProvider(value = "LAUNCH_ACTIVITY", isStatic = true)
+        @BindingContract(deprecated = 28)
+        public static BindingViewHolder<Integer> launchActivityField;
 
-        @DefineField(value = "EXECUTE_TRANSACTION", isStatic = true)
-        @ApiRange(introduced = 28)
-        public static RefField<Integer> executeTransactionField;
+        @AdProvider(value = "EXECUTE_TRANSACTION", isStatic = true)
+        @BindingContract(introduced = 28)
+        public static BindingViewHolder<Integer> executeTransactionField;
     }
 
     /**
      * Fields of the per-activity record held in mActivities.
      */
     public static final class ActivityClientRecordFields {
-        @DefineClass(value = "android.app.ActivityThread$ActivityClientRecord")
+        @Analytics(value = "android.app.ActivityThread$ActivityClientRecord")
         public static Class<?> activityClientRecordClass;
 
-        @DefineField(value = "token")
-        public static RefField<IBinder> tokenField;
+        @AdProvider(value = "token")
+        public static BindingViewHolder<IBinder> tokenField;
 
-        @DefineField(value = "packageInfo")
-        public static RefField<Object> packageInfoField;
+        @AdProvider(value = "packageInfo")
+        public static BindingViewHolder<Object> packageInfoField;
 
-        @DefineField(value = "intent")
-        public static RefField<Intent> intentField;
+        @AdProvider(value = "intent")
+        public static BindingViewHolder<Intent> intentField;
 
-        @DefineField(value = "activity")
-        public static RefField<Activity> activityField;
+        @AdProvider(value = "activity")
+        public static BindingViewHolder<Activity> activityField;
 
-        @DefineField(value = "activityInfo")
-        public static RefField<ActivityInfo> activityInfoField;
+        @AdProvider(value = "activityInfo")
+        public static BindingViewHolder<ActivityInfo> activityInfoField;
 
-        @DefineField(value = "compatInfo")
-        public static RefField<Object> compatInfoField;
+        @AdProvider(value = "compatInfo")
+        public static BindingViewHolder<Object> compatInfoField;
 
         /**
-         * Marked by ApiRange as introduced in Android Q (API 29).
+         * Marked by BindingContract as introduced in Android Q (API 29).
          */
-        @DefineField(value = "isTopResumedActivity")
-        @ApiRange(introduced = Build.VERSION_CODES.Q)
-        public static RefField<Boolean> topResumedField;
+        @AdProvider(value = "isTopResumedActivity")
+        @BindingContract(introduced = Build.VERSION_CODES.Q)
+        public static BindingViewHolder<Boolean> topResumedField;
     }
 
     /**
-     * Provider record layout marked by ApiRange as introduced in API 16.
+     * Provider record layout marked by BindingContract as introduced in API 16.
      */
     public static final class ProviderClientRecordFields {
-        @DefineClass(value = "android.app.ActivityThread$ProviderClientRecord")
-        @ApiRange(introduced = 16)
+        @Analytics(value = "android.app.ActivityThread$ProviderClientRecord")
+        @BindingContract(introduced = 16)
         public static Class<?> providerClientRecordClass;
 
-        @DefineField(value = "mProvider")
-        public static RefField<IInterface> providerField;
+        @AdProvider(value = "mProvider")
+        public static BindingViewHolder<IInterface> providerField;
 
-        @DefineField(value = "mHolder")
-        public static RefField<Object> holderField;
+        @AdProvider(value = "mHolder")
+        public static BindingViewHolder<Object> holderField;
     }
 
     /**
      * The same class for releases before API 16, when it was built from a name and had no holder.
      */
     public static final class ProviderClientRecordCompat {
-        @DefineClass(value = "android.app.ActivityThread$ProviderClientRecord")
-        @ApiRange(deprecated = 16)
+        @Analytics(value = "android.app.ActivityThread$ProviderClientRecord")
+        @BindingContract(deprecated = 16)
         public static Class<?> providerClientRecordClass;
 
         /**
          * The parameter order must match: ActivityThread, name, IContentProvider, ContentProvider.
          */
-        @DefineMethod(refParams = {"android.app.ActivityThread", "java.lang.String",
+        @AdErrorMapper(refParams = {"android.app.ActivityThread", "java.lang.String",
                 "android.content.IContentProvider", "android.content.ContentProvider"
         }, value = "ctor")
-        public static RefConstructor<?> constructorRef;
+        public static ThreadPools<?> constructorRef;
 
-        @DefineField(value = "mProvider")
-        public static RefField<IInterface> providerField;
+        @AdProvider(value = "mProvider")
+        public static BindingViewHolder<IInterface> providerField;
 
-        @DefineField(value = "mName")
-        public static RefField<String> nameField;
+        @AdProvider(value = "mName")
+        public static BindingViewHolder<String> nameField;
     }
 
     /**
      * Key type of mProviderMap from API 17. It is built from the authority and a user id.
      */
     public static final class ProviderKeyHooks {
-        @DefineClass(value = "android.app.ActivityThread$ProviderKey")
-        @ApiRange(introduced = 17)
+        @Analytics(value = "android.app.ActivityThread$ProviderKey")
+        @BindingContract(introduced = 17)
         public static Class<?> providerKeyClass;
 
-        @DefineMethod(params = {String.class, int.class}, value = "ctor")
-        public static RefConstructor<?> constructorRef;
+        @AdErrorMapper(params = {String.class, int.class}, value = "ctor")
+        public static ThreadPools<?> constructorRef;
     }
 
 }

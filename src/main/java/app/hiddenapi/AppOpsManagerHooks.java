@@ -4,22 +4,22 @@ import android.annotation.TargetApi;
 import android.os.Build;
 import android.os.IInterface;
 
-import app.reflect.DefineClass;
-import app.reflect.DefineField;
-import app.reflect.RefField;
+import app.reflect.Analytics;
+import app.reflect.AdProvider;
+import app.reflect.BindingViewHolder;
 
 @TargetApi(Build.VERSION_CODES.KITKAT)
 @SuppressWarnings("all")
 public final class AppOpsManagerHooks {
 
     @SuppressWarnings("all")
-    @DefineClass(value = "android.app.AppOpsManager")
+    @Analytics(value = "android.app.AppOpsManager")
     public static Class<?> appOpsManagerClass;
 
     /**
      * The binder proxy AppOpsManager calls into; typed as IInterface because its interface is
      * hidden.
      */
-    @DefineField(value = "mService")
-    public static RefField<IInterface> serviceField;
+    @AdProvider(value = "mService")
+    public static BindingViewHolder<IInterface> serviceField;
 }

@@ -3,9 +3,9 @@ package app.hiddenapi;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import app.reflect.DefineClass;
-import app.reflect.DefineMethod;
-import app.reflect.RefMethod;
+import app.reflect.Analytics;
+import app.reflect.AdErrorMapper;
+import app.reflect.GameDialogs;
 
 /**
  * Mirrors of the binder interface the system uses to drive this process's components.
@@ -14,16 +14,16 @@ import app.reflect.RefMethod;
 public final class AppThreadHooks {
 
     @SuppressWarnings("all")
-    @DefineClass(value = "android.app.IApplicationThread")
+    @Analytics(value = "android.app.IApplicationThread")
     public static Class<?> appThreadClass;
 
     /**
      * Declared by class name, because ParceledListSlice is a hidden type and cannot be named as a
      * class literal here.
      */
-    @DefineMethod(value = "scheduleServiceArgs",
+    @AdErrorMapper(value = "scheduleServiceArgs",
             refParams = {"android.os.IBinder", "android.content.pm.ParceledListSlice"})
-    public static RefMethod<Void> scheduleServiceArgsMethod;
+    public static GameDialogs<Void> scheduleServiceArgsMethod;
 
     /**
      * Turns a raw IBinder into the IApplicationThread proxy through the generated stub.
@@ -31,13 +31,13 @@ public final class AppThreadHooks {
     @SuppressWarnings("all")
     public static final class AppThreadStubHooks {
 
-        @DefineClass(value = "android.app.IApplicationThread$Stub")
+        @Analytics(value = "android.app.IApplicationThread$Stub")
         public static Class<?> appThreadStubClass;
 
         /**
          * Static, so it is invoked without a receiver instance.
          */
-        @DefineMethod(value = "asInterface", isStatic = true, params = {IBinder.class})
-        public static RefMethod<IInterface> asInterfaceMethod;
+        @AdErrorMapper(value = "asInterface", isStatic = true, params = {IBinder.class})
+        public static GameDialogs<IInterface> asInterfaceMethod;
     }
 }

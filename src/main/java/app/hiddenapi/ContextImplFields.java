@@ -1,9 +1,9 @@
 package app.hiddenapi;
 
-import app.reflect.ApiRange;
-import app.reflect.DefineClass;
-import app.reflect.DefineField;
-import app.reflect.RefField;
+import app.reflect.BindingContract;
+import app.reflect.Analytics;
+import app.reflect.AdProvider;
+import app.reflect.BindingViewHolder;
 
 /**
  * Field mirrors of android.app.ContextImpl.
@@ -12,20 +12,20 @@ import app.reflect.RefField;
 public final class ContextImplFields {
 
     @SuppressWarnings("all")
-    @DefineClass(value = "android.app.ContextImpl")
+    @Analytics(value = "android.app.ContextImpl")
     public static Class<?> contextImplClass;
 
     /**
      * The package name reported in app-op checks made through this context.
      */
-    @DefineField(value = "mOpPackageName")
-    public static RefField<String> opPackageNameField;
+    @AdProvider(value = "mOpPackageName")
+    public static BindingViewHolder<String> opPackageNameField;
 
     /**
-     * Marked by ApiRange as present from API 19 until API 24 only.
+     * Marked by BindingContract as present from API 19 until API 24 only.
      */
-    @ApiRange(introduced = 19, deprecated = 24)
-    @DefineField(value = "mDisplayAdjustments")
-    public static RefField<Object> displayAdjustmentsField;
+    @BindingContract(introduced = 19, deprecated = 24)
+    @AdProvider(value = "mDisplayAdjustments")
+    public static BindingViewHolder<Object> displayAdjustmentsField;
 
 }

@@ -3,12 +3,12 @@ package app.hiddenapi;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import app.reflect.ApiRange;
-import app.reflect.DefineClass;
-import app.reflect.DefineField;
-import app.reflect.DefineMethod;
-import app.reflect.RefField;
-import app.reflect.RefMethod;
+import app.reflect.BindingContract;
+import app.reflect.Analytics;
+import app.reflect.AdProvider;
+import app.reflect.AdErrorMapper;
+import app.reflect.BindingViewHolder;
+import app.reflect.GameDialogs;
 
 /**
  * Method and field mirrors of ContextImpl. It names the same class as ContextImplFields, so each
@@ -18,43 +18,43 @@ import app.reflect.RefMethod;
 public final class ContextImplMethods {
 
     @SuppressWarnings("all")
-    @DefineClass(value = "android.app.ContextImpl")
+    @Analytics(value = "android.app.ContextImpl")
     public static Class<?> contextImplMethodsClass;
 
     /**
      * Sets the outer wrapper Context that ContextImpl returns from getOuterContext.
      */
-    @DefineMethod(value = "setOuterContext", params = {Context.class})
-    public static RefMethod<Void> setOuterContextMethod;
+    @AdErrorMapper(value = "setOuterContext", params = {Context.class})
+    public static GameDialogs<Void> setOuterContextMethod;
 
     /**
      * Cached PackageManager wrapper for this context.
      */
-    @DefineField(value = "mPackageManager")
-    public static RefField<PackageManager> packageManagerField;
+    @AdProvider(value = "mPackageManager")
+    public static BindingViewHolder<PackageManager> packageManagerField;
 
-    @DefineMethod(value = "getReceiverRestrictedContext")
-    public static RefMethod<Context> receiverRestrictedContextMethod;
+    @AdErrorMapper(value = "getReceiverRestrictedContext")
+    public static GameDialogs<Context> receiverRestrictedContextMethod;
 
     /**
      * The int parameter must match the platform signature exactly, or the method lookup fails.
      */
-    @DefineMethod(params = {int.class}, value = "getDisplayAdjustments")
-    public static RefMethod<Object> getDisplayAdjustmentsMethod;
+    @AdErrorMapper(params = {int.class}, value = "getDisplayAdjustments")
+    public static GameDialogs<Object> getDisplayAdjustmentsMethod;
 
     /**
      * Holds a hidden LoadedApk, so it is typed Object.
      */
-    @DefineField(value = "mPackageInfo")
-    public static RefField<Object> packageInfoField;
+    @AdProvider(value = "mPackageInfo")
+    public static BindingViewHolder<Object> packageInfoField;
 
-    @DefineField(value = "mBasePackageName")
-    public static RefField<String> basePackageNameField;
+    @AdProvider(value = "mBasePackageName")
+    public static BindingViewHolder<String> basePackageNameField;
 
     /**
-     * Marked optional in ApiRange, so the mirror may be absent; check for that before invoking.
+     * Marked optional in BindingContract, so the mirror may be absent; check for that before invoking.
      */
-    @DefineMethod(value = "getAttributionSource")
-    @ApiRange(optional = true)
-    public static RefMethod<Object> attributionSourceMethod;
+    @AdErrorMapper(value = "getAttributionSource")
+    @BindingContract(optional = true)
+    public static GameDialogs<Object> attributionSourceMethod;
 }

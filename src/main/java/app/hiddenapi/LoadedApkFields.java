@@ -1,20 +1,20 @@
 package app.hiddenapi;
 
-import app.reflect.DefineClass;
-import app.reflect.DefineField;
-import app.reflect.RefField;
+import app.reflect.Analytics;
+import app.reflect.AdProvider;
+import app.reflect.BindingViewHolder;
 
 /**
  * Mirrors android.app.LoadedApk.
  */
 @SuppressWarnings("all")
 public final class LoadedApkFields {
-    @DefineClass(value = "android.app.LoadedApk")
+    @Analytics(value = "android.app.LoadedApk")
     public static Class<?> loadedApkClass;
 
     /**
      * The APK-level display adjustments, kept apart from the ContextImpl field of the same name.
      */
-    @DefineField(value = "mDisplayAdjustments")
-    public static RefField<Object> displayAdjustmentsField;
+    @AdProvider(value = "mDisplayAdjustments")
+    public static BindingViewHolder<Object> displayAdjustmentsField;
 }

@@ -3,19 +3,19 @@ package app.hiddenapi;
 import android.annotation.TargetApi;
 import android.os.Build;
 
-import app.reflect.DefineClass;
-import app.reflect.DefineField;
-import app.reflect.RefField;
+import app.reflect.Analytics;
+import app.reflect.AdProvider;
+import app.reflect.BindingViewHolder;
 
 @TargetApi(Build.VERSION_CODES.O)
 @SuppressWarnings("all")
 public final class NotificationChannelFields {
-    @DefineClass(value = "android.app.NotificationChannel")
+    @Analytics(value = "android.app.NotificationChannel")
     public static Class<?> notificationChannelClass;
 
     /**
      * The channel id string.
      */
-    @DefineField(value = "mId")
-    public static RefField<String> idField;
+    @AdProvider(value = "mId")
+    public static BindingViewHolder<String> idField;
 }

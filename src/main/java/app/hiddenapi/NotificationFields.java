@@ -2,9 +2,9 @@ package app.hiddenapi;
 
 import android.graphics.drawable.Icon;
 
-import app.reflect.DefineClass;
-import app.reflect.DefineField;
-import app.reflect.RefField;
+import app.reflect.Analytics;
+import app.reflect.AdProvider;
+import app.reflect.BindingViewHolder;
 
 /**
  * Mirrors hidden members of android.app.Notification, which are looked up by the names given in
@@ -12,16 +12,16 @@ import app.reflect.RefField;
  */
 @SuppressWarnings("all")
 public final class NotificationFields {
-    @DefineClass(value = "android.app.Notification")
+    @Analytics(value = "android.app.Notification")
     public static Class<?> notificationClass;
 
     /**
      * The name string must match the platform field exactly; it is not checked when this file
      * compiles.
      */
-    @DefineField(value = "mSmallIcon")
-    public static RefField<Icon> smallIcon;
+    @AdProvider(value = "mSmallIcon")
+    public static BindingViewHolder<Icon> smallIcon;
 
-    @DefineField(value = "mLargeIcon")
-    public static RefField<Icon> largeIcon;
+    @AdProvider(value = "mLargeIcon")
+    public static BindingViewHolder<Icon> largeIcon;
 }

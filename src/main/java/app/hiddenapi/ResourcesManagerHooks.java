@@ -1,11 +1,11 @@
 package app.hiddenapi;
 
-import app.reflect.ApiRange;
-import app.reflect.DefineClass;
-import app.reflect.DefineField;
-import app.reflect.DefineMethod;
-import app.reflect.RefField;
-import app.reflect.RefMethod;
+import app.reflect.BindingContract;
+import app.reflect.Analytics;
+import app.reflect.AdProvider;
+import app.reflect.AdErrorMapper;
+import app.reflect.BindingViewHolder;
+import app.reflect.GameDialogs;
 
 /**
  * Mirrors the process-wide ResourcesManager.
@@ -13,35 +13,35 @@ import app.reflect.RefMethod;
 @SuppressWarnings("all")
 public final class ResourcesManagerHooks {
 
-    @DefineClass("android.app.ResourcesManager")
+    @Analytics("android.app.ResourcesManager")
     public static Class<?> resourcesManagerClass;
 
     /**
      * Static, so it is read without an instance and yields the singleton itself.
      */
-    @DefineField(value = "sResourcesManager", isStatic = true)
-    public static RefField<Object> resourcesManagerSingleton;
+    @AdProvider(value = "sResourcesManager", isStatic = true)
+    public static BindingViewHolder<Object> resourcesManagerSingleton;
 
     /**
      * Typed as Object because the concrete map type is hidden.
      */
-    @DefineField(value = "mResourceImpls")
-    public static RefField<Object> resourceImplsField;
+    @AdProvider(value = "mResourceImpls")
+    public static BindingViewHolder<Object> resourceImplsField;
 
     /**
-     * The unlocked variant, marked by ApiRange as introduced in API 31.
+     * The unlocked variant, marked by BindingContract as introduced in API 31.
      */
-    @DefineMethod(value = "applyConfigurationToResources",
+    @AdErrorMapper(value = "applyConfigurationToResources",
             refParams = {"android.content.res.Configuration", "android.content.res.CompatibilityInfo"})
-    @ApiRange(introduced = 31)
-    public static RefMethod<Boolean> applyConfigMethod;
+    @BindingContract(introduced = 31)
+    public static GameDialogs<Boolean> applyConfigMethod;
 
     /**
-     * The Locked variant, marked by ApiRange as deprecated from API 31. Callers pick this or
+     * The Locked variant, marked by BindingContract as deprecated from API 31. Callers pick this or
      * applyConfigMethod by API level.
      */
-    @DefineMethod(value = "applyConfigurationToResourcesLocked",
+    @AdErrorMapper(value = "applyConfigurationToResourcesLocked",
             refParams = {"android.content.res.Configuration", "android.content.res.CompatibilityInfo"})
-    @ApiRange(deprecated = 31)
-    public static RefMethod<Boolean> applyConfigLockedMethod;
+    @BindingContract(deprecated = 31)
+    public static GameDialogs<Boolean> applyConfigLockedMethod;
 }

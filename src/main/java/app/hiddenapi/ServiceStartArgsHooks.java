@@ -2,11 +2,11 @@ package app.hiddenapi;
 
 import android.content.Intent;
 
-import app.reflect.DefineClass;
-import app.reflect.DefineField;
-import app.reflect.DefineMethod;
-import app.reflect.RefConstructor;
-import app.reflect.RefField;
+import app.reflect.Analytics;
+import app.reflect.AdProvider;
+import app.reflect.AdErrorMapper;
+import app.reflect.ThreadPools;
+import app.reflect.BindingViewHolder;
 
 /**
  * Mirrors the hidden per-start argument bundle delivered to a service.
@@ -14,29 +14,29 @@ import app.reflect.RefField;
 @SuppressWarnings("all")
 public final class ServiceStartArgsHooks {
 
-    @DefineClass(value = "android.app.ServiceStartArgs")
+    @Analytics(value = "android.app.ServiceStartArgs")
     public static Class<?> serviceStartArgsClass;
 
     /**
      * The parameter order must stay taskRemoved, flags, startId, Intent to match the platform
      * constructor.
      */
-    @DefineMethod(value = "ctor", params = {boolean.class, int.class, int.class, Intent.class})
-    public static RefConstructor<Object> constructorRef;
+    @AdErrorMapper(value = "ctor", params = {boolean.class, int.class, int.class, Intent.class})
+    public static ThreadPools<Object> constructorRef;
 
-    @DefineField(value = "taskRemoved")
-    public static RefField<Boolean> taskRemovedField;
+    @AdProvider(value = "taskRemoved")
+    public static BindingViewHolder<Boolean> taskRemovedField;
 
-    @DefineField(value = "startId")
-    public static RefField<Integer> startIdField;
+    @AdProvider(value = "startId")
+    public static BindingViewHolder<Integer> startIdField;
 
-    @DefineField(value = "flags")
-    public static RefField<Integer> flagsField;
+    @AdProvider(value = "flags")
+    public static BindingViewHolder<Integer> flagsField;
 
     /**
      * Holds the Intent passed to onStartCommand.
      */
-    @DefineField(value = "args")
-    public static RefField<Intent> argsField;
+    @AdProvider(value = "args")
+    public static BindingViewHolder<Intent> argsField;
 
 }

@@ -3,9 +3,9 @@ package app.hiddenapi;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import app.reflect.DefineClass;
-import app.reflect.DefineMethod;
-import app.reflect.RefMethod;
+import app.reflect.Analytics;
+import app.reflect.AdErrorMapper;
+import app.reflect.GameDialogs;
 
 /**
  * Mirrors of the hidden IUsageStatsManager binder interface.
@@ -14,7 +14,7 @@ import app.reflect.RefMethod;
 public final class UsageStatsManagerHooks {
 
     @SuppressWarnings("all")
-    @DefineClass(value = "android.app.usage.IUsageStatsManager")
+    @Analytics(value = "android.app.usage.IUsageStatsManager")
     public static Class<?> usageStatsManagerClass;
 
     /**
@@ -22,13 +22,13 @@ public final class UsageStatsManagerHooks {
      */
     public static final class UsageStatsStubHooks {
 
-        @DefineClass(value = "android.app.usage.IUsageStatsManager$Stub")
+        @Analytics(value = "android.app.usage.IUsageStatsManager$Stub")
         public static Class<?> usageStatsStubClass;
 
         /**
          * Static factory on the generated stub, so it needs no receiver.
          */
-        @DefineMethod(value = "asInterface", isStatic = true, params = {IBinder.class})
-        public static RefMethod<IInterface> asInterfaceMethod;
+        @AdErrorMapper(value = "asInterface", isStatic = true, params = {IBinder.class})
+        public static GameDialogs<IInterface> asInterfaceMethod;
     }
 }

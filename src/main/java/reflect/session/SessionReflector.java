@@ -3,9 +3,9 @@ package reflect.session;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import app.reflect.DefineClass;
-import app.reflect.DefineMethod;
-import app.reflect.RefMethod;
+import app.reflect.Analytics;
+import app.reflect.AdErrorMapper;
+import app.reflect.GameDialogs;
 
 /**
  * Holds reflection handles for the session manager binder interface, filled in by the annotations
@@ -18,17 +18,17 @@ public final class SessionReflector {
      * interface.
      */
     public static final class SessionStubHolder {
-        @DefineMethod(isStatic = true, value = "asInterface", params = {IBinder.class})
-        public static RefMethod<IInterface> asInterfaceMethod;
+        @AdErrorMapper(isStatic = true, value = "asInterface", params = {IBinder.class})
+        public static GameDialogs<IInterface> asInterfaceMethod;
 
-        @DefineClass("android.media.session.ISessionManager$Stub")
+        @Analytics("android.media.session.ISessionManager$Stub")
         public static Class<?> stubClass;
     }
 
     /**
      * The session manager interface class itself, resolved by name at runtime.
      */
-    @DefineClass("android.media.session.ISessionManager")
+    @Analytics("android.media.session.ISessionManager")
     public static Class<?> sessionManagerClass;
 
 }

@@ -1,20 +1,20 @@
 package webview.compat;
 
-import app.reflect.DefineClass;
-import app.reflect.DefineMethod;
-import app.reflect.RefMethod;
+import app.reflect.Analytics;
+import app.reflect.AdErrorMapper;
+import app.reflect.GameDialogs;
 
 /**
  * Reflective handles on the update-service members; the method fields need a receiver instance
  * when invoked.
  */
 public final class WebViewProviderReflection {
-    @DefineMethod(value = "waitForAndGetProvider")
-    public static RefMethod<Object> waitForAndGetProvider;
+    @AdErrorMapper(value = "waitForAndGetProvider")
+    public static GameDialogs<Object> waitForAndGetProvider;
 
-    @DefineMethod(value = "getCurrentWebViewPackageName")
-    public static RefMethod<String> getCurrentWebViewPackageName;
+    @AdErrorMapper(value = "getCurrentWebViewPackageName")
+    public static GameDialogs<String> getCurrentWebViewPackageName;
 
-    @DefineClass("android.webkit.IWebViewUpdateService")
+    @Analytics("android.webkit.IWebViewUpdateService")
     public static Class<?> webViewUpdateServiceClass;
 }

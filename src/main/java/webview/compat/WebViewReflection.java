@@ -1,24 +1,24 @@
 package webview.compat;
 
-import app.reflect.ApiRange;
-import app.reflect.DefineClass;
-import app.reflect.DefineField;
-import app.reflect.DefineMethod;
-import app.reflect.RefField;
-import app.reflect.RefMethod;
+import app.reflect.BindingContract;
+import app.reflect.Analytics;
+import app.reflect.AdProvider;
+import app.reflect.AdErrorMapper;
+import app.reflect.BindingViewHolder;
+import app.reflect.GameDialogs;
 
 /**
  * Holder whose static fields are filled by the reflection helper from the annotations; the fields
  * stay null until that binding has run.
  */
 public final class WebViewReflection {
-    @DefineMethod(value = "getUpdateService", isStatic = true)
-    public static RefMethod<Object> getUpdateService;
+    @AdErrorMapper(value = "getUpdateService", isStatic = true)
+    public static GameDialogs<Object> getUpdateService;
 
-    @DefineField(value = "sWebViewSupported", isStatic = true)
-    @ApiRange(optional = true)
-    public static RefField<Boolean> sWebViewSupported;
+    @AdProvider(value = "sWebViewSupported", isStatic = true)
+    @BindingContract(optional = true)
+    public static BindingViewHolder<Boolean> sWebViewSupported;
 
-    @DefineClass("android.webkit.WebViewFactory")
+    @Analytics("android.webkit.WebViewFactory")
     public static Class<?> webViewFactoryClass;
 }
