@@ -154,8 +154,7 @@ public final class interfaceGrpc {
    * These fields are the per-method descriptor caches. They start as null and are each written
    * once under the class lock by their getter. A field read from a getter does not need to appear
    * above that getter in the file.
-   */
-  /**
+   *
    * Each descriptor field is volatile, so a descriptor stored by one thread is seen fully built by
    * any other thread that reads it. Stubs on many threads can share these static fields without
    * extra locking.
@@ -351,8 +350,7 @@ public final class interfaceGrpc {
   /**
    * DiscoverPull returns the same DiscoverReply as DiscoverPage, so reply-handling code can serve
    * both. Changing DiscoverReply affects both RPCs.
-   */
-  /**
+   *
    * getDiscoverPullMethod and getGameCateDiscoverMethod both take DiscoverPullReq but return
    * different replies, so each stub method must keep its own descriptor.
    */
@@ -374,8 +372,7 @@ public final class interfaceGrpc {
       com.xi.quickgame.bean.proto.ActionReply> getFeedBackToastPostMethod;
   /**
    * Several RPCs take EmptyReq; their descriptors differ only by name and response type.
-   */
-  /**
+   *
    * The request type EmptyReq means this call carries no caller-supplied fields in its type. Reuse
    * the same default-instance marshaller rather than passing null, because the builder needs a
    * marshaller for both directions.
@@ -402,17 +399,14 @@ public final class interfaceGrpc {
       com.xi.quickgame.bean.proto.ActionReply> getMilerexGoodsExchangeMethod;
   /**
    * Goods page and goods record share PageReq and differ only in their reply types.
-   */
-  /**
+   *
    * PageReq is shared with MilerexGoodsRecord. A field added to PageReq for one of these RPCs is
    * also sent by the other.
-   */
-  /**
+   *
    * getMilerexGoodsPageMethod and getMilerexGoodsRecordMethod both take PageReq but decode
    * different reply types. Swapping their descriptors would still compile, yet replies would be
    * parsed as the wrong message.
-   */
-  /**
+   *
    * Two RPCs share PageReq as their request type, this one and the goods record call. A change to
    * PageReq affects both.
    */
@@ -454,12 +448,10 @@ public final class interfaceGrpc {
   /**
    * GameCateDiscover reuses DiscoverPullReq, the request of DiscoverPull, so both calls depend on
    * that message.
-   */
-  /**
+   *
    * The request type is DiscoverPullReq rather than a GameCate-named message. Keep it as declared,
    * because the server decodes this method with that message type.
-   */
-  /**
+   *
    * DiscoverPullReq is the request for both discoverPull and gameCateDiscover, but the two have
    * different reply types. Editing the message changes both calls.
    */
@@ -490,16 +482,13 @@ public final class interfaceGrpc {
       com.xi.quickgame.bean.proto.ActionReply> getGameCommentPostMethod;
   /**
    * GameCommentTip and GameInfoPage both take GameInfoReq and return different replies.
-   */
-  /**
+   *
    * Uses GameInfoReq as its request, the same type as GameInfoPage. One request message therefore
    * serves both methods, and adding a field to it affects both.
-   */
-  /**
+   *
    * getGameCommentTipMethod and getGameInfoPageMethod share GameInfoReq as input, so one request
    * object can be sent to either call.
-   */
-  /**
+   *
    * GameInfoReq serves both gameCommentTip and gameInfoPage. The same request object can be sent
    * to either RPC.
    */
@@ -543,21 +532,17 @@ public final class interfaceGrpc {
       com.xi.quickgame.bean.proto.ActionReply> getMetricsAppTimerMethod;
   /**
    * BadgeAlpha uses EmptyReq as both request and response type.
-   */
-  /**
+   *
    * This RPC uses EmptyReq as both its request type and its response type. Replies are parsed with
    * the EmptyReq default instance, so only the fields EmptyReq defines can be read from the
    * response.
-   */
-  /**
+   *
    * Empty request type and empty response type, so the marshaller for both directions parses the
    * same message type.
-   */
-  /**
+   *
    * Both the request and the reply of this method are EmptyReq. The stub method below therefore
    * returns an EmptyReq, not an ActionReply like the other metrics calls.
-   */
-  /**
+   *
    * Request and reply are both EmptyReq here. The observer of metricsBadgeAlpha therefore receives
    * an EmptyReq message, not an ActionReply.
    */
@@ -654,8 +639,7 @@ public final class interfaceGrpc {
   /**
    * Mi, mobile and SMS-ack binding all return UserBindingReply, while the SMS binding request has
    * its own reply type.
-   */
-  /**
+   *
    * Binding, mobile binding and SMS acknowledgement all share UserBindingReply as their response
    * type. Each still has its own descriptor because the full method name differs.
    */
