@@ -1,7 +1,7 @@
 package app.ads
 
 import app.ad.channel.AdSettings
-import app.callback.ResultCallback
+import callback.ResultCallback
 import com.xi.quickgame.bean.proto.ActionReply
 import com.xi.quickgame.bean.proto.MetricsMiAdReq
 import com.xi.quickgame.bean.proto.MiAdReply
@@ -26,12 +26,11 @@ class MiAdRepository : AdContract.Model {
         }
     }
 
-    override fun isReady(): Boolean {
+    override val isReady: Boolean
         // True while the cooldown end time is still in the future.
-        return isInCooldown()
-    }
+        get() = isInCooldown()
 
-    override fun requestAd(section: MiAdSection, gameId: Int, callback: ResultCallback<MiAdReply, String?>) {
+    override fun requestAd(section: MiAdSection, gameId: Int, callback: ResultCallback<MiAdReply, String>) {
         val epp = AdSettings.getPlatformFor(section)
         // A section with no platform is refused at once, with no network call.
         if (epp == null) {
@@ -39,7 +38,7 @@ class MiAdRepository : AdContract.Model {
             return
         }
         // check 冷却时间
-        if (isReady()) {
+        if (isReady) {
             callback.onFail(-1, "广告CD中")
             return
         }

@@ -7,9 +7,9 @@ import com.xi.quickgame.bean.proto.EmptyReq
 import com.xi.quickgame.bean.proto.MiAdReq
 import com.xi.quickgame.bean.proto.MiAdSection
 import com.xi.quickgame.net.NetWork
-import io.github.bradezo.concurrent.coroutines.u3918_2
-import io.github.bradezo.concurrent.coroutines.u3d2f_2
-import io.github.bradezo.lifecycle.u30b3_2
+import io.github.bradezo.concurrent.coroutines.CoroutineLazyContext
+import io.github.bradezo.concurrent.coroutines.coroutineScopeOf
+import io.github.bradezo.lifecycle.GlobalLifecycleOwner
 import ad.core.model.AdKey
 import ad.center.AdCenter
 import app.coroutines.lazyAsync
@@ -24,7 +24,7 @@ object AdSettings {
      * A failed request falls back to the default reply, so readers get empty settings rather than
      * an exception.
      */
-    private val adSwitchReplyLazy = lazyAsync(u3d2f_2) {
+    private val adSwitchReplyLazy = lazyAsync(CoroutineLazyContext) {
         try {
             val o = NetWork.instance.coroutineStub.adSwitch(EmptyReq.getDefaultInstance())
             Log.i(TAG, "adswitch:$o ")
@@ -66,7 +66,7 @@ object AdSettings {
     @JvmStatic
     fun init() {
         // Starts the ad switch request early so the lazy value is ready when needed
-        u3918_2.ד(u30b3_2).launch {
+        coroutineScopeOf(GlobalLifecycleOwner).launch {
             adSwitchReply
         }
         // The loader then skips every ad whose key name is not an enabled section.
