@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import app.constants.BaseAdapter
+import app.constants.BindingContract as BaseAdapter
 import app.list.ListContract.ListCallback
 import app.res.AppResources
 import com.xi.quickgame.component_base.databinding.FragmentBaseListBinding
@@ -19,7 +19,7 @@ import com.xi.quickgame.utils.listener.EmptyAdapterObserver
  * @param T 数据结构类型
  *
  */
-abstract class BaseListFragment<T> : app.list.BindingContract(), ListCallback<T> {
+abstract class BaseListFragment<T> : androidx.fragment.app.Fragment(), ListCallback<T> {
     private lateinit var binding: FragmentBaseListBinding
     abstract var mAdapter: BaseAdapter<T, *>
     private var mPresenter: BaseListPresenter<T>? = null

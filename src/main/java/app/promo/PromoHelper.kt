@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics.Analytics
 import app.analytics.AnalyticsTracker
-import app.constants.BaseAdapter
+import app.constants.BindingContract as BaseAdapter
 import app.dialog2.ContentDialog
 import app.download.GameDownloadGate
 import app.game.launch.GameManager

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics.AnalyticsTracker
-import app.constants.BaseListAdapter
-import app.list.BaseListFragment
+import app.constants.BindingContract as BaseListAdapter
+import androidx.fragment.app.Fragment as BaseListFragment
 import app.list.BindingViewHolder
 import app.message.MessageManager
 import com.xi.quickgame.R

@@ -16,7 +16,7 @@ import com.xi.quickgame.utils.ext.loadUrl
 import com.xi.quickgame.utils.ext.log
 import com.xi.quickgame.utils.ext.toColorDrawable
 import com.xi.quickgame.utils.ext.toPx
-import lib.common.core.adapter.BaseListAdapter
+import app.constants.BindingContract as BaseListAdapter
 import lib.common.core.album.LikeObservable
 import lib.common.core.album.LikeViewModel
 import lib.common.core.album.presenter.AlbumListPresenter

@@ -3,7 +3,7 @@ package com.xi.quickgame.discover
 import android.view.View
 import android.view.ViewGroup
 
-import adapter.BindingContract
+import app.constants.BindingContract
 import app.constants.DrawViewHolder
 import analytics.Analytics
 import app.dialog2.PopupMenus

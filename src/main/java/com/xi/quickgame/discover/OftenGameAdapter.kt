@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import adapter.BindingContract
+import app.constants.BindingContract
 import app.R
 import com.cocos.base.utils.DensityUtils
 import com.xi.quickgame.bean.GamesManagerBean

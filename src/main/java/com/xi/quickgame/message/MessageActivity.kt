@@ -16,7 +16,7 @@ import game.core.app.message.list.MessageListFragment
 import game.core.app.message.system.SystemMessageFragment
 import game.core.app.widget.NavigatorHelper
 import game.core.app.widget.navigator.TitleNavigatorAdapter
-import game.core.app.fragment.BaseFragment
+import androidx.fragment.app.Fragment as BaseFragment
 import game.core.app.fragment.FragmentSwitcher
 import game.core.app.fragment.FragmentTabFactory
 import game.core.app.statistics.StatisticsHelper

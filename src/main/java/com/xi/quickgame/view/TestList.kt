@@ -1,6 +1,6 @@
 package com.xi.quickgame.view
 
-import adapter.BindingContract
+import app.constants.BindingContract
 import app.constants.DrawViewHolder
 import android.content.Context
 import android.util.AttributeSet

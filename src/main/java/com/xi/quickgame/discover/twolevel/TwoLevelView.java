@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import app.analytics.AnalyticsTracker;
-import adapter.BindingContract;
+import app.constants.BindingContract;
 import app.game.launch.GameManager;
 import app.game.status.GameStatusBean;
 import app.res.AppResources;

@@ -1,6 +1,6 @@
 package com.xi.quickgame.mine.view
 
-import adapter.BindingContract
+import app.constants.BindingContract
 import analytics.Analytics
 import android.content.Context
 import android.graphics.Color

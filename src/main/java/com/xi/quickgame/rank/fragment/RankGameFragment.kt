@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.xi.quickgame.bean.proto.RankPageReply
 import com.xi.quickgame.databinding.FragmentRankGameBinding
 import com.xi.quickgame.rank.widget.RankCateItem
-import shared.game.app.base.BaseFragment
+import androidx.fragment.app.Fragment as BaseFragment
 import shared.game.app.rank.RankDataObserver
 import shared.game.app.rank.list.RankGamePresenter
 import shared.game.app.rank.list.RankListFragment

@@ -22,7 +22,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics.AnalyticsTracker
-import app.constants.BaseListAdapter
+import app.constants.BindingContract as BaseListAdapter
 import app.list.BindingViewHolder
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.xi.quickgame.base.BaseActivity

@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics.AnalyticsTracker
-import core.BindingContract
+import app.constants.BindingContract
 import app.list.BaseListFragment
 import app.list.BaseListPresenter
 import listpage.BindingViewHolder

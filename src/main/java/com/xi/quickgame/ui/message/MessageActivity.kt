@@ -11,7 +11,7 @@ import com.xi.quickgame.utils.StatusBarUtil
 import com.xi.quickgame.utils.ext.ContextHolder
 import com.xi.quickgame.utils.ext.getString as getResString
 import com.xi.quickgame.utils.ext.judge
-import fragment.BaseFragment
+import androidx.fragment.app.Fragment as BaseFragment
 import app.list.FragmentFactory
 import app.list.FragmentSwitcher
 import indicator.IndicatorHelper

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.analytics.AnalyticsTracker
 import app.events.SizeDispatcher
-import app.list.BaseFragment
+import androidx.fragment.app.Fragment as BaseFragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
