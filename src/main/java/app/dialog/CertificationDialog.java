@@ -17,17 +17,17 @@ import com.xi.quickgame.utils.PreferencesManagerUtils;
 import java.util.HashMap;
 import java.util.List;
 
-import app.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import app.analytics.AnalyticsTracker;
-import app.list.BaseDialog;
+import android.app.Dialog;
 import app.res.AppResources;
 
 /**
  * Dialog that asks the user to certify, with close and logout actions. Fields are read only in
  * onCreate, so they must be set before the first show().
  */
-public class CertificationDialog extends BaseDialog {
+public class CertificationDialog extends Dialog {
     
     public interface CertificationListener {
         void onCertify();

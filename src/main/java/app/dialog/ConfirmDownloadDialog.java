@@ -15,14 +15,14 @@ import android.widget.ImageView;
 
 import java.util.List;
 
-import app.list.BaseDialog;
+import android.app.Dialog;
 import app.res.AppResources;
-import u3d2f.u12db_2;
+import androidx.annotation.Nullable;
 
 /**
  * 确认删除游戏弹窗
  */
-public class ConfirmDownloadDialog extends BaseDialog {
+public class ConfirmDownloadDialog extends Dialog {
     /**
      * Without a listener, the cancel and delete buttons do nothing, not even close the dialog.
      */
@@ -115,7 +115,7 @@ public class ConfirmDownloadDialog extends BaseDialog {
     }
 
     @Override
-    public void onProvideKeyboardShortcuts(List<KeyboardShortcutGroup> data, @u12db_2 Menu menu, int deviceId) {
+    public void onProvideKeyboardShortcuts(List<KeyboardShortcutGroup> data, @Nullable Menu menu, int deviceId) {
 
     }
 }

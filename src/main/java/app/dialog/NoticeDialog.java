@@ -13,15 +13,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.core.AppManager;
-import app.list.BaseDialog;
+import android.app.Dialog;
 import app.res.AppResources;
 
-import u3d2f.u4046_2;
+import androidx.annotation.NonNull;
 
 /**
  * 通知权限弹窗
  */
-public class NoticeDialog extends BaseDialog {
+public class NoticeDialog extends Dialog {
     public TextView openText;
     public ImageView closeImage;
     public int gravity = 0;
@@ -32,7 +32,7 @@ public class NoticeDialog extends BaseDialog {
      */
     public static final int REQUEST_CODE = 10005;
 
-    public NoticeDialog(@u4046_2 Activity context) {
+    public NoticeDialog(@NonNull Activity context) {
         super(context, AppResources.Style.LogDialog);
         this.activity = context;
     }

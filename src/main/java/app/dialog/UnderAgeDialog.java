@@ -18,16 +18,16 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.annotation.Nullable;
+import androidx.annotation.Nullable;
 
-import app.list.BaseDialog;
+import android.app.Dialog;
 import app.res.AppResources;
 
 /**
  * Dialog shown to under-age users with a single logout action. gravity, windowAnimations and
  * cancelOnTouchOutside must be set before the first show().
  */
-public class UnderAgeDialog extends BaseDialog {
+public class UnderAgeDialog extends Dialog {
     public interface UnderAgeListener{
         void onLogout();
     }

@@ -13,9 +13,9 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.annotation.Nullable;
+import androidx.annotation.Nullable;
 
-import app.list.BaseDialog;
+import android.app.Dialog;
 import app.res.AppResources;
 import router.Router;
 
@@ -23,7 +23,7 @@ import router.Router;
  * Consent dialog for the privacy policy and user agreement. It cannot be dismissed by an outside
  * touch unless cancelOnTouchOutside is set before show().
  */
-public class UserAgreementDialog extends BaseDialog {
+public class UserAgreementDialog extends Dialog {
     
     public interface UserAgreementListener {
         void onAgree();
@@ -38,7 +38,7 @@ public class UserAgreementDialog extends BaseDialog {
     /**
      * This field is never assigned or read in this class.
      */
-    public ConfirmDownloadDialog.BindingContract listener;
+    public ConfirmDownloadDialog.DeleteListener listener;
 
     public TextView privacyView;
     public TextView userAgreementView;

@@ -38,18 +38,18 @@ import app.message.MessageManager;
 import app.promo.PromoHelper;
 import app.promo.ScrollTypeObserver;
 import app.recommend.RecommendFragment;
-import app.res.R;
+import com.xi.quickgame.R;
 import milerex.MilerexFragment;
 import app.event.EventBus;
 import router.Router;
-import app.annotation.NonNull;
-import app.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.reserve.ReserveHelper;
 import base.BaseFragment;
-import app.mvp.PresenterImpl;
-import app.view.ViewBinding;
-import app.lang.Unit;
-import app.classify.ClassifyFragment;
+import mvp.PresenterImpl;
+import androidx.viewbinding.ViewBinding;
+import kotlin.Unit;
+import com.xi.quickgame.classify.fragment.ClassifyFragment;
 
 /**
  * 首页

@@ -10,8 +10,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationItemView;
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import app.annotation.NonNull;
-import app.res.R;
+import androidx.annotation.NonNull;
+import com.xi.quickgame.R;
 
 /**
  * Nav容器内Fragments显示切换

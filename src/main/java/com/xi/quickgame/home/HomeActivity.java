@@ -63,14 +63,14 @@ import app.dialog2.DialogQueue;
 
 import app.message.MessageManager;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.constants.AppFlags;
 
 import main.ui.MainTabFragment;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.analytics.AnalyticsTracker;
 import app.res.AppResources;
@@ -87,7 +87,7 @@ import nettip.NetTipHelper;
 import adapter.FragmentPagerAdapter;
 import viewbinding.ViewBinder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public class HomeActivity extends BaseMVPActivity<HomePresenterImpl> implements HomeContract.HomeView, NetworkChangeReceiver.NetStateListener, Observer<GameListener>, GameListener {
     public final static int loadingWhat = 1005;
@@ -211,7 +211,7 @@ public class HomeActivity extends BaseMVPActivity<HomePresenterImpl> implements 
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @nullness.Nullable @Nullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @org.jetbrains.annotations.Nullable @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request 10005 returns from the notification settings screen; the notice dialog is closed
         // only if notifications are now enabled, otherwise it stays up.

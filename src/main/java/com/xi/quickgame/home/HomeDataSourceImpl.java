@@ -1,6 +1,6 @@
 package com.xi.quickgame.home;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import com.xi.quickgame.bean.proto.ActionReply;
 import com.xi.quickgame.bean.proto.EmptyReq;
 import com.xi.quickgame.bean.proto.MileRexPageReply;

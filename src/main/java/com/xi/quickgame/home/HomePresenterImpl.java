@@ -6,7 +6,7 @@ import android.util.Log;
 
 import androidx.fragment.app.FragmentActivity;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import mvp.BasePresenter;
 import mvpview.BaseView;
 import com.xi.quickgame.bean.LoginInfo;

@@ -14,11 +14,11 @@ import app.res.AppResources;
 
 import com.cocos.base.view.CircleImageView;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import viewbinding.ViewBindings;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the badge dialog; the field names differ from their ids in two places, guideline for gl

@@ -11,13 +11,13 @@ import android.widget.ViewFlipper;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import res.Analytics;
+import app.res.AppResources;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import viewbinding.ViewBindings;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the main fragment layout, holding the root and five required children; fields
@@ -71,7 +71,7 @@ public final class FragmentMainBinding implements ViewBinding {
   @NonNull
   public static FragmentMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(Analytics.Layout.fragment_main, parent, false);
+    View root = inflater.inflate(AppResources.Layout.fragment_main, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,31 +85,31 @@ public final class FragmentMainBinding implements ViewBinding {
     // Children are checked in order fragment_root, iv_close_msg, ll_msg_container, navigation,
     // view_flipper; the first null leaves the block with id naming that view.
     missingId: {
-      id = Analytics.Id.fragment_root;
+      id = AppResources.Id.fragment_root;
       FrameLayout fragmentRoot = ViewBindings.findChildViewById(rootView, id);
       if (fragmentRoot == null) {
         break missingId;
       }
 
-      id = Analytics.Id.iv_close_msg;
+      id = AppResources.Id.iv_close_msg;
       ImageView closeMsgIcon = ViewBindings.findChildViewById(rootView, id);
       if (closeMsgIcon == null) {
         break missingId;
       }
 
-      id = Analytics.Id.ll_msg_container;
+      id = AppResources.Id.ll_msg_container;
       LinearLayout msgContainer = ViewBindings.findChildViewById(rootView, id);
       if (msgContainer == null) {
         break missingId;
       }
 
-      id = Analytics.Id.navigation;
+      id = AppResources.Id.navigation;
       BottomNavigationView navigation = ViewBindings.findChildViewById(rootView, id);
       if (navigation == null) {
         break missingId;
       }
 
-      id = Analytics.Id.view_flipper;
+      id = AppResources.Id.view_flipper;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;

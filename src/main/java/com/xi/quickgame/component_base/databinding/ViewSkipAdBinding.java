@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import java.util.Objects;
 
-import res.R;
+import com.xi.quickgame.R;
 
 import androidx.annotation.NonNull;
 
