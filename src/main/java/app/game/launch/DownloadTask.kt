@@ -1,15 +1,15 @@
 package app.game.launch
 
-import app.download.DownloadManager
+import download.DownloadManager
 import com.xi.quickgame.bean.GamesManagerBean
 
 /**
  * Looks up the status by this bean's download task id; reads nothing from the bean itself.
  */
 fun GamesManagerBean.downloadStatus(): Byte {
-    return DownloadManager.instance.getStatus(downloadTaskId)
+    return DownloadManager.getInstance().getStatus(downloadTaskId)
 }
 
 fun GamesManagerBean.downloadBytes(): Long {
-    return DownloadManager.instance.getBytes(downloadTaskId)
+    return DownloadManager.getInstance().getBytes(downloadTaskId)
 }

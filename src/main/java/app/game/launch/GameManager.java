@@ -56,15 +56,16 @@ import java.util.List;
 import java.util.Map;
 
 import app.analytics.AnalyticsTracker;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.dialog.ConfirmDownloadDialog;
 import app.dialog.InsufficientSpaceDialog;
 import dialog.SafetyShowDialog;
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 import download.DownloadListener;
 import download.DownloadManager;
 import download.DownloadTask;
+import game.GameListener;
 import app.constants.AppExecutors;
 import gate.GameDownloadGate;
 import loading.LoadingDialog;
@@ -75,14 +76,14 @@ import preload.GamePreloader;
 import app.promo.PromoHelper;
 import app.res.AppResources;
 import router.Router;
-import rx.GameObservable;
-import rx.GameObserver;
-import rx.ObservableEmitter;
-import rxandroid.AndroidSchedulers;
-import rxschedulers.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.game.status.GameStatusBean;
 import storage.StorageDialogs;
-import unit.Unit;
+import kotlin.Unit;
 
 public class GameManager {
     public static GameManager instance = null;
@@ -635,7 +636,7 @@ public class GameManager {
 
 
                 if (noSetRedLine) {
-                    Application context = ContextHolder.context;
+                    Context context = ContextHolder.context;
                     long[] sizes = new long[1];
                     AppSizeUtils appSizeUtils = AppSizeUtils.getInstance();
                     appSizeUtils.onBackListent = new AppSizeUtils.OnBackListent() {
@@ -668,7 +669,7 @@ public class GameManager {
         StorageDialogs.incrementShowCount();
     }
 
-    public void handleMustPlayGames(@rxannotations.NonNull List<MustPlayToast.Game> gameInfoMap) {
+    public void handleMustPlayGames(@io.reactivex.annotations.NonNull List<MustPlayToast.Game> gameInfoMap) {
         for (MustPlayToast.Game replyGameInfo : gameInfoMap) {
             if (replyGameInfo == null) {
                 continue;
@@ -769,7 +770,7 @@ public class GameManager {
         AppExecutors.ioExecutor().execute(this::pauseWaitingGamesNow);
     }
 
-    public void restartDownload(@rxannotations.NonNull GamesManagerBean bean) {
+    public void restartDownload(@io.reactivex.annotations.NonNull GamesManagerBean bean) {
         bean.setDownloadState(0);
         saveGame(bean);
         refreshGameListAsync(true);
@@ -796,7 +797,7 @@ public class GameManager {
             reportStart = true;
             isFirst = true;
         }
-        boolean validUrl = hasExisting || UrlChecker.isValid(downloadUrl);
+        boolean validUrl = hasExisting || !UrlValidator.isUnreachable(downloadUrl);
 
         logMessage(bean.getGameName() + ": isDownloadUrlValid " + validUrl);
         if (validUrl) {
@@ -934,11 +935,11 @@ public class GameManager {
     private void installGame(GamesManagerBean bean, int gameId, ObservableEmitter<GamesManagerBean> emitter) throws Exception {
 
 
-        ShadowEngine engine = ShadowEngine.ᗮ();
-        InstallOptions options = InstallOptions.コ(false);
-        InstallResult result = engine.Ⴔ(bean.getDownloadPath(), options);
-        String packageName = result.ジ;
-        if (result.㢯 && !TextUtils.isEmpty(packageName)) {
+        ShadowEngine engine = ShadowEngine.getInstance();
+        InstallOptions options = InstallOptions.makeOptions(false);
+        InstallResult result = engine.install(bean.getDownloadPath(), options);
+        String packageName = result.packageName;
+        if (result.isSuccess && !TextUtils.isEmpty(packageName)) {
             HashMap<String, String> data = new HashMap<>();
             data.put("game_id", String.valueOf(bean.getGameId()));
             AnalyticsTracker.getInstance().trackEvent("game_install_end", data);
@@ -969,15 +970,15 @@ public class GameManager {
      */
     public final void installAndShowDialog(GamesManagerBean bean) {
         int gameId = bean.getGameId().intValue();
-        GameObservable.<GamesManagerBean>create(emitter -> installGame(bean, gameId, emitter)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new GameObserver<GamesManagerBean>() {
+        Observable.<GamesManagerBean>create(emitter -> installGame(bean, gameId, emitter)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<GamesManagerBean>() {
 
             @Override
-            public void onSubscribe(@rxannotations.NonNull Disposable d) {
+            public void onSubscribe(@io.reactivex.annotations.NonNull Disposable d) {
 
             }
 
             @Override
-            public void onNext(@rxannotations.NonNull GamesManagerBean gamesManagerBean) {
+            public void onNext(@io.reactivex.annotations.NonNull GamesManagerBean gamesManagerBean) {
                 Activity currentActivity = MyActivityManager.getInstance().getCurrentActivity();
                 if (currentActivity != null) {
                     new SafetyShowDialog(currentActivity, gameId).safetyShow();
@@ -985,7 +986,7 @@ public class GameManager {
             }
 
             @Override
-            public void onError(@rxannotations.NonNull Throwable e) {
+            public void onError(@io.reactivex.annotations.NonNull Throwable e) {
 
             }
 
@@ -1309,8 +1310,8 @@ public class GameManager {
         stringBuilder.append(bean.getAppPackageName());
         String packageName = stringBuilder.toString();
         Log.i(TAG, "UninstallPackageName:" + packageName);
-        ShadowEngine engine = ShadowEngine.ᗮ();
-        boolean isUninstall = engine.ᵶ(packageName); // 卸载；
+        ShadowEngine engine = ShadowEngine.getInstance();
+        boolean isUninstall = engine.uninstall(packageName); // 卸载；
         Log.i(TAG, "isUninstall" + isUninstall);
 
     }

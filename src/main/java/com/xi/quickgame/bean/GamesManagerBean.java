@@ -2,11 +2,13 @@ package com.xi.quickgame.bean;
 
 import android.text.TextUtils;
 
+import com.xi.quickgame.core.download.status.GameStatus;
+
 /**
  * A game in the game manager: one row of the GAMES_DAO table (see GamesManagerBeanDao, which maps
  * these fields in this order). gameId is the key; gameSize is in KB.
  */
-public class GamesManagerBean {
+public class GamesManagerBean implements Comparable<GamesManagerBean> {
     private Long gameId;
     private long latestPlayTime;
     private int downloadTaskId;
@@ -238,5 +240,46 @@ public class GamesManagerBean {
     /** A newer version than the one downloaded is known. */
     public boolean isNeedUpdate() {
         return !TextUtils.isEmpty(newVersion) && !TextUtils.equals(newVersion, currentVersion);
+    }
+
+    /** The stored state of the game, as downloadState holds it. */
+    public GameStatus getOriginStatus() {
+        return GameStatus.of(downloadState);
+    }
+
+    /**
+     * What the game's button shows: a game on the device with a newer version waiting shows UPDATE,
+     * one never opened shows NOT_OPEN; other states show as stored.
+     */
+    public GameStatus getGameButtonShowStatus() {
+        GameStatus status = getOriginStatus();
+        if (status == GameStatus.Complete || status == GameStatus.Installed) {
+            if (isNeedUpdate()) {
+                return GameStatus.UPDATE;
+            }
+            if (isFirstOpen) {
+                return GameStatus.NOT_OPEN;
+            }
+        }
+        return status;
+    }
+
+    public boolean isOpened() {
+        return !isFirstOpen;
+    }
+
+    /** Minutes played, from the seconds the server counted (stored in redundancyOne). */
+    public int getPlayMinute() {
+        try {
+            return (int) (Long.parseLong(redundancyOne) / 60);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** The most recently played game first. */
+    @Override
+    public int compareTo(GamesManagerBean other) {
+        return Long.compare(other.latestPlayTime, latestPlayTime);
     }
 }

@@ -1,0 +1,24 @@
+package com.xi.quickgame.utils;
+
+import com.xi.quickgame.utils.ext.ContextHolder;
+
+import java.io.File;
+
+/** Where the app keeps downloaded files. */
+public class FileUtils {
+
+    /** The APK of one version of a game: games/<id>_<version>.apk in the app's files. */
+    public static String getGameSaveUrl(int gameId, String version) {
+        File dir = new File(ContextHolder.context.getFilesDir(), "games");
+        return new File(dir, gameId + "_" + version + ".apk").getPath();
+    }
+
+    /** Deletes one file; true when it was there and is gone. */
+    public static boolean deleteSingleFile(String path) {
+        if (path == null) {
+            return false;
+        }
+        File file = new File(path);
+        return file.isFile() && file.delete();
+    }
+}
