@@ -59,7 +59,7 @@ import app.analytics.AnalyticsTracker;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.dialog.ConfirmDownloadDialog;
-import app.dialog.InsufficientSpaceDialog;
+import dialog.CustomDialog;
 import dialog.SafetyShowDialog;
 import io.reactivex.disposables.Disposable;
 import download.DownloadListener;
@@ -900,13 +900,13 @@ public class GameManager {
         boolean isDownloadPage = currentActivity instanceof GameDownloadActivity;
 
         if (currentActivity != null) {
-            InsufficientSpaceDialog insufficientSpaceDialog = new InsufficientSpaceDialog(
+            CustomDialog insufficientSpaceDialog = new CustomDialog(
                     currentActivity, AppResources.Layout.dialog_insufficient_space, new int[]{AppResources.Id.btn_delete, AppResources.Id.btn_cancel}, true, false);
-            insufficientSpaceDialog.setOnDialogItemClickListener(new InsufficientSpaceDialog.OnDialogItemClickListener() {
+            insufficientSpaceDialog.setOnDialogItemClickListener(new CustomDialog.OnDialogItemClickListener() {
 
 
                 @Override
-                public void onItemClick(InsufficientSpaceDialog dialog, View view) {
+                public void onDialogItemClick(CustomDialog dialog, View view) {
                     if (view.getId() == AppResources.Id.btn_delete) {
                         Postcard postcard = Router.getInstance().build("/common/storage");
                         RouterExt.navigate(postcard, currentActivity, navigated -> {
