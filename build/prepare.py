@@ -18,6 +18,9 @@ import subprocess
 import sys
 import zipfile
 
+sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
+from jetify import jetify  # noqa: E402
+
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(ROOT, 'src', 'main', 'java')
 TARGET = os.path.join(ROOT, 'target')
@@ -100,7 +103,11 @@ def unpack_aars():
                         for entry in z.namelist():
                             if (entry.endswith('.class') and not entry.startswith('META-INF/')
                                     or entry.endswith('.kotlin_module')):
-                                z.extract(entry, classes)
+                                target = os.path.join(classes, entry)
+                                os.makedirs(os.path.dirname(target), exist_ok=True)
+                                data = z.read(entry)
+                                with open(target, 'wb') as f:
+                                    f.write(jetify(data) if entry.endswith('.class') else data)
             if os.path.isdir(os.path.join(out, 'res')):
                 fix_res(os.path.join(out, 'res'))
             open(os.path.join(out, '.done'), 'w').close()

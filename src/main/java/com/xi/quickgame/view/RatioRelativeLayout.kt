@@ -5,7 +5,7 @@ import android.os.Build
 import android.util.AttributeSet
 import android.widget.RelativeLayout
 import com.xi.quickgame.utils.ext.clipCorner
-import res.R
+import com.xi.quickgame.R
 
 /**
  *@action:设置宽高比  ratioWidth/ratioHeight 即可
@@ -25,7 +25,7 @@ class RatioRelativeLayout(context: Context, attributeSet: AttributeSet? = null) 
         ta.recycle()
         // Corner clipping needs outline support from API 21 and is skipped below it.
         if (corner > 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            clipCorner(corner)
+            clipCorner(this, corner.toFloat())
         }
     }
 

@@ -12,13 +12,13 @@ import com.xi.quickgame.gamedetail.comment.widget.DetailCommentItem;
 import com.xi.quickgame.view.GameItemView;
 import com.xi.quickgame.view.NoNetView;
 
-import res.R;
+import com.xi.quickgame.R;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import binding.ViewBindings;
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the comment-detail layout, including the custom comment, game item and no-network

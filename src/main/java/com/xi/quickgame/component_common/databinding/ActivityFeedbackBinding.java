@@ -12,7 +12,7 @@ import android.widget.RadioButton;
 
 import com.xi.quickgame.view.RadioGroupEx;
 
-import resources.R;
+import com.xi.quickgame.R;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.xi.quickgame.view.StarsClickView;
 
-import resources.Analytics;
+import com.xi.quickgame.R;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
@@ -99,34 +99,34 @@ public final class ActivityScoreBinding implements ViewBinding {
     public static ActivityScoreBinding bind(@NonNull View view) {
         // After a failed lookup, id is left holding the ID that was not found, which the error
         // message after the nested checks relies on.
-        int id = Analytics.ConfirmView.alivc_base_iv_left_back;
+        int id = R.id.alivc_base_iv_left_back;
         ImageView imageView = ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = Analytics.ConfirmView.bt_send;
+            id = R.id.bt_send;
             TextView textView = ViewBindings.findChildViewById(view, id);
             if (textView != null) {
-                id = Analytics.ConfirmView.et_comment;
+                id = R.id.et_comment;
                 EditText editText = ViewBindings.findChildViewById(view, id);
                 if (editText != null) {
-                    id = Analytics.ConfirmView.left_back;
+                    id = R.id.left_back;
                     FrameLayout frameLayout = ViewBindings.findChildViewById(view, id);
                     if (frameLayout != null) {
-                        id = Analytics.ConfirmView.rl_star_view;
+                        id = R.id.rl_star_view;
                         RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, id);
                         if (relativeLayout != null) {
-                            id = Analytics.ConfirmView.star_view_one;
+                            id = R.id.star_view_one;
                             StarsClickView starsClickView = ViewBindings.findChildViewById(view, id);
                             if (starsClickView != null) {
-                                id = Analytics.ConfirmView.star_view_two;
+                                id = R.id.star_view_two;
                                 StarsClickView starsClickView2 = ViewBindings.findChildViewById(view, id);
                                 if (starsClickView2 != null) {
-                                    id = Analytics.ConfirmView.tv_click_comment;
+                                    id = R.id.tv_click_comment;
                                     TextView textView2 = ViewBindings.findChildViewById(view, id);
                                     if (textView2 != null) {
-                                        id = Analytics.ConfirmView.tv_input_score;
+                                        id = R.id.tv_input_score;
                                         TextView textView3 = ViewBindings.findChildViewById(view, id);
                                         if (textView3 != null) {
-                                            id = Analytics.ConfirmView.tv_score;
+                                            id = R.id.tv_score;
                                             TextView textView4 = ViewBindings.findChildViewById(view, id);
                                             if (textView4 != null) {
                                                 // The incoming view is used as the root directly, so
@@ -169,7 +169,7 @@ public final class ActivityScoreBinding implements ViewBinding {
     public static ActivityScoreBinding inflate(@NonNull LayoutInflater inflater,
                                                @Nullable ViewGroup parent,
                                                boolean attachToParent) {
-        View root = inflater.inflate(Analytics.Model.activity_score, parent, false);
+        View root = inflater.inflate(R.layout.activity_score, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

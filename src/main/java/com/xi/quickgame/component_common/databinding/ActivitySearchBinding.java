@@ -20,7 +20,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.xi.quickgame.search.widget.LabelsView;
 import com.xi.quickgame.view.NoNetView;
 
-import res.R;
+import com.xi.quickgame.R;
 
 /**
  * View binding for the search screen layout. Each field is a non-null child view taken from the

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.R;
+import com.xi.quickgame.R;
 
 /**
  * View binding for the settings screen layout. Every field is a required, non-null child, and the

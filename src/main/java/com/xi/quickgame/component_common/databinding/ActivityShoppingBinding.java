@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.xi.quickgame.view.StatusBarView;
 
-import resources.R;
+import com.xi.quickgame.R;
 
 /**
  * Holds the views of R.layout.activity_shopping that bind requires; every field is non-null

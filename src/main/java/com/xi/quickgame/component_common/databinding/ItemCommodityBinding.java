@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.xi.quickgame.view.RatioRelativeLayout;
 
-import res.R;
+import com.xi.quickgame.R;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import viewbinding.ViewBindings;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the item_commodity layout; the content child is a RatioRelativeLayout, not a

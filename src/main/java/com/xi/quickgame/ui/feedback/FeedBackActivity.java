@@ -15,7 +15,7 @@ import com.xi.quickgame.bean.proto.FeedbackReq;
 import com.xi.quickgame.component_common.databinding.ActivityFeedbackBinding;
 import com.xi.quickgame.utils.StatusBarUtil;
 
-import commonres.R;
+import com.xi.quickgame.R;
 import viewbinding.ViewBinder;
 
 /**
@@ -68,9 +68,9 @@ public class FeedBackActivity extends BaseMVPActivity<FeedbackPresenterImpl> imp
                 // Unlike the text watcher, this skips the type check because a type was just
                 // chosen.
                 if (!TextUtils.isEmpty(binding.infoEdit.getText().toString())) {
-                    binding.submitButton.setBackgroundResource(baseres.R.drawable.start_button_bg);
+                    binding.submitButton.setBackgroundResource(com.xi.quickgame.R.drawable.start_button_bg);
                 } else {
-                    binding.submitButton.setBackgroundResource(baseres.R.drawable.game_login_shape);
+                    binding.submitButton.setBackgroundResource(com.xi.quickgame.R.drawable.game_login_shape);
                 }
             }
         });
@@ -93,9 +93,9 @@ public class FeedBackActivity extends BaseMVPActivity<FeedbackPresenterImpl> imp
                 // click handler enforces the same two rules.
                 if (binding.typeGroup.getCheckedRadioButtonId() != -1 &&
                         !TextUtils.isEmpty(s)) {
-                    binding.submitButton.setBackgroundResource(baseres.R.drawable.start_button_bg);
+                    binding.submitButton.setBackgroundResource(com.xi.quickgame.R.drawable.start_button_bg);
                 } else {
-                    binding.submitButton.setBackgroundResource(baseres.R.drawable.game_login_shape);
+                    binding.submitButton.setBackgroundResource(com.xi.quickgame.R.drawable.game_login_shape);
                 }
             }
         });
@@ -173,7 +173,7 @@ public class FeedBackActivity extends BaseMVPActivity<FeedbackPresenterImpl> imp
 
     @Override
     public void onSubmitSuccess(String msg) {
-        Toast.makeText(this, baseres.R.string.submit_success, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, com.xi.quickgame.R.string.submit_success, Toast.LENGTH_SHORT).show();
         // RESULT_OK lets the caller tell a sent report apart from backing out.
         setResult(RESULT_OK);
         finish();

@@ -6,7 +6,7 @@ import com.xi.quickgame.net.BaseStreamObserver;
 import com.xi.quickgame.net.NetWork;
 
 import callback.ResultCallback;
-import u3d2f.u4046_2;
+import androidx.annotation.NonNull;
 
 /**
  * Sends the feedback request and passes the server reply or error straight to the callback.

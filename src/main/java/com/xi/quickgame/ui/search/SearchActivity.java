@@ -36,9 +36,9 @@ import app.res.AppResources;
 
 import listener.OnRefreshListener;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import reserve.ReserveHelper;
 

@@ -23,7 +23,7 @@ import com.xi.quickgame.utils.StatusBarUtil;
 import dialog.LogoutDialog;
 import dialog.VerifyDialog;
 
-import common.R;
+import com.xi.quickgame.R;
 
 import appcore.AppConfig;
 import manager.AppManager;

@@ -10,7 +10,7 @@ import manager.AppManager;
 
 import callback.ResultCallback;
 
-import u3d2f.u4046_2;
+import androidx.annotation.NonNull;
 
 /**
  * Requests app init data from the network, tagged with the current channel as campaign name.

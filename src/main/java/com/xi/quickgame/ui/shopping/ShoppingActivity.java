@@ -10,18 +10,18 @@ import com.cocos.base.ui.BaseMVPActivity;
 import com.xi.quickgame.component_common.databinding.ActivityShoppingBinding;
 import com.xi.quickgame.utils.StatusBarUtil;
 
-import refreshlistener.OnLoadMoreListener;
-import refreshlistener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import router.Router;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import refreshapi.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import viewbinding.ViewBinder;
 
-import commonlayout.R;
+import com.xi.quickgame.R;
 
 @Route(path = "/shopping/shopping")
 public class ShoppingActivity extends BaseMVPActivity<ShoppingPresenter> implements ShoppingContract.View2 {

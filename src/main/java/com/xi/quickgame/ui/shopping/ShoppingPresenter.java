@@ -13,9 +13,9 @@ import com.xi.quickgame.ui.shopping.widget.CommodityItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import commonstrings.R;
+import com.xi.quickgame.R;
 import exchangedialog.ExchangeDialog;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import mvp.BasePresenter;
 import callback.ResultCallback;
 

@@ -11,7 +11,7 @@ import com.xi.quickgame.gamedetail.comment.widget.DetailCommentItem;
 import com.xi.quickgame.utils.StatusBarUtil;
 import com.xi.quickgame.view.NoNetView;
 
-import commonres.R;
+import com.xi.quickgame.R;
 
 import viewbinding.ViewBinder;
 
@@ -110,9 +110,9 @@ public class CommentDetailActivity extends BaseMVPActivity<CommentDetailPresente
                 onBackPressed();
             }
         });
-        binding.noNetView.setReloadClick(new NoNetView.ReloadListener() {
+        binding.noNetView.setReloadClick(new NoNetView.OnReloadClickListener() {
             @Override
-            public void onReload() {
+            public void onReloadClick() {
                 presenter.loadComments(gameId, commentId);
             }
         });

@@ -14,7 +14,7 @@ import com.xi.quickgame.utils.StatusBarUtil;
 
 import app.res.AppResources;
 
-import commonres.R;
+import com.xi.quickgame.R;
 
 import viewbinding.ViewBinder;
 

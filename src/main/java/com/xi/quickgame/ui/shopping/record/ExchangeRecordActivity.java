@@ -12,15 +12,15 @@ import com.xi.quickgame.component_base.databinding.ViewPageNotFoundBinding;
 import com.xi.quickgame.component_common.databinding.ActivityExchangeRecordBinding;
 import com.xi.quickgame.utils.StatusBarUtil;
 
-import common.R;
+import com.xi.quickgame.R;
 
 import app.res.AppResources;
 
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import viewbinding.ViewBinder;
 

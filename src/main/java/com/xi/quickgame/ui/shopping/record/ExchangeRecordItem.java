@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import common.R;
+import com.xi.quickgame.R;
 
 import app.res.AppResources;
 

@@ -13,7 +13,7 @@ import java.util.List;
 
 import mvp.BasePresenter;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import callback.ResultCallback;
 

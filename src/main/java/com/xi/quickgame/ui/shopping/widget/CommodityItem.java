@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.xi.quickgame.bean.proto.MilerexGoodsPageReply;
 import com.xi.quickgame.ui.shopping.ShoppingPresenter;
 
-import common.R;
+import com.xi.quickgame.R;
 
 import image.ImageLoader;
 
