@@ -50,7 +50,7 @@ object GameUpdateChecker {
                             it.gamesManagerBean = gamesManagerBean
                         }
                     }
-                    gameManager.getGameStatusBeanLiveData().postValue(pendingUpdate)
+                    gameManager.getStatusLiveData().postValue(pendingUpdate)
                 }
 
                 callback?.let {

@@ -77,7 +77,6 @@ import app.promo.PromoHelper;
 import app.res.AppResources;
 import router.Router;
 import io.reactivex.Observable;
-import io.reactivex.Observer;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -970,7 +969,7 @@ public class GameManager {
      */
     public final void installAndShowDialog(GamesManagerBean bean) {
         int gameId = bean.getGameId().intValue();
-        Observable.<GamesManagerBean>create(emitter -> installGame(bean, gameId, emitter)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<GamesManagerBean>() {
+        Observable.<GamesManagerBean>create(emitter -> installGame(bean, gameId, emitter)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new io.reactivex.Observer<GamesManagerBean>() {
 
             @Override
             public void onSubscribe(@io.reactivex.annotations.NonNull Disposable d) {
