@@ -6,7 +6,7 @@
    path out again) and everything under stubs/java, copied into target/staged.
 2. Unpacks each AAR that Maven copied to target/aars: its classes into target/classes (test-only
    AARs into target/test-classes), its res/ into target/aar/<name>/res with the rewrites Debian's
-   aapt needs.
+   aapt needs; the JETIFY_GROUPS ones are jetified first.
 3. Runs aapt over src/main/res and the AAR res: the app's R goes into target/staged, the resource
    APK to target/app.ap_, and each library gets its own R class with the app's final ids.
 4. Writes Robolectric's test_config.properties.
@@ -25,6 +25,8 @@ STAGED = os.path.join(TARGET, 'staged')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 APP_PACKAGE = 'com.xi.quickgame'
 TEST_AAR_GROUPS = ('androidx.test.',)
+# Published against the support library: run through the Jetifier first (build/Jetify.java).
+JETIFY_GROUPS = ('io.github.scwang90.',)
 
 
 def source_files(path):
@@ -90,7 +92,14 @@ def unpack_aars():
         classes = os.path.join(TARGET, 'test-classes' if aar.startswith(TEST_AAR_GROUPS) else 'classes')
         if not os.path.exists(os.path.join(out, '.done')):
             shutil.rmtree(out, ignore_errors=True)
-            with zipfile.ZipFile(os.path.join(aars, aar)) as z:
+            source = os.path.join(aars, aar)
+            if aar.startswith(JETIFY_GROUPS):
+                source = os.path.join(TARGET, 'jetified', aar)
+                os.makedirs(os.path.dirname(source), exist_ok=True)
+                subprocess.run(['java', '-cp', os.path.join(TARGET, 'jetifier', '*'),
+                                os.path.join(ROOT, 'build', 'Jetify.java'), os.path.join(aars, aar), source],
+                               check=True, stdout=subprocess.DEVNULL)
+            with zipfile.ZipFile(source) as z:
                 z.extractall(out)
             for jar in [os.path.join(out, 'classes.jar')] + [os.path.join(out, 'libs', j) for j in
                                                              sorted(os.listdir(os.path.join(out, 'libs')))

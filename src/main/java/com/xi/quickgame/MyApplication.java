@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.cocos.base.BaseApplication;
@@ -59,6 +60,7 @@ public class MyApplication extends BaseApplication {
     public boolean splashPending = false; // 启动页挂起标记
     public static MyApplication instance;
     public NetworkChangeReceiver networkChangeReceiver;
+    private NetworkChangeReceiver.NetStateListener netStateMyListener;
     public static final String SANDBOX_TAG = "SandBox";
 
     static {
@@ -78,6 +80,23 @@ public class MyApplication extends BaseApplication {
 
     public static MyApplication getInstance() {
         return instance;
+    }
+
+    public static MyApplication getMyApplication() {
+        return instance;
+    }
+
+    public Application getApplication() {
+        return this;
+    }
+
+    /** The one screen told of network changes (HomeActivity while shown); null stops telling. */
+    public void setNetStateMyListener(NetworkChangeReceiver.NetStateListener listener) {
+        netStateMyListener = listener;
+    }
+
+    public boolean isAppForeground() {
+        return ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
     }
 
     /**
@@ -407,6 +426,11 @@ public class MyApplication extends BaseApplication {
     private void registerNetworkReceiver() {
         IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         networkChangeReceiver = new NetworkChangeReceiver();
+        networkChangeReceiver.addListener(state -> {
+            if (netStateMyListener != null) {
+                netStateMyListener.onNetChanged(state);
+            }
+        });
         registerReceiver(networkChangeReceiver, filter);
     }
 

@@ -2,7 +2,7 @@ package com.xi.quickgame.utils;
 
 import android.text.TextUtils;
 
-import appstate.AppManager;
+import manager.AppManager;
 
 /**
  * The channel this build is for, and the source and term the install referrer named
