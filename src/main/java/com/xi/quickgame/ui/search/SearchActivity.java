@@ -34,7 +34,7 @@ import app.analytics.AnalyticsTracker;
 
 import app.res.AppResources;
 
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import androidx.annotation.NonNull;
 
@@ -115,7 +115,7 @@ public class SearchActivity extends BaseMVPActivity<SearchPresenterImpl> impleme
             binding.searchGameLayout.setVisibility(View.GONE);
             presenter.resetPaging();
         });
-        binding.refreshLayout.setOnLoadMoreListener(new OnRefreshListener() {
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 presenter.loadMore();
@@ -211,7 +211,7 @@ public class SearchActivity extends BaseMVPActivity<SearchPresenterImpl> impleme
     }
 
     private void onReserveChanged(int gameId, boolean reserved) {
-        presenter.updateReserve(gameId, reserved);
+        presenter.setReserved(gameId, reserved);
     }
 
     @Override

@@ -16,7 +16,7 @@ import java.util.List;
  * view only through these calls.
  */
 public interface SearchContract {
-    interface SearchView extends base.BaseView {
+    interface SearchView extends mvpview.BaseView {
 
         void onKeywordSelected(String keyword);
 
@@ -56,7 +56,7 @@ public interface SearchContract {
         void setLoadingVisible(boolean visible);
     }
 
-    interface SearchRepository extends data.BaseDataSource {
+    interface SearchRepository extends model.BaseDataSource {
         void loadMainPage(callback.ResultCallback<SearchMainPageReply, String> callback);
 
         /**

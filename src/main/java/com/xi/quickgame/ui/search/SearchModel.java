@@ -14,7 +14,7 @@ import callback.ResultCallback;
 /**
  * Search calls into the network layer, with callbacks passed through unchanged.
  */
-public class SearchModel implements SearchContract.Model {
+public class SearchModel implements SearchContract.SearchRepository {
     @Override
     public void searchResults(String keyword, int page, ResultCallback<SearchResultPageReply, String> callback) {
         // Page size is fixed at 10; SearchActivity treats exactly 10 items as a full page, so the
