@@ -31,4 +31,12 @@ object AppManager {
      * The campaign the install came from: the channel number of the flavor.
      */
     fun getCampaignName(): String = getAppConfig().channel.toString()
+
+    /**
+     * The app's run state; 0 until the start-up sets another. In state 1 the user agreement
+     * counts as accepted (PreferencesManagerUtils.getIsConsentAgreement).
+     */
+    var state = 0
+
+    fun checkState(state: Int): Boolean = this.state == state
 }

@@ -41,6 +41,14 @@ public class ToastUtils2 {
         }
     }
 
+    public static void showResource(int resId) {
+        showShort(resId);
+    }
+
+    public static void showResourceId(int resId) {
+        showShortMessage(resId);
+    }
+
     public static void showToast(String message) {
         showShort(message);
     }

@@ -8,7 +8,7 @@ import android.util.Log;
 import android.util.SparseArray;
 import android.view.View;
 
-import com.aliyun.svideo.common.utils.ToastUtils;
+import com.xi.quickgame.utils.ToastUtils;
 import com.cocos.base.ui.BaseMVPActivity;
 import com.xi.quickgame.bean.VideoInfo;
 import com.xi.quickgame.bean.proto.VideoWall;

@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cocos.base.ui.BaseMVPActivity;
-import com.cocos.base.utils.ToastUtils;
+import com.cocos.base.utils.ToastUtils2;
 import com.xi.quickgame.bean.proto.GameAddPostReq;
 import com.xi.quickgame.component_common.databinding.ActivityGameComplementBinding;
 import com.xi.quickgame.utils.StatusBarUtil;
@@ -72,7 +72,7 @@ public class GameComplementActivity extends BaseMVPActivity<ComplementPresenterI
             String inputName = binding.nameEdit.getText().toString();
             // Name is the only required field; description and recent game may be empty strings.
             if (TextUtils.isEmpty(inputName)) {
-                ToastUtils.showResource(R.string.please_input_gamename);
+                ToastUtils2.showResource(R.string.please_input_gamename);
                 return;
             }
             String inputInfo = binding.infoEdit.getText().toString();
