@@ -44,7 +44,7 @@ public final class BackendServer {
     /** Starts on 127.0.0.1 (port 0: any free port) and returns the bound port. */
     public int start(int port) throws IOException {
         server = OkHttpServerBuilder
-                .forPort(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), InsecureServerCredentials.create())
+                .forPort(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), InsecureServerCredentials.create())
                 .addService(ServerInterceptors.intercept(new BackendService(data), new SessionInterceptor()))
                 .build()
                 .start();
