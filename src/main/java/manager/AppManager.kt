@@ -32,6 +32,9 @@ object AppManager {
      */
     fun getCampaignName(): String = getAppConfig().channel.toString()
 
+    /** The store the build is for: this flavor is the Xiaomi one ("xiaomi", as ProductFlavor falls back to). */
+    fun getChannel(): String = "xiaomi"
+
     /**
      * The app's run state; 0 until the start-up sets another. In state 1 the user agreement
      * counts as accepted (PreferencesManagerUtils.getIsConsentAgreement).

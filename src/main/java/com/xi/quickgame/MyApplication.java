@@ -52,6 +52,7 @@ import g.sandbox.runtime.core.hook.HookRegistry;
 import g.sandbox.runtime.core.process.ProcessHelper;
 
 import download.DownloadManager;
+import router.Router;
 import download.DownloadSettings;
 
 public class MyApplication extends BaseApplication {
@@ -129,6 +130,7 @@ public class MyApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        Router.init(this);
         // Runs first so the channel sub-source and term parsed from the referrer are set before
         // the SDK and Umeng setup read the channel.
         fetchMiReferrer(this);

@@ -14,7 +14,7 @@ data class InitReplyBean(
     var noticeCounter: Int = 0,
     var privacy: String? = null,
     var agreement: String? = null,
-    var miAccount: Boolean = false,
+    var isMiAccount: Boolean = false,
     var isIdCard: Boolean = false,
     var isMiLogin: Boolean = false,
     var tidTag: Int = 0,
