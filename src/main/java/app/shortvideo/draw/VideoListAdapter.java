@@ -64,7 +64,7 @@ import app.comment.VideoCommentsDialog;
 import app.constants.AppExecutors;
 import app.constants.DrawViewHolder;
 
-import display.ScreenUtils;
+import com.xi.quickgame.utils.ScreenUtils;
 
 import app.game.launch.GameManager;
 

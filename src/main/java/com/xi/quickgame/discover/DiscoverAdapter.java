@@ -56,7 +56,7 @@ import com.xi.quickgame.utils.videoplayer.VideoPlayerControl;
 
 import contract.ReserveContract;
 
-import display.ScreenUtils;
+import com.xi.quickgame.utils.ScreenUtils;
 
 import event.DiscoverEventCenter;
 
