@@ -9,8 +9,6 @@ import com.cocos.base.utils.SpUtils;
 import com.cocos.base.ui.CKBaseActivity;
 import com.xi.quickgame.MyApplication;
 import com.xi.quickgame.component_base.databinding.ActivitySplashBinding;
-import com.xi.quickgame.guide.GuideActivity;
-import com.xi.quickgame.home.HomeActivity;
 import com.xi.quickgame.utils.PreferencesManagerUtils;
 import com.xi.quickgame.view.SkipAdView;
 
@@ -23,6 +21,9 @@ import app.dialog.UserAgreementDialog;
  */
 public class SplashActivity extends CKBaseActivity {
     public static final String KEY_GUIDE_SHOWN = "guide_shown";
+    // The next screens, by the names the manifest declares them under.
+    public static final String GUIDE = "com.xi.quickgame.guide.GuideActivity";
+    public static final String HOME = "com.xi.quickgame.home.HomeActivity";
     public ActivitySplashBinding binding;
     public boolean jumped = false;
 
@@ -79,7 +80,7 @@ public class SplashActivity extends CKBaseActivity {
         if (firstRun) {
             SpUtils.putBoolean(this, KEY_GUIDE_SHOWN, true);
         }
-        Intent intent = new Intent(this, firstRun ? GuideActivity.class : HomeActivity.class);
+        Intent intent = new Intent().setClassName(this, firstRun ? GUIDE : HOME);
         intent.setData(getIntent().getData());
         startActivity(intent);
         finish();
