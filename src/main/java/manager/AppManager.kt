@@ -42,4 +42,7 @@ object AppManager {
     var state = 0
 
     fun checkState(state: Int): Boolean = this.state == state
+
+    /** The pop-up provider of the flavor, if it has one (none in this build). */
+    var popupProvider: popup.PopupProvider? = null
 }

@@ -3,7 +3,7 @@ package app.dialog2
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import app.text.TextRes
+import com.xi.quickgame.R
 import com.xi.quickgame.component_base.databinding.DialogNoFunBinding
 
 class NoFunDialog constructor(context: Context) : BaseBindingDialog<DialogNoFunBinding>(context) {
@@ -18,7 +18,7 @@ class NoFunDialog constructor(context: Context) : BaseBindingDialog<DialogNoFunB
         fun onCloseClick(it: View) {
             dismiss()
         }
-        createBinding().tvContent.setText(TextRes.noFunContent)
+        createBinding().tvContent.setText(R.string.title_no_fun)
         createBinding().ivClose.setOnClickListener(::onCloseClick)
     }
 }

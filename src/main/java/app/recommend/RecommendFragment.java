@@ -280,7 +280,7 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
         // When the game is in a reserve mode the button toggles the reservation instead of
         // starting a download. ReserveComplete is passed as the current reserved state.
         if (this.playMode != GamePlayMode.StartPlay) {
-            ReserveHelper.toggleReserve(gameId, playMode == GamePlayMode.ReserveComplete);
+            ReserveHelper.changeReserve(gameId, playMode == GamePlayMode.ReserveComplete);
             return;
         }
 

@@ -21,8 +21,8 @@ import ad.core.model.AdKey;
 import adrequest.AdRequest;
 import adrequest.AdRequestHelper;
 import app.ads.MiAdRepository;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.ck.ad.core.constants.AdChannel;
 import com.ck.ad.core.constants.AdType;
@@ -54,7 +54,7 @@ import com.xi.quickgame.utils.ext.ContextHolder;
 import com.xi.quickgame.utils.videoplayer.IVideoPlayerInterface;
 import com.xi.quickgame.utils.videoplayer.VideoPlayerControl;
 
-import contract.ReserveContract;
+import reserve.ReserveContract;
 
 import com.xi.quickgame.utils.ScreenUtils;
 

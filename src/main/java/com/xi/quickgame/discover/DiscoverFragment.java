@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cocos.base.utils.DensityUtils;
-import com.scwang.smartrefresh.layout.constant.RefreshState;
+import RefreshState;
 import com.xi.quickgame.bean.GamesManagerBean;
 import com.xi.quickgame.bean.InitReplyBean;
 import com.xi.quickgame.bean.proto.DiscoverReply;
@@ -50,38 +50,35 @@ import java.util.List;
 
 import app.analytics.AnalyticsTracker;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import annotation.RequiresApi;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 import base.BaseFragment;
 
-import dialog.MathUtils;
+import app.dialog2.NoFunDialog;
 
 import flash.FlashCache;
 import flash.FlashCacheImpl;
 
 import game.GameListener;
 import app.game.launch.GameManager;
-import app.game.launch.HomeEventDispatcher;
 
-import kernel.RefreshHeader;
-import kernel.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.message.MessageManager;
 import message.UnreadListener;
 
-import multilistener.MultiPurposeListener;
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
 
-import onrefresh.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import page.DetailData;
-import page.PagePresenter;
-import page.ReserveContract;
+import reserve.DetailData;
+import reserve.PagePresenter;
+import reserve.ReserveContract;
 
-import player.PlayerHolder;
 
 import manager.AppManager;
 import popup.PopupProvider;
@@ -90,7 +87,7 @@ import app.promo.PromoHelper;
 
 import reddot.RedDotManager;
 
-import refreshlayout.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import reserve.ReserveCallback;
 import reserve.ReserveHelper;
@@ -99,7 +96,7 @@ import router.Router;
 
 import app.game.status.GameStatusBean;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements DiscoverContract.View2, ReserveContract.ReservePresenter, GameListener, DiscoverData {
 
@@ -138,7 +135,7 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
         binding.homeMessageDot.setVisibility(hasGame ? View.VISIBLE : View.GONE);
     }
 
-    public Observer<GameStatusBean> twoLevelArrowListener = this::onGameStatusChanged;
+    public Observer<GameStatusBean> twoLevelArrowListener = this::updateStatus;
 
     /**
      * Reports the visible range of the list to the presenter. With scrollToBottom true, the
@@ -150,14 +147,14 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
             LinearLayoutManager layoutManager = (LinearLayoutManager) binding.rvGameList.getLayoutManager();
             // A position of -1 means the layout manager found no such item, for example while the
             // list is empty or not yet laid out.
-            int firstVisibleItemPosition = layoutManager.ඤ();
-            int lastVisibleItemPosition = layoutManager.㯳();
+            int firstVisibleItemPosition = layoutManager.findFirstCompletelyVisibleItemPosition();
+            int lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition();
             // If no first position is available, fall back to the other first-position query. If
             // that one is also -1, nothing is reported.
             if (firstVisibleItemPosition != -1) {
                 presenter.onItemUpdated(firstVisibleItemPosition, lastVisibleItemPosition);
             }else {
-                int firstCompletelyVisibleItemPosition = layoutManager.㵻();
+                int firstCompletelyVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
                 if (firstCompletelyVisibleItemPosition == -1) {
                     return;
                 }
@@ -169,8 +166,8 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
             // in that crossed form.
             RecyclerView.LayoutManager layoutManager = binding.rvGameList.getLayoutManager();
             if (layoutManager instanceof LinearLayoutManager) {
-                int lastItem = ((LinearLayoutManager) layoutManager).㯳();
-                int firstItem = ((LinearLayoutManager) layoutManager).㵻();
+                int lastItem = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
+                int firstItem = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
                 // Stored (first 3, last 7) with a new range (8, 12): 3 < 8, so the new range is
                 // reported. With a new range (2, 6): 7 > 6, so it is reported too. With (4, 9):
                 // neither test holds, so nothing is sent.
@@ -372,16 +369,16 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
     }
 
     @Override
-    public void bindModel(@NonNull DetailData detailData) {
-        exposeHelper.bindModel(detailData);
+    public void bind(@NonNull DetailData detailData) {
+        exposeHelper.bind(detailData);
     }
 
     public final void postHeaderMeasure() {
-        binding.headerHeight.post(this::applyHeaderOffset);
+        binding.rlSearchRoot.post(this::applyHeaderOffset);
     }
 
     private void finishRefresh() {
-        binding.gamesList.ḹ();
+        binding.twoLevelHeader.finishTwoLevel();
     }
 
     public int headerOffset = 0;
@@ -392,7 +389,7 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
      * header's own height. For example, 120 + 24 - 60 = 84 px.
      */
     public final void measureHeader() {
-        final int measuredHeight = binding.headerHeight.getMeasuredHeight();
+        final int measuredHeight = binding.rlSearchRoot.getMeasuredHeight();
         // A height of 0 means layout has not happened yet. Leaving headerOffset at 0 makes
         // onHeaderMoving measure again on the next drag.
         if (measuredHeight == 0) {
@@ -464,14 +461,14 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
         // every item.
         final int top = DensityUtils.dip2px(ContextHolder.context, 20.0f);
         final int bottom = DensityUtils.dip2px(ContextHolder.context, 10.0f);
-        binding.rvGameList.ݖ(new RecyclerView.ItemDecoration() {
+        binding.rvGameList.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 DiscoverAdapter adapter = (DiscoverAdapter) parent.getAdapter();
                 if (adapter == null) {
                     return;
                 }
-                int pos = parent.ᕬ(view);
+                int pos = parent.getChildAdapterPosition(view);
                 // The first item gets 20 dp on top when there is no header. When a header exists,
                 // it sits flush with 10 dp below. Every other item gets 20 dp below, except ad
                 // positions, which get none.
@@ -486,8 +483,8 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
 
         });
 
-        binding.gamesList.䈺(true);
-        binding.refreshLayout.ዐ(false);
+        binding.twoLevelHeader.setEnablePullToCloseTwoLevel(true);
+        binding.refreshLayout.setEnableOverScrollBounce(false);
 
         /*设置二级界面*/
         binding.twoLevelView.setActivity(getActivity());
@@ -585,14 +582,14 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
     }
 
     @Override
-    public void onGameStatusChanged(@NonNull GameStatusBean status) {
-        exposeHelper.onGameStatusChanged(status);
-        GamesManagerBean current = status.getBean();
+    public void updateStatus(@NonNull GameStatusBean status) {
+        exposeHelper.updateStatus(status);
+        GamesManagerBean current = status.getGamesManagerBean();
         //二级弹窗播放显示
         binding.twoLevelView.updateGame(current);
 
         //正在播放的游戏
-        PlayerHolder gameManager = presenter.getPlayerHolder();
+        GameIconAdapter gameManager = presenter.getPlayerHolder();
         if (gameManager != null) {
             gameManager.updateCurrentGame(current);
         }
@@ -601,7 +598,7 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
     @SuppressLint("NewApi")
     public final void setClickListeners() {
         //消息
-        binding.rlMessage.setOnClickListener(new View.OnClickListener() {
+        binding.rlNews.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AnalyticsTracker.getInstance().trackSimpleEvent("recommend_news_click");
@@ -630,7 +627,7 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
         });
 
         /*下拉刷新*/
-        binding.refreshLayout.㺕(new OnRefreshListener() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 presenter.onRefresh();
@@ -638,9 +635,9 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
             }
         });
 
-        binding.refreshLayout.㫣(new MultiPurposeListener() {
+        binding.refreshLayout.setOnMultiListener(new SimpleMultiListener() {
             @Override
-            public void onStateChanged(@NonNull RefreshKernel refreshKernel, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+            public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
                 // Only edge transitions into or out of the second level count. The flag keeps the
                 // show event and the preference write to once per opening.
                 if (!oldState.isTwoLevel && newState.isTwoLevel) {
@@ -664,8 +661,8 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
             public void onHeaderMoving(RefreshHeader refreshHeader, boolean isDragging, float percent, int moveOffset, int headerHeight, int maxDragHeight) {
                 // The header follows the finger only while pulling or in a release state. In every
                 // other state it snaps back to its resting offset.
-                com.scwang.smart.refresh.layout.constant.RefreshState state = binding.refreshLayout.getState();
-                boolean movingStatus = (state == com.scwang.smart.refresh.layout.constant.RefreshState.PullDownToRefresh) || (state == com.scwang.smart.refresh.layout.constant.RefreshState.ReleaseToRefresh) || (state == com.scwang.smart.refresh.layout.constant.RefreshState.ReleaseToTwoLevel);
+                RefreshState state = binding.refreshLayout.getState();
+                boolean movingStatus = (state == RefreshState.PullDownToRefresh) || (state == RefreshState.ReleaseToRefresh) || (state == RefreshState.ReleaseToTwoLevel);
                 PullHeaderView headerView = binding.pullHeaderView;
                 // Measured lazily, because the first drag can come before the post-layout measure
                 // has run.
@@ -684,11 +681,11 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
                 // The list stays one list-height above the drag point, capped at the layout height
                 // minus the list height. With list 800, drag 300 and layout 1000, the result is
                 // min(-500, 200) = -500.
-                binding.gamesList.setTranslationY(Math.min(moveOffset - binding.gamesList.getHeight(), binding.refreshLayout.getLayout().getHeight() - binding.gamesList.getHeight()));
+                binding.twoLevelHeader.setTranslationY(Math.min(moveOffset - binding.twoLevelHeader.getHeight(), binding.refreshLayout.getLayout().getHeight() - binding.twoLevelHeader.getHeight()));
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshKernel refreshKernel) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 presenter.onLoadMore();
             }
         });
@@ -758,11 +755,11 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
 
     @Override
     public void showEmpty(boolean show) {
-        binding.refreshLayout.䆜();
+        binding.refreshLayout.finishRefresh();
         // With show true, the loading states are finished and a dialog opens. With false, the list
         // is replaced by the no-network view.
         if (show) {
-            binding.refreshLayout.Ẫ();
+            binding.refreshLayout.finishLoadMore();
             showDialog();
         } else {
             binding.rvGameList.setVisibility(View.GONE);
@@ -772,12 +769,12 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
 
     public void refreshList() {
         if (binding != null) {
-            binding.rvGameList.䁮(0);
-            binding.gamesList.ḹ();
+            binding.rvGameList.scrollToPosition(0);
+            binding.twoLevelHeader.finishTwoLevel();
         }
     }
 
-    public final DiscoverPlayerHolder getGameManager() {
+    public final GameIconAdapter getGameManager() {
         return presenter.getPlayerHolder();
     }
     @Override
@@ -785,14 +782,14 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
         return gamesList;
     }
     @Override
-    public void onGameRemoved(GamesManagerBean bean) {
+    public void onGameDeleted(GamesManagerBean bean) {
         pendingGames.remove(bean);
         binding.twoLevelView.removeGame(bean);
     }
     @Override
-    public void onGameDeleted(GamesManagerBean bean) {
+    public void onGameSaved(GamesManagerBean bean) {
         binding.twoLevelView.updateGame(bean);
-        PlayerHolder gameManager = getGameManager();
+        GameIconAdapter gameManager = getGameManager();
         if (gameManager != null) {
             gameManager.updateCurrentGame(bean);
         }
@@ -801,7 +798,7 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
 
     @Override
     public void setRefreshing(boolean refreshing) {
-        binding.refreshLayout.コ(refreshing);
+        binding.refreshLayout.setEnableLoadMore(refreshing);
     }
 
     @Override
@@ -822,8 +819,8 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
         binding.noNewView.setVisibility(View.GONE);
         binding.rvGameList.setVisibility(View.VISIBLE);
 
-        binding.refreshLayout.䆜();
-        binding.refreshLayout.Ẫ();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
     }
 
     /*
@@ -831,7 +828,7 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
      */
     @Override
     public void setAdapter(RecyclerView.Adapter adapter) {
-        binding.refreshLayout.䆜();
+        binding.refreshLayout.finishRefresh();
 
         binding.rvGameList.setVisibility(View.VISIBLE);
         binding.noNewView.setVisibility(View.GONE);
@@ -844,7 +841,7 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
         gamesList = list;
         boolean hasGames = list != null && list.size() > 0;
         presenter.setHasLocalGames(hasGames);
-        PlayerHolder player = presenter.getPlayerHolder();
+        GameIconAdapter player = presenter.getPlayerHolder();
         if (player != null) {
             //扫描本地游戏后发现有游戏时
             boolean scrollTop = player.getItemCount() == 0 && list != null && list.size() > 0;
@@ -874,7 +871,7 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
     }
 
     private void scrollToTop() {
-        binding.rvGameList.ᢴ(0);
+        binding.rvGameList.smoothScrollToPosition(0);
     }
 
     @Override
@@ -892,7 +889,7 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
         this.postHeaderMeasure();
         // The header is measured again on every resume of the view lifecycle, because its height
         // can change while the view is away.
-        this.getViewLifecycleOwner().getLifecycle().コ(new LifecycleEventObserver() {
+        this.getViewLifecycleOwner().getLifecycle().addObserver(new LifecycleEventObserver() {
             @Override
             public void onStateChanged(@NonNull LifecycleOwner owner, @NonNull Lifecycle.Event event) {
                 if (event == Lifecycle.Event.ON_RESUME) {
@@ -945,7 +942,7 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
     }
 
     public final void showDialog() {
-        MathUtils mathUtils = new MathUtils(getActivity());
+        NoFunDialog mathUtils = new NoFunDialog(getActivity());
         mathUtils.show();
     }
 
@@ -992,15 +989,15 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
     }
     @Override
     public void onGameCountChanged(int i) {
-        HomeEventDispatcher.onGameCountChanged(this, i);
+        GameListener.super.onGameCountChanged(i);
     }
     @Override
-    public void onGameIdDeleted(long j) {
-        HomeEventDispatcher.onGameIdDeleted(this, j);
+    public void onGameAdded(long j) {
+        GameListener.super.onGameAdded(j);
     }
     @Override
-    public void onGameCountDispatched(int i) {
-        HomeEventDispatcher.onGameCountDispatched(this, i);
+    public void onDownloadChanged(int i) {
+        GameListener.super.onDownloadChanged(i);
     }
 
     /**
@@ -1042,7 +1039,7 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
     }
     @Override
     public void onGameChanged(GamesManagerBean bean) {
-        HomeEventDispatcher.onGameChanged(this, bean);
+        GameListener.super.onGameChanged(bean);
     }
     /**
      * Applies the held-back list once and then clears it, so the same list is never applied twice.

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.game.launch.GameManager;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import callback.ResultCallback;
 

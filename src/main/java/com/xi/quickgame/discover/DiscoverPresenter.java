@@ -16,7 +16,7 @@ import java.util.Map;
 
 import mvp.BasePresenter;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import reserve.DetailData;
 import reserve.ReserveContract;

@@ -9,7 +9,7 @@ import com.xi.quickgame.bean.proto.KindGameVideoCell;
 import com.xi.quickgame.bean.proto.RankPageReply;
 import com.xi.quickgame.bean.proto.Reserved;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Each method returns a rebuilt copy with the reserved state changed only when the id matches, and

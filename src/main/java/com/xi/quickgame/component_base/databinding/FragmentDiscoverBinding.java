@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.footer.ClassicsFooter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.xi.quickgame.discover.twolevel.TwoLevelHeader;
 import com.xi.quickgame.discover.twolevel.TwoLevelView;
 import com.xi.quickgame.view.NoNetView;

@@ -16,11 +16,11 @@ import com.xi.quickgame.view.IconProgressView;
 import com.xi.quickgame.view.PointLoadingView;
 import com.xi.quickgame.view.SuperImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBindings;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the item_recent_games layout, each looked up once in bind so callers never

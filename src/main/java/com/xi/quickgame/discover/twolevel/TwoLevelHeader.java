@@ -3,7 +3,7 @@ package com.xi.quickgame.discover.twolevel;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Adds only the two constructors over the library header and changes no behaviour; the context

@@ -31,9 +31,9 @@ import download.DownloadActionCallback;
 
 import flash.FlashStorage;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import placeholder.PlaceholderRes;
+import com.xi.quickgame.R;
 
 import image.ImageLoader;
 
@@ -110,7 +110,7 @@ public class TwoLevelItem extends RelativeLayout implements DetailData, Download
         // carried by the status event.
         updateState(gameStatus.getCode(), gameBean.getCurrentProgress(), true);
         gameNameView.setText(game.getGameName());
-        ImageLoader.load(context, gameIcon, game.getGameIcon(), PlaceholderRes.PlaceholderDrawables.vs_default_head);
+        ImageLoader.load(context, gameIcon, game.getGameIcon(), R.drawable.vs_default_head);
         final int gameId = gameBean.getGameId();
         gameLayout.setOnClickListener((v) -> onIconClick(gameId, v));
         gameLayout.setOnLongClickListener((v) -> onLongClick(gameId, v));
@@ -120,7 +120,7 @@ public class TwoLevelItem extends RelativeLayout implements DetailData, Download
         int statusCode = gameStatus.getCode();
         // The click is routed by the current status code, and the handler calls back into this
         // view's open, pause, detail or confirm methods.
-        actionHandler.onButtonClick(statusCode, ButtonType.SECOND_FLOOR, this);
+        actionHandler.handleAction(statusCode, ButtonType.SECOND_FLOOR, this);
         HashMap<String, String> map = new HashMap<>();
         map.put("game_id", String.valueOf(gameId));
         AnalyticsTracker.getInstance().setCategory(SourceCate.SECOND_FLOOR).setTag("").trackEvent("second_floor_icon_click", map);

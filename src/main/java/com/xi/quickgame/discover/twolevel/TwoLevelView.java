@@ -29,8 +29,8 @@ import flash.FlashStorage;
 
 import router.Router;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import reserve.DetailData;
 import reserve.PagePresenter;

@@ -22,7 +22,7 @@ import app.analytics.AnalyticsTracker;
 
 import app.res.AppResources;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Horizontal strip of portrait or landscape image cells for one discover position, with an

@@ -33,7 +33,7 @@ import app.analytics.AnalyticsTracker;
 
 import app.res.AppResources;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Header button for a discover position: MORE opens the position link, RANDOM fetches the next

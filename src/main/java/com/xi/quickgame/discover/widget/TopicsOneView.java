@@ -24,7 +24,7 @@ import app.analytics.AnalyticsTracker;
 
 import app.res.AppResources;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Horizontal list of game topics for one discover position, with exposure tracking per topic and a

@@ -32,7 +32,7 @@ import event.EventListener2;
 
 import listener.ItemSelectListener;
 
-import u3d2f.u4046_2;
+import androidx.annotation.NonNull;
 
 import app.res.AppResources;
 
@@ -151,9 +151,9 @@ public class VideoOneView extends RelativeLayout {
         gamesList.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         // The listener is registered on a shared event center from initView and is never removed
         // here, so it keeps this view and its handler referenced.
-        DiscoverEventCenter.getInstance().registerListener(new EventListener2() {
+        DiscoverEventCenter.getInstance().addListener(new EventListener2() {
             @Override
-            public void onPageLeave(int index) {
+            public void onStopPlay(int index) {
                 // Only the page that owns this view reacts. Removing every message stops the
                 // ten-second rotation while the page is hidden.
                 if (index == pageIndex) {
@@ -165,7 +165,7 @@ public class VideoOneView extends RelativeLayout {
             }
 
             @Override
-            public void onPageEnter(int index) {
+            public void onStartPlay(int index) {
                 // Entering the page restarts from item 0 immediately, not from where playback
                 // stopped.
                 if (pageIndex == index) {
@@ -281,9 +281,9 @@ public class VideoOneView extends RelativeLayout {
             return sliders.getItemsCount();
         }
 
-        @u4046_2
+        @NonNull
         @Override
-        public VideoOneViewHolder onCreateViewHolder(@u4046_2 ViewGroup parent, int viewType) {
+        public VideoOneViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             // Every row shares the parent's player, rootLayout and thumbnail, so a selection in
             // any row drives the single video area.
             VideoOneItem videoOneItem = new VideoOneItem(context, videoPlayer, rootLayout, thumbImage, itemSelectListener);
@@ -291,7 +291,7 @@ public class VideoOneView extends RelativeLayout {
         }
 
         @Override
-        public void onBindViewHolder(@u4046_2 VideoOneViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull VideoOneViewHolder holder, int position) {
             VideoOneItem videoOneItem = ((VideoOneItem) holder.itemView);
             videoOneItem.bind(sliders.getItems(position), position, pageIndex, bid);
         }

@@ -37,7 +37,7 @@ import app.constants.GameLaunchHelper;
 
 import image.ImageLoader;
 
-import common.PlaceholderRes;
+import com.xi.quickgame.R;
 
 import event.DiscoverEventCenter;
 import event.EventListener2;
@@ -138,7 +138,7 @@ public class VideoThreeView extends RelativeLayout {
             rankView.setVisibility(View.GONE);
         }
 
-        ImageLoader.load(context, gameIcon, card.getIcon(), PlaceholderRes.Mipmap.vs_default_head);
+        ImageLoader.load(context, gameIcon, card.getIcon(), R.drawable.vs_default_head);
         ImageLoader.load(context, bgImage, card.getVideoAvatar());
         nameView.setText(card.getTitle());
         scoreView.setText(card.getScore());
@@ -223,7 +223,7 @@ public class VideoThreeView extends RelativeLayout {
         // for other entries from reaching this view.
         DiscoverEventCenter.getInstance().addListener(new EventListener2() {
             @Override
-            public void onVideoPause(int position) {
+            public void onStopPlay(int position) {
                 if (getPosition() == position) {
                     // Pause puts the flag back to true and shows the voice_no icon, but it does
                     // not call setVoiceMute. Only the player's own state decides what is heard
@@ -234,7 +234,7 @@ public class VideoThreeView extends RelativeLayout {
             }
 
             @Override
-            public void onVideoResume(int position) {
+            public void onStartPlay(int position) {
                 if (getPosition() == position) {
                     // Resume uses the same key as bind, so it restarts the video registered there.
                     getPlayerInterface().startPlayVideo(DiscoverUtils.getVideoKey(getPosition(), 0), getPosition());

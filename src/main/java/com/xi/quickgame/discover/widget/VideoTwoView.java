@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.AnalyticsTracker;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import event.DiscoverEventCenter;
 import event.EventListener2;
 import reserve.ReserveHost;
@@ -189,14 +189,14 @@ public class VideoTwoView extends RelativeLayout implements ReserveHostOwner {
         // the current or first item.
         DiscoverEventCenter.getInstance().addListener(new EventListener2() {
             @Override
-            public void onCellHidden(int index) {
+            public void onStopPlay(int index) {
                 if (index == cellIndex) {
                     handler.removeCallbacksAndMessages(null);
                 }
             }
 
             @Override
-            public void onCellShown(int index) {
+            public void onStartPlay(int index) {
                 if (cellIndex == index) {
                     selectedIndex = index;
                     Message message = new Message();

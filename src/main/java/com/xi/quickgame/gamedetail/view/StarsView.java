@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import app.R;
+import com.xi.quickgame.R;
 
 /**
  * Five star icons filled according to num; score picks how unlit stars are drawn.

@@ -15,7 +15,7 @@ import com.xi.quickgame.view.game.GameButton;
 import app.analytics.AnalyticsTracker;
 import app.game.launch.GameManager;
 import image.ImageLoader;
-import placeholder.PlaceholderRes;
+import com.xi.quickgame.R;
 import app.res.AppResources;
 
 /**
@@ -79,7 +79,7 @@ public class ImageFourItem extends RelativeLayout {
     contentLayout.setLayoutParams(params);
 
     ImageLoader.load(context, iconImage, item.getIcon(),
-        PlaceholderRes.Drawable.vs_default_head);
+        R.drawable.vs_default_head);
     ImageLoader.load(context, bannerImage, item.getCover());
     nameText.setText(item.getTitle());
     // getScore is passed straight to setText; the TextView overload it resolves to depends on the

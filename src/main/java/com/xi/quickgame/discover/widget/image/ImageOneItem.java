@@ -18,9 +18,9 @@ import app.game.launch.GameManager;
 import image.ImageLoader;
 import app.constants.GameLaunchHelper;
 import app.constants.GameLaunchParams;
-import placeholder.PlaceholderRes;
+import com.xi.quickgame.R;
 import app.res.AppResources;
-import util.Unit;
+import kotlin.Unit;
 
 /**
  * Icon cell of a horizontal game row; the play button launches the game in the current play mode
@@ -160,6 +160,6 @@ public class ImageOneItem extends RelativeLayout {
 
     titleText.setText(item.getTitle());
     ImageLoader.load(context, gameImage, item.getIcon(),
-        PlaceholderRes.Drawable.vs_default_head);
+        R.drawable.vs_default_head);
   }
 }

@@ -15,7 +15,7 @@ import com.xi.quickgame.bean.proto.SourceCate;
 import com.xi.quickgame.utils.CommonUtils;
 
 import app.analytics.AnalyticsTracker;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.res.AppResources;
 import router.Router;
 

@@ -14,7 +14,7 @@ import com.xi.quickgame.bean.proto.SourceCate;
 import app.analytics.AnalyticsTracker;
 import app.game.launch.GameManager;
 import image.ImageLoader;
-import placeholder.PlaceholderRes;
+import com.xi.quickgame.R;
 import app.res.AppResources;
 
 /**
@@ -70,7 +70,7 @@ public class TopicsTwoItem extends RelativeLayout {
         }
         // String.valueOf is used because setText with a plain int would be read as a resource id.
         rankView.setText(String.valueOf(item.getRank()));
-        ImageLoader.load(this.context,iconView,item.getIcon(), PlaceholderRes.PlaceholderDrawables.vs_default_head);
+        ImageLoader.load(this.context,iconView,item.getIcon(), R.drawable.vs_default_head);
         nameView.setText(item.getTitle());
         infoView.setText(item.getInfo());
         // A new listener on each bind captures this item and cateName, so taps follow the latest

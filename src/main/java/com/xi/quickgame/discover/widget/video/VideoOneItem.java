@@ -16,9 +16,9 @@ import com.xi.quickgame.utils.videoplayer.IVideoPlayerInterface;
 
 import app.analytics.AnalyticsTracker;
 import image.ImageLoader;
-import placeholder.PlaceholderRes;
+import com.xi.quickgame.R;
 import app.res.AppResources;
-import ui.ItemSelectListener;
+import listener.ItemSelectListener;
 
 /**
  * Slider card for one video game. It registers its video with the player under a key built from
@@ -78,7 +78,7 @@ public class VideoOneItem extends RelativeLayout {
         discoverVideoPlayerBean.setVideoUrl(items.getVideoUrl());
         // Each bind registers the video again under videoKey.
         playerInterface.addVideoView(videoKey,discoverVideoPlayerBean);
-        ImageLoader.load(context,gameIcon,items.getIcon(),PlaceholderRes.PlaceholderDrawables.vs_default_head);
+        ImageLoader.load(context,gameIcon,items.getIcon(),R.drawable.vs_default_head);
         ImageLoader.loadCircle(context,bgImage,items.getVideoAvatar());
         numView.setText(items.getScore());
         gameIcon.setOnClickListener(new OnClickListener() {
@@ -90,7 +90,7 @@ public class VideoOneItem extends RelativeLayout {
                         .trackDetailed("recommend_operate_video_one_switch",cateName,items.getId());
                 // Passes the key and position as they were at bind time. These are final copies,
                 // not read again at click time.
-                switcher.onSelect(videoKey,position);
+                switcher.onItemSelected(videoKey,position);
             }
         });
     }

@@ -23,7 +23,7 @@ import app.game.launch.GameManager;
 import image.ImageLoader;
 import app.constants.GameLaunchHelper;
 import app.constants.GameLaunchParams;
-import placeholder.PlaceholderRes;
+import com.xi.quickgame.R;
 import app.res.AppResources;
 
 /**
@@ -123,7 +123,7 @@ public class VideoTwoItem extends RelativeLayout {
             layoutParams.setMargins(0,0,0,0);
             itemLayout.setLayoutParams(layoutParams);
         }
-        ImageLoader.load(context,iconView,item.getIcon(),PlaceholderRes.PlaceholderDrawables.vs_default_head);
+        ImageLoader.load(context,iconView,item.getIcon(),R.drawable.vs_default_head);
         nameView.setText(item.getTitle());
         infoView.setText(item.getInfo());
         numView.setText(item.getScore());
