@@ -5,20 +5,20 @@ import io.grpc.StatusException;
 import io.grpc.StatusRuntimeException;
 import io.grpc.stub.StreamObserver;
 
-import rx.GameDetailNavigator;
-import rx.GameInfoUtils;
-import rx.GameObservable;
-import rx.GameObserver;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
-import rxandroid.BindingContract;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import tracing.Instrumented;
+import com.newrelic.agent.android.instrumentation.Instrumented;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import annotations.NonNull;
+import io.reactivex.annotations.NonNull;
 
-import schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * gRPC 客户端responseObserver封装类
@@ -47,16 +47,16 @@ public abstract class BaseStreamObserver<T> implements StreamObserver<T> {
     public void onError(Throwable t) {
         // Moves the error onto the main thread so that onFailure can touch the UI. The io
         // scheduler only emits the error.
-        GameObservable.create(new GameInfoUtils<Throwable>() {
+        Observable.create(new ObservableOnSubscribe<Throwable>() {
                     @Override
-                    public void subscribe(@NonNull GameDetailNavigator<Throwable> e) throws Exception {
+                    public void subscribe(@NonNull ObservableEmitter<Throwable> e) throws Exception {
                         e.onNext(t);
                     }
                 })
                 .subscribeOn(Schedulers.io()) // 用于指定事件源所发送事件的线程，在io线程操作，即在后台线程加载数据
                 // 用于指定事件消费者运行的线程，即主线程（ui线程）
-                .observeOn(BindingContract.mainThread())
-                .subscribe(new GameObserver<Throwable>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Throwable>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                     }
@@ -122,16 +122,16 @@ public abstract class BaseStreamObserver<T> implements StreamObserver<T> {
     @Instrumented
     public void onNext(T value) {
         // 收到返回数据的回调
-        GameObservable.create(new GameInfoUtils<T>() {
+        Observable.create(new ObservableOnSubscribe<T>() {
                     @Override
-                    public void subscribe(@NonNull GameDetailNavigator<T> e) throws Exception {
+                    public void subscribe(@NonNull ObservableEmitter<T> e) throws Exception {
                         e.onNext(value);
                     }
                 })
                 .subscribeOn(Schedulers.io()) // 用于指定事件源所发送事件的线程，在io线程操作，即在后台线程加载数据
                 // 用于指定事件消费者运行的线程，即主线程（ui线程）
-                .observeOn(BindingContract.mainThread())
-                .subscribe(new GameObserver<T>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<T>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                     }

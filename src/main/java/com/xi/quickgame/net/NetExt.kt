@@ -19,7 +19,7 @@ fun <T> newStreamObserver(
     onSuccessCallback: (T) -> Unit,
     onFailedCallback: ((Int, String?) -> Unit)? = null
 ): BaseStreamObserver<T> = object : BaseStreamObserver<T>() {
-    override fun onSuccess(response: T) = onSuccessCallback(response)
+    override fun onSuccess(response: T & Any) = onSuccessCallback(response)
     override fun onFailure(code: Int, message: String?) {
         onFailedCallback?.invoke(code, message)
     }

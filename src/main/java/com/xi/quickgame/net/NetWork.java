@@ -10,7 +10,6 @@ import com.xi.quickgame.bean.LoginInfo;
 import com.xi.quickgame.bean.proto.interfaceGrpc;
 import com.xi.quickgame.bean.proto.interfaceGrpcKt;
 import com.xi.quickgame.utils.GrpcParameterizePathHandler;
-import com.xi.quickgame.utils.OldPreferencesManagerUtils;
 import com.xi.quickgame.utils.PreferencesManagerUtils;
 
 import io.grpc.CallOptions;
@@ -65,7 +64,7 @@ public class NetWork {
         initUserToken();
         AndroidChannelBuilder androidChannelBuilder = AndroidChannelBuilder.forAddress(appConfig.host, appConfig.port);
         //user agent 增加项目信息：appVersion
-        String appVersion = hotfix.BindingViewHolder.getPatchVersion(Tinker.with(MyApplication.getMyApplication().getApplication()));
+        String appVersion = app.tinker.TinkerUtils.getPatchVersion(Tinker.with(MyApplication.getMyApplication().getApplication()));
         // Example: version "3.2" with patch "7" gives the user agent "xiaoyukuaiyou/3.2
         // sandbox/7". With no patch it is just "xiaoyukuaiyou/3.2".
         String codeVersion = (appVersion != null ? " sandbox/" + appVersion : "");
@@ -137,7 +136,7 @@ public class NetWork {
         AppManager appManager = AppManager.INSTANCE;
         headerMap.put("channel", String.valueOf(appManager.getAppConfig().channel));
         headerMap.put("campaignName", appManager.getCampaignName());
-        LoginInfo loginInfo = OldPreferencesManagerUtils.INSTANCE.getLoginInfo();
+        LoginInfo loginInfo = PreferencesManagerUtils.getLoginInfo();
         if (loginInfo != null && !TextUtils.isEmpty(loginInfo.getClientToken())) {
             headerMap.put("token", loginInfo.getClientToken());
             headerMap.put("isNewUser", String.valueOf(loginInfo.isNewUser()));
