@@ -1,6 +1,6 @@
 package storage
 
-import analytics.reportEvent
+import app.analytics.reportEvent
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle

@@ -1,7 +1,9 @@
 package app.list;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -26,5 +28,21 @@ public class BaseDialog extends Dialog {
         WindowManager.LayoutParams params = window.getAttributes();
         params.width = (int) (getContext().getResources().getDisplayMetrics().widthPixels * percent);
         window.setAttributes(params);
+    }
+
+    /**
+     * Shows the dialog only while its activity is alive; returns whether it was shown.
+     */
+    public boolean safetyShow() {
+        Context context = getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof Activity
+                && (((Activity) context).isFinishing() || ((Activity) context).isDestroyed())) {
+            return false;
+        }
+        show();
+        return true;
     }
 }

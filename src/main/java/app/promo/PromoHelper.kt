@@ -44,7 +44,7 @@ import com.xi.quickgame.utils.ext.log
 import com.xi.quickgame.utils.ext.toColorDrawable
 import com.xi.quickgame.utils.ext.toPx
 
-object PromoHelper : BaseObservable<SafetyShowDialog>() {
+object PromoHelper : BaseObservable<ScrollTypeObserver>() {
     const val USER_AVATAR_KEY = "key_user_avatar"
     const val MUST_PLAY_DATE_KEY = "date_show_must_play"
     const val DISCOVER_BADGE_KEY = "key_get_discover_badge"
@@ -76,7 +76,7 @@ object PromoHelper : BaseObservable<SafetyShowDialog>() {
         // refresh. Nothing here ever clears it.
         getBlockStub().metricsBadgeAlpha(EmptyReq.newBuilder().build(), newStreamObserver({
             getDefaultSharedPreferences().edit().putBoolean(DISCOVER_BADGE_KEY, true).apply()
-            dispatch { it.refreshBadge() }
+            dispatch { it.onChanged() }
         }) { _, msg: String? ->
             log("get badge error:" + msg)
         })
@@ -168,10 +168,10 @@ object PromoHelper : BaseObservable<SafetyShowDialog>() {
     }
 
     /**
-     * Forwards the scroll request to every registered SafetyShowDialog observer.
+     * Forwards the scroll request to every registered ScrollTypeObserver.
      */
     fun dispatchScroll(type: ScrollType) {
-        dispatch { it.scrollTo(type) }
+        dispatch { it.onChanged(type) }
     }
 
     fun createCustomToastDialog(context: Context, customToast: CustomToast): ContentDialog {

@@ -67,7 +67,7 @@ import download.DownloadManager;
 import download.DownloadTask;
 import game.GameListener;
 import app.constants.AppExecutors;
-import gate.GameDownloadGate;
+import app.download.GameDownloadGate;
 import loading.LoadingDialog;
 import app.message.MessageManager;
 import navigation.RouterExt;
@@ -1162,6 +1162,15 @@ public class GameManager {
         intent.putExtra("game_name", gameName);
         intent.putExtra("game_icon", gameIcon);
         context.startActivity(intent);
+    }
+
+    /** Without a title and icon only the detail page can show the game; else its download flow starts. */
+    public void openGameDetailOrDownload(Context context, int id, @Nullable String gameName, @Nullable String gameIcon, @Nullable String androidVer) {
+        if (TextUtils.isEmpty(gameName) || TextUtils.isEmpty(gameIcon)) {
+            openGameDetail(context, id);
+            return;
+        }
+        startGameDownload(context, id, gameName, gameIcon, androidVer);
     }
 
     public void openGameDetail(Context context, int id) {

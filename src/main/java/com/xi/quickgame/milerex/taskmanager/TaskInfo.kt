@@ -7,14 +7,14 @@ import android.util.Log
 import com.xi.quickgame.bean.proto.MileRexPageReply
 import com.xi.quickgame.utils.PreferencesManagerUtils
 
-import entity.ItemEntity
+import java.io.Serializable
 
-import annotations.AdProvider
+import androidx.annotation.Keep
 
 /**
  * Field order here must match both writeToParcel and createFromParcel.
  */
-@AdProvider
+@Keep
 class TaskInfo(
         var id: Int = 0,   // 任务ID
         var title: String? = null,  //任务名称
@@ -32,7 +32,7 @@ class TaskInfo(
         var completeStatus: Int = 0,    //完成状态
         var isTypeFirst: Boolean = false, //当前任务是否是排序后的第一个任务，true：是，false：不是
         var timingNum: Int = 0  //计时计数，满50时累加一次时长
-) : ItemEntity, Parcelable {
+) : Serializable, Parcelable {
 
     companion object {
         @JvmField
