@@ -6,9 +6,9 @@ import com.imuxuan.floatingview.FloatingMagnetView
 import com.imuxuan.floatingview.FloatingView
 import app.game.launch.GameManager
 import router.Router
-import app.floating.FloatingListener
+import com.imuxuan.floatingview.MagnetViewListener
 
-class FloatingGameClickListener(val gameId: Long) : FloatingListener {
+class FloatingGameClickListener(val gameId: Long) : MagnetViewListener {
     override fun onClick(magnetView: FloatingMagnetView?) {
         // With more than one tracked game, the list screen opens and the floating view stays in
         // place.

@@ -1200,6 +1200,11 @@ public class GameManager {
         }
     }
 
+    /** Games whose download is running now. */
+    public int getDownloadingCount() {
+        return downloadingGames.size();
+    }
+
     public int getTrackedGameCount() {
         int count = pendingGames.size();
         count += pausedGames.size();

@@ -30,7 +30,7 @@ import com.ck.ad.core.constants.AdType;
 import com.cocos.base.BaseApplication;
 import com.cocos.base.ui.BaseMVPActivity;
 import com.imuxuan.floatingview.FloatingMagnetView;
-import com.imuxuan.floatingview.u30b3_2;
+import com.imuxuan.floatingview.FloatingView;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.xi.quickgame.bean.GamesManagerBean;
 import com.xi.quickgame.bean.InstallBean;
@@ -61,7 +61,6 @@ import manager.AppManager;
 import account.PopupProvider;
 
 import game.GameListener;
-import game.GameListenerDefaults;
 import app.game.launch.GameManager;
 
 import app.ads.FloatingGameClickListener;
@@ -78,20 +77,20 @@ import patch.PatchContract;
 import app.patch.PatchModel;
 import app.patch.PatchPresenter;
 
-import resources.R;
+import com.xi.quickgame.R;
 
 import ad.core.model.AdKey;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import presenter.AdInstance;
 
 import router.Router;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import ui.TaskQueue;
 import viewbinding.ViewBinder;
@@ -100,7 +99,7 @@ import image.ImageLoader;
 
 import factory.ViewModelFactories;
 
-import floating.FloatingListener;
+import com.imuxuan.floatingview.MagnetViewListener;
 
 import preload.GamePreloader;
 
@@ -117,7 +116,7 @@ import web.GameWebChromeClient;
 import web.GameWebViewClient;
 import web.WebViewConfig;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Download screen for one game id: checks the patch, then downloads, installs and launches the
@@ -181,46 +180,16 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
         initWebView();
         GameManager.getInstance().getObservable().observe(this, new GameListener() {
             @Override
-            public void onLinkError(int id) {
+            public void onDownloadChanged(int id) {
                 if (gameId == id) {
                     showExitDialog();
                 }
-            }
-
-            @Override
-            public void onGameAdded(GamesManagerBean bean) {
-                GameListenerDefaults.onGameAdded(this, bean);
-            }
-
-            @Override
-            public void onSizeChanged(long size) {
-                GameListenerDefaults.onSizeChanged(this, size);
-            }
-
-            @Override
-            public void onGameRemoved(int id) {
-                GameListenerDefaults.onGameRemoved(this, id);
-            }
-
-            @Override
-            public void onListChanged(boolean changed, List list) {
-                GameListenerDefaults.onListChanged(this, changed, list);
-            }
-
-            @Override
-            public void onGameUpdated(GamesManagerBean bean) {
-                GameListenerDefaults.onGameUpdated(this, bean);
-            }
-
-            @Override
-            public void onStatusUpdated(GamesManagerBean bean) {
-                GameListenerDefaults.onStatusUpdated(this, bean);
             }
         });
     }
 
     public final void setStatusBar() {
-        StatusBarUtil.setStatusBarMode(this, true, common.R.color.white);
+        StatusBarUtil.setStatusBarMode(this, true, R.color.white);
     }
 
     @Override
@@ -271,7 +240,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
     }
 
     public final void showFloatingView() {
-        FloatingMagnetView floatingView = u30b3_2.㮅().getView();
+        FloatingMagnetView floatingView = FloatingView.get().getView();
         // Called once here and again in the new-view branch below, so a new card gets it twice.
         GameManager.getInstance().setPendingTaskCount(gameId);
         // Only one floating view exists at a time: a new one is made when none is showing,
@@ -285,13 +254,13 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
             GameManager.getInstance().setPendingTaskCount(gameId);
 
             myFloatingView.setLayoutParams(params);
-            u30b3_2.㮅().㴱(myFloatingView).ݖ();
+            FloatingView.get().customView(myFloatingView).add();
         } else {
             DownloadFloatingView downloadFloatingView = (DownloadFloatingView) floatingView;
             downloadFloatingView.setData(gameId);
         }
         // The click listener is replaced every time so that it follows the latest game id.
-        u30b3_2.㮅().Ẫ(new FloatingGameClickListener(gameId));
+        FloatingView.get().listener(new FloatingGameClickListener(gameId));
         // Finishing triggers onDestroy, which resets the current game id to -1.
         finish();
     }
@@ -377,7 +346,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
     }
 
     public void loadIcon(String gameIcon) {
-        ImageLoader.load(this, binding.ivGame, gameIcon, common.R.drawable.vs_default_head);
+        ImageLoader.load(this, binding.ivGame, gameIcon, R.drawable.vs_default_head);
     }
 
     public void setGameName(String gameName) {
@@ -499,14 +468,14 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
         }
         DialogInterface.OnClickListener confirm = (dialog1, which) -> onReloadConfirmed(startGame, dialog1, which);
         dialog = new AlertDialog.Builder(this)
-                .သ(R.string.tinkerPatchReload_title)
-                .ᆱ(this::finishOnReloadCancel)
-                .ᘝ(getString(
+                .setTitle(R.string.tinkerPatchReload_title)
+                .setOnCancelListener(this::finishOnReloadCancel)
+                .setMessage(getString(
                         R.string.tinkerPatchFirstFailed_msg,
                         sandboxVersion.getVersion(),
                         Formatter.getSizeDescription(sandboxVersion.getSize())))
-                .ᑫ(R.string.tinkerPatchFirstFailed_loadNow, confirm)
-                .コ();
+                .setPositiveButton(R.string.tinkerPatchFirstFailed_loadNow, confirm)
+                .create();
         // Only the buttons or cancel can close the dialog; cancelling finishes the activity.
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
@@ -604,7 +573,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
         adPresenter = new AdPresenter(this, new MiAdRepository());
         adPresenter.onViewAttached(this);
         // Registered as a lifecycle observer so the ad presenter follows the activity lifecycle.
-        getLifecycle().コ(adPresenter);
+        getLifecycle().addObserver(adPresenter);
     }
 
     @Override
@@ -655,12 +624,12 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
         AlertDialog alertDialog;
         if (spaceNotEnough) {
             alertDialog = new AlertDialog.Builder(this)
-                    .သ(R.string.tinkerPatchLoadNoLeftSpace_title)
-                    .ᘝ(getString(R.string.tinkerPatchLoadNoLeftSpace_msg)
+                    .setTitle(R.string.tinkerPatchLoadNoLeftSpace_title)
+                    .setMessage(getString(R.string.tinkerPatchLoadNoLeftSpace_msg)
                             + "\n" + extraMsg)
-                    .ᑫ(R.string.reload, reloadListener)
-                    .ᾼ(R.string.tinkerPatchLoadNoLeftSpace_gameManager, null)
-                    .コ();
+                    .setPositiveButton(R.string.reload, reloadListener)
+                    .setNeutralButton(R.string.tinkerPatchLoadNoLeftSpace_gameManager, null)
+                    .create();
             AlertDialog managerDialog = alertDialog;
             // The neutral button's listener is set after showing so it can be overridden; a
             // listener passed to the builder would dismiss the dialog, but this one opens the
@@ -670,11 +639,11 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
             downloadPresenter.reportPatchFailure("存储空间不足 " + extraMsg);
         } else {
             AlertDialog uploadDialog = new AlertDialog.Builder(this)
-                    .သ(R.string.tinkerPatchLoadFailed_title)
-                    .ᘝ(getString(R.string.tinkerPatchLoadFailed_msg, extraMsg))
-                    .ᑫ(R.string.reload, reloadListener)
-                    .ᾼ(R.string.tinkerPatchLoadFailed_upload, null)
-                    .コ();
+                    .setTitle(R.string.tinkerPatchLoadFailed_title)
+                    .setMessage(getString(R.string.tinkerPatchLoadFailed_msg, extraMsg))
+                    .setPositiveButton(R.string.reload, reloadListener)
+                    .setNeutralButton(R.string.tinkerPatchLoadFailed_upload, null)
+                    .create();
             // The neutral button is also wired after showing, so pressing upload keeps the dialog
             // open and the button can be pressed again, which then only shows a toast.
             uploadDialog.setOnShowListener(dialog1 -> setupUploadButton(uploadDialog, sandboxVersion, extraMsg, dialog1));
@@ -822,14 +791,14 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
     }
 
     public final void removeFloatingView() {
-        FloatingMagnetView floatingView = u30b3_2.㮅().getView();
+        FloatingMagnetView floatingView = FloatingView.get().getView();
         if (floatingView instanceof DownloadFloatingView) {
             DownloadFloatingView downloadFloatingView = (DownloadFloatingView) floatingView;
             int currentGameId = downloadFloatingView.getCurrentGameId();
             // Only removes the card when it belongs to this game, so a card for another download
             // stays.
             if (currentGameId == gameId) {
-                u30b3_2.㮅().remove();
+                FloatingView.get().remove();
             }
         }
     }
@@ -862,8 +831,8 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
                     GameManager.getInstance().setPendingTaskCount(what);
 
                     myFloatingView.setLayoutParams(params);
-                    u30b3_2.㮅().㴱(myFloatingView).ݖ();
-                    u30b3_2.㮅().Ẫ(new FloatingListener() {
+                    FloatingView.get().customView(myFloatingView).add();
+                    FloatingView.get().listener(new MagnetViewListener() {
                         @Override
                         public void onClick(FloatingMagnetView v) {
                             // With more than one active download the card opens the manager list
@@ -873,7 +842,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
                             } else {
                                 GamesManagerBean bean = GameManager.getInstance().getGameById(what);
                                 if (bean == null || TextUtils.isEmpty(bean.getGameIcon())) {
-                                    u30b3_2.㮅().remove();
+                                    FloatingView.get().remove();
                                     return;
                                 }
                                 String gameIcon = bean.getGameIcon();
