@@ -18,9 +18,6 @@ import subprocess
 import sys
 import zipfile
 
-sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
-from jetify import jetify  # noqa: E402
-
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(ROOT, 'src', 'main', 'java')
 TARGET = os.path.join(ROOT, 'target')
@@ -29,7 +26,7 @@ FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 APP_PACKAGE = 'com.xi.quickgame'
 TEST_AAR_GROUPS = ('androidx.test.',)
 # Published against the support library: run through the Jetifier first (build/Jetify.java).
-JETIFY_GROUPS = ('io.github.scwang90.',)
+JETIFY_GROUPS = ('io.github.scwang90.', 'com.alibaba.')
 
 
 def source_files(path):
@@ -116,7 +113,7 @@ def unpack_aars():
                                 os.makedirs(os.path.dirname(target), exist_ok=True)
                                 data = z.read(entry)
                                 with open(target, 'wb') as f:
-                                    f.write(jetify(data) if entry.endswith('.class') else data)
+                                    f.write(data)
             if os.path.isdir(os.path.join(out, 'res')):
                 fix_res(os.path.join(out, 'res'))
             open(os.path.join(out, '.done'), 'w').close()
