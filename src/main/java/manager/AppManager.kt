@@ -42,4 +42,10 @@ object AppManager {
     var state = 0
 
     fun checkState(state: Int): Boolean = this.state == state
+
+    /** The account popup of the store flavor; null when the flavor has none. */
+    var popupProvider: PopupProvider? = null
+
+    /** The notification channel the app posts in (DownloadNotifier's), where its settings page opens. */
+    fun getCategory(): String = "game_download"
 }

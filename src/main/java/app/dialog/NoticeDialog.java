@@ -12,7 +12,7 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.core.AppManager;
+import manager.AppManager;
 import android.app.Dialog;
 import app.res.AppResources;
 
@@ -88,7 +88,7 @@ public class NoticeDialog extends Dialog {
             @Override
             public void onClick(View v) {
                 // The category is read when the button is tapped, not when the dialog is built.
-                openNotificationSettings(activity, AppManager.instance.getCategory());
+                openNotificationSettings(activity, AppManager.INSTANCE.getCategory());
             }
         });
 

@@ -21,7 +21,7 @@ import com.xi.quickgame.bean.proto.UserGuestLoginReq;
 import com.xi.quickgame.bean.proto.UserLoginTokenReply;
 import cache.FishPondCache;
 import callback.ResultCallback;
-import common.VoidResult;
+import kotlin.Unit;
 import manager.AppManager;
 import manager.PopupProvider;
 import com.xi.quickgame.net.BaseStreamObserver;
@@ -29,7 +29,7 @@ import com.xi.quickgame.net.NetWork;
 import preload.GamePreloader;
 import store.GameInfoStore;
 import com.xi.quickgame.utils.Identify;
-import helper.NetTipHelper;
+import nettip.NetTipHelper;
 import com.xi.quickgame.utils.PreferencesManagerUtils;
 import com.xi.quickgame.utils.storage.InitReplyStorage;
 
@@ -89,13 +89,13 @@ public class HomePresenterImpl extends BasePresenter<HomeContract.HomeView> impl
         }
     }
 
-    private VoidResult handleUserBinding(UserBindingReply userBindingReply) {
+    private Unit handleUserBinding(UserBindingReply userBindingReply) {
         // Action code 100 is the only reply that re-runs the verification status check; any other
         // code is ignored.
         if (userBindingReply.getAction().getCode() == 100) {
             reportVerifyStatus();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
