@@ -26,6 +26,27 @@ public class DownloadManager {
         return new DownloadTask(this, url);
     }
 
+    /** What a patch download reports: finished, or failed (task null when it never started). */
+    public interface Listener {
+        void onCompleted(DownloadTask task);
+
+        void onFailed(DownloadTask task, Throwable e);
+    }
+
+    public DownloadTask newTask(String url) {
+        return url(url);
+    }
+
+    /** FileDownloadStatus of url's download to path; completed (-3) only while the file is there. */
+    public int checkFile(String url, String path) {
+        return FileDownloader.getImpl().getStatus(url, path);
+    }
+
+    /** Hands the results of the running task id to listener; returns 0 when no such task runs. */
+    public int enqueue(int id, Listener listener) {
+        return FileDownloader.getImpl().replaceListener(id, DownloadTask.adapt(listener));
+    }
+
     /** FileDownloadStatus of the task; completed counts only while its file is still there. */
     public int queryStatus(int id, String path) {
         return FileDownloader.getImpl().getStatus(id, path);

@@ -12,6 +12,7 @@ public class DownloadTask {
     private final DownloadManager manager;
     private final BaseDownloadTask task;
     private DownloadListener listener;
+    private DownloadManager.Listener resultListener;
 
     DownloadTask(DownloadManager manager, String url) {
         this.manager = manager;
@@ -20,6 +21,19 @@ public class DownloadTask {
 
     public DownloadTask path(String path) {
         task.setPath(path);
+        return this;
+    }
+
+    public DownloadTask setPath(String path) {
+        return path(path);
+    }
+
+    public String getPath() {
+        return task.getPath();
+    }
+
+    public DownloadTask setListener(DownloadManager.Listener listener) {
+        this.resultListener = listener;
         return this;
     }
 
@@ -61,6 +75,7 @@ public class DownloadTask {
             protected void completed(BaseDownloadTask t) {
                 manager.forget(t.getId());
                 if (listener != null) listener.onComplete(DownloadTask.this);
+                if (resultListener != null) resultListener.onCompleted(DownloadTask.this);
             }
 
             @Override
@@ -73,6 +88,7 @@ public class DownloadTask {
             protected void error(BaseDownloadTask t, Throwable e) {
                 manager.forget(t.getId());
                 if (listener != null) listener.onError(DownloadTask.this, e);
+                if (resultListener != null) resultListener.onFailed(DownloadTask.this, e);
             }
 
             @Override
@@ -99,5 +115,41 @@ public class DownloadTask {
 
     public long getTotalBytes() {
         return task.getLargeFileTotalBytes();
+    }
+
+    /** A FileDownloader listener that reports a running task's end to listener. */
+    static FileDownloadLargeFileListener adapt(DownloadManager.Listener listener) {
+        return new FileDownloadLargeFileListener() {
+            @Override
+            protected void pending(BaseDownloadTask t, long soFarBytes, long totalBytes) {
+            }
+
+            @Override
+            protected void progress(BaseDownloadTask t, long soFarBytes, long totalBytes) {
+            }
+
+            @Override
+            protected void completed(BaseDownloadTask t) {
+                listener.onCompleted(new DownloadTask(t));
+            }
+
+            @Override
+            protected void paused(BaseDownloadTask t, long soFarBytes, long totalBytes) {
+            }
+
+            @Override
+            protected void error(BaseDownloadTask t, Throwable e) {
+                listener.onFailed(new DownloadTask(t), e);
+            }
+
+            @Override
+            protected void warn(BaseDownloadTask t) {
+            }
+        };
+    }
+
+    private DownloadTask(BaseDownloadTask task) {
+        this.manager = DownloadManager.getInstance();
+        this.task = task;
     }
 }

@@ -12,4 +12,9 @@ interface PopupProvider {
     interface PopupShowable : PopupProvider {
         fun show(activity: FragmentActivity, callback: (UserBindingReply) -> Unit)
     }
+
+    /** A flavor that is told when a visitor (not signed in) starts a game. */
+    interface Visitor : PopupProvider {
+        fun onVisitorPlay(visitorId: String, playCount: Int)
+    }
 }

@@ -3,22 +3,22 @@ package patch
 import android.content.Context
 import android.os.Looper
 import android.util.Log
-import app.R
+import com.xi.quickgame.R
 import com.tencent.tinker.lib.tinker.Tinker
 import com.tencent.tinker.lib.tinker.TinkerInstaller
 import com.xi.quickgame.bean.proto.InitReply
 import com.xi.quickgame.bean.proto.MetricsSandboxReq
 import com.xi.quickgame.utils.Formatter
 import com.xi.quickgame.utils.storage.DebugSharePreference
-import download.DownloadListener
+import download.DownloadManager.Listener as DownloadListener
 import download.DownloadManager
 import download.DownloadTask
-import downloadutils.DownloadIdUtils
-import io.github.bradezo.concurrent.u1e39_2
-import io.github.bradezo.concurrent.u36f1_2
+import com.liulishuo.filedownloader.util.FileDownloadUtils
+import io.github.bradezo.concurrent.TaskExecutor
+import io.github.bradezo.concurrent.OnceFlag
 import java.io.File
-import tinker.PatchInterceptor
-import tinker.TinkerVersionUtils
+import app.tinker.PatchInterceptor
+import app.tinker.TinkerVersionUtils
 
 class DefaultPatchPresenter(private val patchContext: Context, private val model: Analytics.Model) :
     PatchPresenter<Analytics.PatchView>(patchContext), Analytics.PatchPresenter {
@@ -41,7 +41,7 @@ class DefaultPatchPresenter(private val patchContext: Context, private val model
             if (Looper.myLooper() != Looper.getMainLooper()) {
                 // Failures from a download thread are posted to the main thread, since
                 // notifyResult touches the view.
-                u1e39_2.ジ.コ(Runnable {
+                TaskExecutor.mainThread.post(Runnable {
                     notifyResult(false, -2, "补丁文件下载失败：${e?.message ?: e?.javaClass?.name}")
                 })
             } else {
@@ -49,7 +49,7 @@ class DefaultPatchPresenter(private val patchContext: Context, private val model
             }
         }
     }
-    val isFirstRequestInstallPatch: Boolean by u36f1_2()
+    val isFirstRequestInstallPatch: Boolean by OnceFlag()
     var currentPatchLocalRetriedCount by model::currentPatchLocalRetriedCount
 
     /**
@@ -159,7 +159,7 @@ class DefaultPatchPresenter(private val patchContext: Context, private val model
 
                     // Enqueue resumes a task whose id comes from the url and path; a result of 0
                     // means no such task, so a new task is created.
-                    var downloadId = downloadManager.enqueue(DownloadIdUtils.generateId(sandboxVersion.download, savePath), downloadListener)
+                    var downloadId = downloadManager.enqueue(FileDownloadUtils.generateId(sandboxVersion.download, savePath), downloadListener)
                     if (downloadId == 0) {
                         downloadId = downloadManager.newTask(sandboxVersion.download)
                             .setPath(savePath).setListener(downloadListener).start()

@@ -1,15 +1,15 @@
 package patch
 
 import android.content.Context
-import app.R
+import com.xi.quickgame.R
 import com.tencent.tinker.lib.tinker.TinkerInstaller
 import com.xi.quickgame.bean.proto.MetricsSandboxReq
 import com.xi.quickgame.utils.Formatter
-import download.DownloadListener
+import download.DownloadManager.Listener as DownloadListener
 import download.DownloadManager
 import download.DownloadTask
 import java.io.File
-import tinker.TinkerResultNotifier
+import app.tinker.TinkerResultNotifier
 
 class PatchDownloader(context: Context, private val downloadManager: DownloadManager, private val downloadTaskId: Int, private
         val gameId: Int = 0, private val model: Analytics.Model) {

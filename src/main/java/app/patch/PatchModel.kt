@@ -10,6 +10,7 @@ import com.xi.quickgame.utils.storage.InitReplyStorage
 import com.xi.quickgame.utils.storage.PatchAppliedTaskStorage
 import io.grpc.stub.StreamObserver
 import logging.Logger
+import patch.Analytics
 
 /**
  * 应用补丁
@@ -27,18 +28,15 @@ class PatchModel(constructorContext: Context) : Analytics.Model {
      * Loaded once on first use; later changes to the stored init reply are not seen by this
      * instance.
      */
-    private val sandboxVersion by lazy {
+    override val sandboxVersion: InitReply.SandboxVersion? by lazy {
         InitReplyStorage.load(context)
             .takeIf { it.hasSandboxVersion() }
             ?.sandboxVersion
     }
 
-    override fun getRetriedCount2(): Int
-            = InitReplyStorage.LocalInitExtraStorage.load(context).retriedCount
-    @Suppress("SameParameterValue")
-    override fun saveRetriedCount(value: Int)
-            = InitReplyStorage.LocalInitExtraStorage.saveLocalRetriedCount(context, value)
-    override fun getSandboxVersion(): InitReply.SandboxVersion? = sandboxVersion
+    override var currentPatchLocalRetriedCount: Int
+        get() = InitReplyStorage.LocalInitExtraStorage.load(context).retriedCount
+        set(value) = InitReplyStorage.LocalInitExtraStorage.saveLocalRetriedCount(context, value)
     override fun clearGameIdIfSame(gameId: Int)
             = PatchAppliedTaskStorage.clearGameIdIfSame(context, gameId)
     override fun saveWaitingGameId(gameId: Int, waitingGameId: Int)
@@ -59,7 +57,7 @@ class PatchModel(constructorContext: Context) : Analytics.Model {
         val req = MetricsSandboxReq.newBuilder()
             .setType(status)
             .setTid(sb.tid)
-            .setRetry(getRetriedCount2())
+            .setRetry(currentPatchLocalRetriedCount)
             .also {
                 // Device details and the message are only attached for install errors; a null
                 // message appears as the text "null".

@@ -9,10 +9,11 @@ import com.zallerio.shadow.core.ShadowEngine
 import com.tencent.tinker.lib.tinker.TinkerInstaller
 import com.xi.quickgame.bean.proto.InitReply
 import com.xi.quickgame.utils.Formatter
-import hotfix.PatchListeners
-import io.github.bradezo.concurrent.u1e39_2
+import app.tinker.PatchListeners
+import io.github.bradezo.concurrent.TaskExecutor
 import java.io.File
 import mvp.BasePresenter
+import patch.Analytics
 
 open class PatchPresenter<View : Analytics.ConfirmView>(
     protected val context: Context
@@ -25,7 +26,7 @@ open class PatchPresenter<View : Analytics.ConfirmView>(
         PatchListeners.setListener(PatchReportListener { resultCode, message ->
             // 不在主线程时切回主线程回调
             if (Looper.myLooper() != Looper.getMainLooper()) {
-                u1e39_2.ジ.コ(Runnable {
+                TaskExecutor.mainThread.post(Runnable {
                     // 在这里更新UI
                     notifyResult(false, resultCode, message)
                 })
@@ -48,7 +49,7 @@ open class PatchPresenter<View : Analytics.ConfirmView>(
     ) {
         // Success is judged only by resultCode != -1; every other code, including failure codes,
         // counts as success here.
-        view?.showResult(
+        view?.showTinkerError(
             InitReply.SandboxVersion.newBuilder().build(),
             isNewVersion,
             resultCode != -1,
@@ -61,8 +62,8 @@ open class PatchPresenter<View : Analytics.ConfirmView>(
      * throwing; the process is then killed whatever happened.
      */
     override fun restartApp() {
-        ShadowEngine.ᗮ().ᕋ()
-        ShadowEngine.ᗮ().㨩()
+        ShadowEngine.get().killAllApps()
+        ShadowEngine.get().shutdown()
         //重启应用
         arrayOf(
             Intent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),

@@ -1,7 +1,7 @@
 package app.patch
 
 import android.util.Log
-import hotfix.PatchListeners
+import app.tinker.PatchListeners
 
 /**
  * 补丁上报

@@ -91,6 +91,16 @@ public class ShadowEngine {
         return true;
     }
 
+    /** Stops every running game (before the host app restarts). */
+    public void killAllApps() {
+        launched.clear();
+    }
+
+    /** Lets the engine go (before the host app restarts); installed games stay. */
+    public void shutdown() {
+        processCallback = null;
+    }
+
     public List<String> getLaunched() {
         return new ArrayList<>(launched);
     }

@@ -58,7 +58,7 @@ import java.util.List;
 import java.util.Queue;
 
 import manager.AppManager;
-import account.PopupProvider;
+import manager.PopupProvider;
 
 import game.GameListener;
 import app.game.launch.GameManager;
@@ -73,9 +73,9 @@ import app.dialog2.MobileNetTipDialog;
 
 import app.game.status.GameStatusBean;
 
-import patch.PatchContract;
+import patch.Analytics;
 import app.patch.PatchModel;
-import app.patch.PatchPresenter;
+import patch.DefaultPatchPresenter;
 
 import com.xi.quickgame.R;
 
@@ -103,7 +103,7 @@ import com.imuxuan.floatingview.MagnetViewListener;
 
 import preload.GamePreloader;
 
-import result.RouterResultContract;
+import router.RouterResultContract;
 
 import reserve.DetailData;
 import reserve.GameInfoStore;
@@ -122,7 +122,7 @@ import kotlin.Unit;
  * Download screen for one game id: checks the patch, then downloads, installs and launches the
  * game, putting an ad step in front of each stage through the task queues below.
  */
-public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter> implements GameDownloadContract.DownloadView, ReserveContract.ReserveView, PatchContract.PatchView, AdContract.AdView {
+public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter> implements GameDownloadContract.DownloadView, ReserveContract.ReserveView, Analytics.PatchView, AdContract.View2 {
 
     public static final String TAG = "GameDownloadActivity";
     /**
@@ -139,7 +139,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
     public DownloadViewModel downloadViewModel = null;
 
     public ReserveContract.ReservePresenter contentPresenter;
-    public PatchPresenter downloadPresenter;
+    public DefaultPatchPresenter downloadPresenter;
     public GameInfoStore gamePresenter;
     public AdPresenter adPresenter;
     public TaskInfo taskInfo;
@@ -287,12 +287,12 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
 
     @Override
     public void onStatusChanged(@NonNull GameStatusBean statusBean) {
-        contentPresenter.onStatusChanged(statusBean);
+        contentPresenter.updateStatus(statusBean);
     }
 
     @Override
     public void onEventReceived(@NonNull DetailData data) {
-        contentPresenter.onEventReceived(data);
+        contentPresenter.bind(data);
     }
 
     @Override
@@ -421,6 +421,12 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
             showWaitingState();
         }
     }
+    /** The patch is downloading before the game can start: the page waits. */
+    @Override
+    public void showDownloading() {
+        showWaitingState();
+    }
+
     public final void showWaitingState() {
         binding.tvPercentage.setText(R.string.text_wait_loading);
         binding.tvSpeed.setText("...");
@@ -458,7 +464,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
     }
 
     @Override
-    public void onPatchFirstFailed(@NonNull InitReply.SandboxVersion sandboxVersion, @NonNull Function0<Unit> startGame) {
+    public void showForceConfirm(@NonNull InitReply.SandboxVersion sandboxVersion, @NonNull Function0<Unit> startGame) {
         // Marking a reload as requested here keeps onPatchFailed from ignoring the failure dialog
         // of the reload that follows.
         reloadRequested = true;
@@ -482,7 +488,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
     }
 
     @Override
-    public void onGameReady() {
+    public void onPatchSkipped() {
         initViewModel();
         loadGameBean();
         // Order matters: the view model must exist before state handling can trigger install or
@@ -550,7 +556,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
     }
     @Override
     public void releaseAd() {
-        contentPresenter.releaseAd();
+        contentPresenter.release();
     }
 
 
@@ -565,7 +571,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
     @Override
     public void attachPresenter() {
         super.attachPresenter();
-        downloadPresenter = new PatchPresenter(this,new PatchModel(this));
+        downloadPresenter = new DefaultPatchPresenter(this, new PatchModel(this));
         downloadPresenter.onViewAttached(this);
         gamePresenter = new GameInfoStore();
         gamePresenter.onViewAttached(this);
@@ -607,7 +613,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
 
 
     @Override
-    public void onPatchFailed(@NonNull InitReply.SandboxVersion sandboxVersion, boolean spaceNotEnough, boolean reload, @NonNull String extraMsg) {
+    public void showTinkerError(@NonNull InitReply.SandboxVersion sandboxVersion, boolean spaceNotEnough, boolean reload, @NonNull String extraMsg) {
         Log.i(TAG, "onPatchFailed: " + spaceNotEnough + " " + extraMsg);
         // A reload failure is ignored while an alert that is not a progress dialog is already
         // showing and no reload was asked for; this keeps one visible failure dialog from being
@@ -636,7 +642,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
             // games manager and leaves the dialog open.
             alertDialog.setOnShowListener(dialog1 -> setupManagerButton(managerDialog, dialog1));
             alertDialog.setOnCancelListener(dialog1 -> finishOnCancelInstall(dialog1));
-            downloadPresenter.reportPatchFailure("存储空间不足 " + extraMsg);
+            downloadPresenter.reportInstallError("存储空间不足 " + extraMsg);
         } else {
             AlertDialog uploadDialog = new AlertDialog.Builder(this)
                     .setTitle(R.string.tinkerPatchLoadFailed_title)
@@ -648,7 +654,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
             // open and the button can be pressed again, which then only shows a toast.
             uploadDialog.setOnShowListener(dialog1 -> setupUploadButton(uploadDialog, sandboxVersion, extraMsg, dialog1));
             uploadDialog.setOnCancelListener(dialog1 -> finishOnCancel(dialog1));
-            downloadPresenter.reportPatchFailure(extraMsg);
+            downloadPresenter.reportInstallError(extraMsg);
             alertDialog = uploadDialog;
         }
         dialog = alertDialog;
@@ -765,7 +771,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
             return;
         }
 
-        PopupProvider provider = AppManager.INSTANCE.getProvider();
+        PopupProvider provider = AppManager.INSTANCE.getPopupProvider();
         if (provider instanceof PopupProvider.Visitor) {
             ((PopupProvider.Visitor) provider).onVisitorPlay(Identify.getVisitorId(this), 1);
         }
@@ -1028,7 +1034,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
         patchUploaded = patchUploaded || didFeedback;
     }
     @Override
-    public void openPatchSuccess() {
+    public void onPatchApplied() {
         startActivity(new Intent(this, PatchSuccessAppliedActivity.class));
     }
 

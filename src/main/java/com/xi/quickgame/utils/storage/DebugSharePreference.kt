@@ -4,13 +4,13 @@ import android.content.Context
 import androidx.lifecycle.LifecycleOwner
 import androidx.preference.PreferenceDataStore
 import androidx.preference.PreferenceManager
-import delegates.BooleanDelegate
-import delegates.PlayLauncher
-import delegates.StringDelegate
-import delegates.getPropertyKey
-import delegates.toDataStore
-import delegates.withDefaultValue
-import display.VisibleNameProvider
+import io.github.bradezo.content.sp.BooleanDelegate
+import io.github.bradezo.content.sp.EnumDelegate as PlayLauncher
+import io.github.bradezo.content.sp.StringDelegate
+import io.github.bradezo.content.sp.getPropertyKey
+import io.github.bradezo.content.sp.toDataStore
+import io.github.bradezo.content.sp.withDefaultValue
+import io.github.bradezo.content.sp.VisibleNameProvider
 import io.github.bradezo.content.sp.SharedPreferenceHolder
 import io.github.bradezo.content.sp.registerOnChangeListener
 
