@@ -9,7 +9,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.FrameLayout
 import android.widget.ImageView
-import res.R
+import com.xi.quickgame.R
 
 /**
  * Shimmer overlay whose image slides once across the view and then hides itself; start() does not
@@ -22,7 +22,7 @@ class FlashView(context: Context, attributeSet: AttributeSet? = null) :
         val arr = context.obtainStyledAttributes(attributeSet, intArrayOf(R.attr.ck_drawable))
         arr.getDrawable(0)?.let {
             setImageDrawable(it)
-        } ?: setImageResource(R.drawable.ic_light_long)
+        } ?: setImageResource(R.mipmap.ic_light_long)
         arr.recycle()
         setScaleType(ImageView.ScaleType.CENTER_CROP)
     }

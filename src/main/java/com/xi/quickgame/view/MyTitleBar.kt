@@ -10,7 +10,7 @@ import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
-import res.R
+import com.xi.quickgame.R
 
 class MyTitleBar(context: Context, attributeSet: AttributeSet? = null) :
     LinearLayout(context, attributeSet) {

@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.annotation.RequiresApi
 import com.xi.quickgame.utils.ext.clipCornerWithHalfWidth
-import res.R
+import com.xi.quickgame.R
 
 /**
  * Three-dot loader that shows one, two, then three dots and then none, changing every 600 ms.

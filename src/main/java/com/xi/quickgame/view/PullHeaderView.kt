@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.xi.quickgame.utils.ext.getString
-import res.R
+import com.xi.quickgame.R
 
 class PullHeaderView(context: Context, attributeSet: AttributeSet? = null) :
     FrameLayout(context, attributeSet) {

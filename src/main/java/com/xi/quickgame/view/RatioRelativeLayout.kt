@@ -25,7 +25,7 @@ class RatioRelativeLayout(context: Context, attributeSet: AttributeSet? = null) 
         ta.recycle()
         // Corner clipping needs outline support from API 21 and is skipped below it.
         if (corner > 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            clipCorner(this, corner.toFloat())
+            clipCorner(corner.toFloat())
         }
     }
 

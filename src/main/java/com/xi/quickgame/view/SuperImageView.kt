@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 import com.xi.quickgame.utils.ext.clipCorner
-import res.R
+import com.xi.quickgame.R
 
 class SuperImageView(context: Context, attributeSet: AttributeSet? = null) :
     AppCompatImageView(context, attributeSet) {
@@ -41,7 +41,7 @@ class SuperImageView(context: Context, attributeSet: AttributeSet? = null) :
         val ta = context.obtainStyledAttributes(attributeSet, R.styleable.SuperImageView)
         val corner = ta.getDimensionPixelSize(R.styleable.SuperImageView_imageCorner, -1)
         if (corner > 0) {
-            clipCorner(corner)
+            clipCorner(corner.toFloat())
         }
         // The ratio must be "width:height", e.g. "16:9"; text that is not two numbers fails
         // inflation with IllegalArgumentException.

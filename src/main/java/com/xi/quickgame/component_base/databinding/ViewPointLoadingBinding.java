@@ -12,7 +12,7 @@ import com.xi.quickgame.view.SquareImageView;
 
 import java.util.Objects;
 
-import res.R;
+import com.xi.quickgame.R;
 
 /**
  * Binds view_point_loading, whose three SquareImageView points are merged into a caller-supplied

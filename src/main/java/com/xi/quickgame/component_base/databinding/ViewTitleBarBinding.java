@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import res.R;
+import com.xi.quickgame.R;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;

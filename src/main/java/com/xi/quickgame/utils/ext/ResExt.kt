@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable
 
 import androidx.core.content.ContextCompat
 
-import com.cocos.base.utils.u36f1_2
+import com.cocos.base.utils.DensityUtils
 
 /**
  * Each getter resolves through the holder context, so it fails if the holder is not yet set.
@@ -22,5 +22,5 @@ val Int.stringArray: Array<String>
     get() = ContextHolder.context.resources.getStringArray(this)
 
 fun Float.toPx(): Int {
-    return u36f1_2.ד(ContextHolder.context, this)
+    return DensityUtils.dp2px(ContextHolder.context, this)
 }

@@ -12,7 +12,8 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 
 import image.ImageLoader
 
-fun setClipCorner(view: View, cornerDp: Float) {
+fun View.setClipCorner(cornerDp: Float) {
+    val view = this
     // Posted so the outline is set after layout, when measured width and height are known.
     view.post {
         // Outline clipping needs API 21; below it the view stays square.
@@ -28,33 +29,33 @@ fun setClipCorner(view: View, cornerDp: Float) {
     }
 }
 
-fun loadUrl(view: ImageView, url: String) {
+fun ImageView.loadUrl(url: String) {
+    val view = this
     ImageLoader.load(view.context, view, url)
 }
 
-fun loadUrl(
-    view: ImageView,
+fun ImageView.loadUrl(
     url: String?,
     error: Drawable? = null,
     placeholder: Drawable? = null
 ) {
-    ImageLoader.load(view, url, error, placeholder)
+    ImageLoader.load(this, url, error, placeholder)
 }
 
-fun loadRoundImage(
-    view: ImageView,
+fun ImageView.loadRoundImage(
     url: String?,
     error: Drawable? = null,
     placeholder: Drawable? = null
 ) {
     // Placeholder comes before error here, unlike the order in this function's parameters.
-    ImageLoader.loadRound(view, url, placeholder, error)
+    ImageLoader.loadRound(this, url, placeholder, error)
 }
 
 /**
  * 禁用recyclerView的变动动画
  */
-fun disableItemAnimator(view: RecyclerView) {
+fun RecyclerView.disableItemAnimator() {
+    val view = this
     val recyclerViewAnimator = view.itemAnimator
     if (recyclerViewAnimator is SimpleItemAnimator) {
         // Turns off change animations only; add, remove and move animations still run.
@@ -65,16 +66,18 @@ fun disableItemAnimator(view: RecyclerView) {
 /**
  * 圆角处理，按宽度的一半进行
  */
-fun clipCornerWithHalfWidth(view: View) {
+fun View.clipCornerWithHalfWidth() {
+    val view = this
     // Uses the current measured width; before layout it is 0 and gives no rounding. Example: width
     // 100 gives radius 50.
-    clipCorner(view, view.measuredWidth / 2f)
+    view.clipCorner(view.measuredWidth / 2f)
 }
 
 /**
  * 圆角处理
  */
-fun clipCorner(target: View, px: Float) {
+fun View.clipCorner(px: Float) {
+    val target = this
     if (Build.VERSION.SDK_INT >= 21) {
         target.clipToOutline = true
         // Reads size on each outline request, but the radius stays fixed at the value passed in.

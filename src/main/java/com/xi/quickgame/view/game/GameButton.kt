@@ -57,7 +57,7 @@ class GameButton(
         // NewGame status and StartPlay mode.
         val status = currentGameStatus
         val mode = playMode
-        setClipCorner(this, 40f)
+        setClipCorner(40f)
         applyStatus(status)
         // Runs after applyStatus, so its text, background and hidden progress bar replace what
         // applyStatus just set.
