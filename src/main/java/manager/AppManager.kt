@@ -43,6 +43,9 @@ object AppManager {
 
     fun checkState(state: Int): Boolean = this.state == state
 
-    /** The pop-up provider of the flavor, if it has one (none in this build). */
-    var popupProvider: popup.PopupProvider? = null
+    /** The account popup of the store flavor; null when the flavor has none. */
+    var popupProvider: PopupProvider? = null
+
+    /** The notification channel the app posts in (DownloadNotifier's), where its settings page opens. */
+    fun getCategory(): String = "game_download"
 }

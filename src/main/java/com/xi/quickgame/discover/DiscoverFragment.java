@@ -81,7 +81,7 @@ import reserve.ReserveContract;
 
 
 import manager.AppManager;
-import popup.PopupProvider;
+import manager.PopupProvider;
 
 import app.promo.PromoHelper;
 
@@ -450,9 +450,9 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
 
         PopupProvider provider = AppManager.INSTANCE.getPopupProvider();
 
-        if (provider instanceof PopupProvider.VisitorAware) {
+        if (provider instanceof PopupProvider.Visitor) {
             String userId = Identify.getVisitorId(this.requireContext());
-            ((PopupProvider.VisitorAware) provider).setVisitorId(userId, 0);
+            ((PopupProvider.Visitor) provider).onVisitorPlay(userId, 0);
         }
 
         //设置recyclerView
