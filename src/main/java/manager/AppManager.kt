@@ -1,9 +1,11 @@
 package manager
 
 import com.xi.quickgame.base.app.flavors.BaseAppProductFlavor
+import com.xi.quickgame.utils.ext.ContextHolder
 import flavor.AppConfig
 import flavor.ExtraConfig
 import flavor.ProductFlavorBase
+import java.io.File
 
 /**
  * The app's settings, read from the build flavor. The setting `quickgame.backend` (a system
@@ -34,6 +36,17 @@ object AppManager {
 
     /** The store the build is for: this flavor is the Xiaomi one ("xiaomi", as ProductFlavor falls back to). */
     fun getChannel(): String = "xiaomi"
+
+    /** This object, for the callers that ask for the instance (the file storages). */
+    fun get(): AppManager = this
+
+    /** Where the app keeps its stored files. */
+    val storageDir: File get() = ContextHolder.context.filesDir
+
+    /** The running build; its id (the version code) marks stored formats that change with it. */
+    fun currentInfo(): BuildInfo = BuildInfo(getAppConfig().versionCode)
+
+    class BuildInfo(val id: Int)
 
     /**
      * The app's run state; 0 until the start-up sets another. In state 1 the user agreement

@@ -3,7 +3,7 @@ package com.xi.quickgame.utils.storage
 import android.content.Context
 import com.xi.quickgame.bean.LocalInitReplyExtra
 import com.xi.quickgame.bean.proto.InitReply
-import app.AppManager
+import manager.AppManager
 import filestore.FileStorage
 import filestore.ParcelSerializer
 import filestore.ProtobufSerializer
@@ -44,7 +44,7 @@ object InitReplyStorage :
         fun saveLocalRetriedCount(context: Context, retriedCount: Int) {
             // Reads the current extra and replaces only the retried count, keeping the stored
             // sandbox version tid.
-            write(context, load(context).copy(localRetriedCount = retriedCount))
+            write(context, load(context).copy(retriedCount = retriedCount))
         }
 
         // Resets the retried count whenever the sandbox version differs from the stored one.
@@ -57,7 +57,7 @@ object InitReplyStorage :
             write(
                 context, if (same) extra else extra.copy(
                     sandboxVersionTid = newSandboxVersion?.tid ?: 0,
-                    localRetriedCount = 0
+                    retriedCount = 0
                 )
             )
         }

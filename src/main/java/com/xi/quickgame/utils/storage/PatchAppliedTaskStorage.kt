@@ -1,15 +1,15 @@
 package com.xi.quickgame.utils.storage
 
 import android.content.Context
-import app.AppManager
+import manager.AppManager
 import com.tencent.tinker.lib.tinker.Tinker
 import com.xi.quickgame.bean.PatchAppliedTask
 import parcelstorage.CreatorSerializer
 import parcelstorage.ParcelCreators
-import parcelstorage.ParcelSerializer
+import filestore.ParcelSerializer
 import parcelstorage.ParcelStorage
 import parcelstorage.ParcelUtil
-import tinkerversion.TinkerVersionId
+import app.tinker.TinkerUtils
 
 object PatchAppliedTaskStorage : ParcelStorage<PatchAppliedTask>(
         ParcelSerializer.gzip(ParcelUtil.newCreator(CreatorSerializer(ParcelCreators.of(PatchAppliedTask::class.java)), AppManager.currentInfo().id)),
@@ -26,7 +26,7 @@ object PatchAppliedTaskStorage : ParcelStorage<PatchAppliedTask>(
 
             patchAppliedTask.targetTinkerVersionId.takeIf { targetTinkerVersionId ->
 
-                TinkerVersionId.versionId(Tinker.with(context)) == targetTinkerVersionId
+                TinkerUtils.versionId(Tinker.with(context)) == targetTinkerVersionId
             }?.let {
 
                 patchAppliedTask.gameId
@@ -59,7 +59,7 @@ object PatchAppliedTaskStorage : ParcelStorage<PatchAppliedTask>(
         )?.let {
 
             // Once the cleared task holds nothing, null is written instead of an empty object.
-            write(context, it.takeIf { !it.isEmptyObject() })
+            write(context, it.takeIf { !it.isEmptyObject })
         }
     }
 
