@@ -18,8 +18,8 @@ import android.view.WindowManager;
 
 import com.cocos.base.BaseApplication;
 
-import annotation.NonNull;
-import annotation.RequiresPermission;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresPermission;
 
 /**
  * screen tools class

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.aliyun.svideo.common.utils.DensityUtils
+import com.cocos.base.utils.DensityUtils
 import com.cocos.base.ui.BaseMVPActivity
 import com.xi.quickgame.R
 import common.BaseListAdapter

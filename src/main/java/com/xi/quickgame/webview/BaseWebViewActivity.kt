@@ -22,7 +22,7 @@ abstract class BaseWebViewActivity : CKBaseActivity(), WebViewHost {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ViewAdaptation.b(this)
+        ViewAdaptation.adaptActivity(this)
         // configureWebView runs before the placeholder lookup, so subclasses set content or state
         // that the steps below depend on.
         configureWebView()

@@ -27,7 +27,7 @@ import app.res.AppResources;
 
 import com.ck.ad.core.constants.AdChannel;
 import com.ck.ad.core.constants.AdType;
-import com.cocos.base.utils.u36f1_2;
+import com.cocos.base.utils.DensityUtils;
 import com.xi.quickgame.bean.proto.GameBasic;
 import com.xi.quickgame.bean.proto.MiAdSection;
 import com.xi.quickgame.bean.proto.SearchMainPageReply;
@@ -416,7 +416,7 @@ public class SearchPresenterImpl extends BasePresenter<SearchContract.SearchView
 
     public class HotGameAdapter extends RecyclerView.Adapter<HotGameAdapter.HotGameViewHolder> {
 
-        private final float titleTextSize = u36f1_2.ד(activity, 12.0F);
+        private final float titleTextSize = DensityUtils.dp2px(activity, 12.0F);
 
         @Override
         @NonNull
@@ -435,7 +435,7 @@ public class SearchPresenterImpl extends BasePresenter<SearchContract.SearchView
                 onGameClick(position, v);
             });
 
-            u36f1_2.Ẫ(holder.iconView, titleTextSize);
+            DensityUtils.setCornerRadius(holder.iconView, titleTextSize);
 
             holder.titleView.setText(gameBasic.getTitle());
             ImageLoader.load(activity, holder.iconView, gameBasic.getIcon(), common.PlaceholderRes.PlaceholderDrawables.vs_default_head);
