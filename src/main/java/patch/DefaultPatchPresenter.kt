@@ -17,6 +17,7 @@ import com.liulishuo.filedownloader.util.FileDownloadUtils
 import io.github.bradezo.concurrent.TaskExecutor
 import io.github.bradezo.concurrent.OnceFlag
 import java.io.File
+import app.patch.PatchPresenter
 import app.tinker.PatchInterceptor
 import app.tinker.TinkerVersionUtils
 

@@ -7,7 +7,7 @@ import com.xi.quickgame.bean.proto.MetricsSandboxReq
 import patch.Analytics
 import app.patch.PatchModel
 import app.patch.PatchPresenter
-import res.R
+import com.xi.quickgame.R
 
 /**
  * Screen shown after a patch installs; it reports success and then forces an app restart, with no
@@ -33,7 +33,7 @@ class PatchSuccessAppliedActivity : BaseMVPActivity<PatchPresenter<Analytics.Con
 
     override fun createPresenter(): PatchPresenter<Analytics.ConfirmView> { return PatchPresenter(this) }
     override fun initViews() { }
-    override fun onSandboxStatusChanged(version: InitReply.SandboxVersion, active: Boolean, running: Boolean, error: String) {}
-    override fun onSandboxVersionLoaded(version: InitReply.SandboxVersion, callback: () -> Unit) {}
+    override fun showTinkerError(version: InitReply.SandboxVersion, isDownLoadError: Boolean, isShowNormalError: Boolean, errMsg: String) {}
+    override fun showForceConfirm(version: InitReply.SandboxVersion, confirmAction: () -> Unit) {}
     val dialog: PatchModel by lazy { PatchModel(this) }
 }
