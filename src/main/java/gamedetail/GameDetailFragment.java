@@ -42,12 +42,12 @@ import java.util.Map;
 import listener.AdListenerAdapter;
 import base.BaseFragment;
 import presenter.AdInstance;
-import multitype.MultiTypeAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 import router.Router;
-import viewbinding.ViewBinding;
-import annotation.Nullable;
-import annotation.NonNull;
-import nullness.NotNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.NotNull;
 
 public class GameDetailFragment extends BaseFragment<GameDetailPresenter>
       implements BindingContract.Presenter {
@@ -250,7 +250,7 @@ public class GameDetailFragment extends BaseFragment<GameDetailPresenter>
           LinearLayoutManager.HORIZONTAL, false));
     // Tab id 0 scrolls the detail page back to the top; the observer is tied to the view lifecycle
     // so it stops when the view is destroyed.
-    ValueNotifier.instance.observe(getViewLifecycleOwner(), this::scrollToTop);
+    ValueNotifier.INSTANCE.observe(getViewLifecycleOwner(), this::scrollToTop);
   }
 
   private void scrollToTop(int tabId) {
@@ -343,7 +343,7 @@ public class GameDetailFragment extends BaseFragment<GameDetailPresenter>
 
     AdConfig adConfig = new AdConfig(nativeAd);
     // The ad is placed into rootLayout, so the binding must already be inflated when this runs.
-    adManager.show(requireActivity(), binding.rootLayout, adConfig);
+    adManager.show(requireActivity(), binding.modelAdLayout, adConfig);
   }
 
   public final void loadMiAd() {

@@ -2,6 +2,8 @@ package reserve;
 
 import androidx.annotation.NonNull;
 
+import com.xi.quickgame.bean.GamesManagerBean;
+
 import app.game.status.GameStatusBean;
 
 public interface ReserveContract {
@@ -15,5 +17,23 @@ public interface ReserveContract {
         void updateStatus(@NonNull GameStatusBean status);
 
         void release();
+    }
+
+    /**
+     * A page showing one game's download: it hands its game views to its presenter, gets the
+     * game's status changes, and asks before downloading off wifi.
+     */
+    interface ReserveView {
+        void onStatusChanged(@NonNull GameStatusBean status);
+
+        void onEventReceived(@NonNull DetailData view);
+
+        void releaseAd();
+
+        void showMobileNetTip(@NonNull GamesManagerBean bean);
+
+        /** The download started; a page may explain what happens next. */
+        default void showDownloadExplain() {
+        }
     }
 }

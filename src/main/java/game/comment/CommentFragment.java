@@ -17,11 +17,11 @@ import app.ui.notify.ValueListener;
 import app.ui.notify.ValueNotifier;
 
 import base.BaseFragment;
-import listener.OnRefreshListener;
-import annotation.NonNull;
-import annotation.Nullable;
-import refresh.RefreshLayout;
-import binding.ViewBinding;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import androidx.viewbinding.ViewBinding;
 import player.PlayerListener;
 import player.PlayerManager;
 
@@ -80,7 +80,7 @@ public class CommentFragment extends BaseFragment<CommentPresenter> implements C
                 RecyclerView.VERTICAL,
                 false));
         // Tied to the view lifecycle so the observer stops when the view is destroyed.
-        ValueNotifier.instance.observe(getViewLifecycleOwner(), (ValueListener<Integer>) this::scrollToTopOnChange);
+        ValueNotifier.INSTANCE.observe(getViewLifecycleOwner(), (ValueListener) this::scrollToTopOnChange);
     }
 
     @Override

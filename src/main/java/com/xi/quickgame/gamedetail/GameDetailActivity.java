@@ -42,38 +42,35 @@ import java.util.List;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
-import adapter.GamePagerAdapter;
+import adapter.FragmentPagerAdapter;
 import app.analytics.AnalyticsTracker;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import article.ArticleFragment;
 import game.comment.CommentFragment;
-import common.PlaceholderRes;
-import compat.AndroidVersionChecker;
+import app.download.GameDownloadGate;
 import gamedetail.GameDetailFragment;
 import app.dialog2.LinkErrorDialog;
 import app.dialog2.MobileNetTipDialog;
-import display.DisplayUtils;
 import download.DownloadAction;
 import download.DownloadActionCallback;
 import app.game.launch.GameManager;
-import gamestate.DetailData;
-import gamestate.PresenterImpl;
-import gamestate.ReserveContract;
-import gamestate.ReserveImp;
+import reserve.DetailData;
+import reserve.PagePresenter;
+import reserve.ReserveContract;
+import reserve.GameInfoStore;
 import image.ImageLoader;
-import manager.DownloadManager;
-import manager.StatusListener;
+import game.GameListener;
 import app.game.status.GameStatusBean;
-import navigator.NavigatorAdapter;
-import navigator.PagerIndicator;
-import navigator.PagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import app.ui.notify.ValueNotifier;
-import pager.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import player.PlayerManager;
 import preload.GamePreloader;
 import app.res.AppResources;
-import reservation.ReserveHelper;
+import reserve.ReserveHelper;
 import router.Router;
 import viewbinding.ViewBinder;
 
@@ -92,7 +89,7 @@ public class GameDetailActivity extends BaseMVPActivity<GameDetailPresenter> imp
   public GamePlayMode playMode = GamePlayMode.StartPlay;
   public ReserveContract.ReservePresenter pagePresenter;
 
-  public ReserveContract.ReserveModel reservePresenter;
+  public GameInfoStore reservePresenter;
   public final DownloadAction downloadAction = new DownloadAction();
 
   public boolean isMuted = false;
@@ -116,7 +113,7 @@ public class GameDetailActivity extends BaseMVPActivity<GameDetailPresenter> imp
   public String[] tabTitleArray;
   public String gameTitle;
   public String gameIcon;
-  public StatusListener statusListener;
+  public GameListener statusListener;
   public ArticleFragment articleFragment;
   public GameDetailFragment detailFragment;
   public Runnable pendingRunnable = null;
@@ -130,9 +127,9 @@ public class GameDetailActivity extends BaseMVPActivity<GameDetailPresenter> imp
   @Override
   public void attachPresenter() {
     super.attachPresenter();
-    reservePresenter = new ReserveImp();
-    reservePresenter.addCallback(this);
-    pagePresenter = new PresenterImpl();
+    reservePresenter = new GameInfoStore();
+    reservePresenter.onViewAttached(this);
+    pagePresenter = new PagePresenter();
   }
 
   @Override
@@ -153,11 +150,11 @@ public class GameDetailActivity extends BaseMVPActivity<GameDetailPresenter> imp
     setupListeners();
 
     // Status changes from the reserve model are routed through onGameLoaded to the page presenter.
-    reservePresenter.observeStatus(this, this::onGameLoaded);
+    reservePresenter.observeStatus(this, this::onStatusChanged);
 
     requestGameInfo();
 
-    ReserveHelper.INSTANCE.addObserver(this, (gameID, isReserved) -> {
+    ReserveHelper.INSTANCE.observe(this, (gameID, isReserved) -> {
       onReserveStateChanged(gameID, isReserved);
     });
   }
@@ -188,12 +185,12 @@ public class GameDetailActivity extends BaseMVPActivity<GameDetailPresenter> imp
     super.onDestroy();
     // The download listener is removed so the manager stops calling back into this finished
     // activity.
-    DownloadManager.getInstance().removeListener(statusListener);
+    GameManager.getInstance().getObservable().removeObserver(statusListener);
     PlayerManager.getInstance().release();
     binding.detailVideo.release();
 
     if (reservePresenter != null) {
-      reservePresenter.destroy();
+      reservePresenter.onDetach();
     }
 
     // A runnable still queued on the content layout is removed, so it cannot touch views after
@@ -204,7 +201,7 @@ public class GameDetailActivity extends BaseMVPActivity<GameDetailPresenter> imp
 
     binding.gameButton.release();
 
-    releasePresenter();
+    releaseAd();
   }
 
   @Override
@@ -242,14 +239,14 @@ public class GameDetailActivity extends BaseMVPActivity<GameDetailPresenter> imp
   }
 
   @Override
-  public void onGameLoaded(@NonNull GameStatusBean status) {
-    GamesManagerBean bean = status.getBean();
+  public void onStatusChanged(@NonNull GameStatusBean status) {
+    GamesManagerBean bean = status.getGamesManagerBean();
     // Status updates for other games are still dispatched to the presenter, but only one for this
     // page's game replaces gameBean.
     if (bean.getGameId() == gameId) {
       gameBean = bean;
     }
-    pagePresenter.dispatchStatus((status));
+    pagePresenter.updateStatus((status));
   }
 
 
@@ -263,7 +260,7 @@ public class GameDetailActivity extends BaseMVPActivity<GameDetailPresenter> imp
   }
 
   @Override
-  public void onAddShortcut() {
+  public void confirmDownload() {
     if (gameBean != null) {
       GameManager.getInstance()
           .showGameDownloadConfirm(this, gameBean.getGameId().intValue(), gameBean.getGameName(),
@@ -284,20 +281,20 @@ public class GameDetailActivity extends BaseMVPActivity<GameDetailPresenter> imp
   }
 
   @Override
-  public void onShareClicked() {
+  public void openGame() {
     if (gameTitle != null && gameIcon != null) {
       GameManager.getInstance().openGameDetailOrDownload(this, gameId, gameTitle, gameIcon, null);
     }
   }
 
   @Override
-  public void onRetry() {
-    onShareClicked();
+  public void openGameDetail() {
+    openGame();
   }
 
   @Override
-  public void onShareRetry() {
-    onShareClicked();
+  public void onOpenClick() {
+    openGame();
   }
 
   public void requestGameInfo() {
@@ -335,7 +332,7 @@ public class GameDetailActivity extends BaseMVPActivity<GameDetailPresenter> imp
     AnalyticsTracker.getInstance().trackEvent("game_detail_show", params);
 
     binding.gameButton.setCurrentGameId(gameId);
-    bindPresenter(binding.gameButton);
+    onEventReceived(binding.gameButton);
 
     // The local record, when one exists, sets the button state before the network reply arrives.
     gameBean = gameRepository.getGameById(gameId);
@@ -420,7 +417,7 @@ public class GameDetailActivity extends BaseMVPActivity<GameDetailPresenter> imp
       ImageLoader.load(this, binding.ivRender, base.getVideoAvatar());
     }
     binding.tvCompatWarning.setVisibility(
-        AndroidVersionChecker.INSTANCE.isIncompatible(infoReply.getBase().getAndroidVer())
+        GameDownloadGate.check(infoReply.getBase().getAndroidVer())
             ? View.VISIBLE : View.GONE);
 
     //详情界面
@@ -431,11 +428,11 @@ public class GameDetailActivity extends BaseMVPActivity<GameDetailPresenter> imp
     // used directly as the pager item index.
     if (infoReply.getArticleSwitch()) {
       articleFragment = ArticleFragment.newInstance(gameId);
-      binding.viewPager.setAdapter(new GamePagerAdapter(getSupportFragmentManager(),
+      binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
           Arrays.<Fragment>asList(detailFragment, articleFragment, commentFragment)));
 
     } else {
-      binding.viewPager.setAdapter(new GamePagerAdapter(getSupportFragmentManager(),
+      binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
           Arrays.<Fragment>asList(detailFragment, commentFragment)));
     }
   }
@@ -470,7 +467,7 @@ public class GameDetailActivity extends BaseMVPActivity<GameDetailPresenter> imp
   }
 
   @Override
-  public void releasePresenter() {
+  public void releaseAd() {
     pagePresenter.release();
   }
 
@@ -529,7 +526,7 @@ public class GameDetailActivity extends BaseMVPActivity<GameDetailPresenter> imp
     commonNavigator.setScrollPivotX(0.65f);
     commonNavigator.setAdjustMode(true);
 
-    commonNavigator.setAdapter(new NavigatorAdapter() {
+    commonNavigator.setAdapter(new CommonNavigatorAdapter() {
 
       @Override
       public int getCount() {
@@ -537,7 +534,7 @@ public class GameDetailActivity extends BaseMVPActivity<GameDetailPresenter> imp
       }
 
       @Override
-      public PagerTitleView getTitleView(Context context, final int index) {
+      public IPagerTitleView getTitleView(Context context, final int index) {
         ColorFlipPagerTitleView colorFlipPagerTitleView = new ColorFlipPagerTitleView(context);
         colorFlipPagerTitleView.setText(tabTitles.get(index));
         colorFlipPagerTitleView.setNormalColor(
@@ -557,12 +554,12 @@ public class GameDetailActivity extends BaseMVPActivity<GameDetailPresenter> imp
       }
 
       @Override
-      public PagerIndicator getIndicator(Context context) {
+      public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
         indicator.setMode(2);
-        indicator.setLineHeight(DisplayUtils.dip2px(context, 2));
-        indicator.setLineWidth(DisplayUtils.dip2px(context, 20));
-        indicator.setRoundRadius(DisplayUtils.dip2px(context, 3));
+        indicator.setLineHeight(DensityUtils.dip2px(context, 2));
+        indicator.setLineWidth(DensityUtils.dip2px(context, 20));
+        indicator.setRoundRadius(DensityUtils.dip2px(context, 3));
         indicator.setStartInterpolator(new AccelerateInterpolator());
         indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
         indicator.setColors(ContextCompat.getColor(GameDetailActivity.this,
@@ -580,7 +577,7 @@ public class GameDetailActivity extends BaseMVPActivity<GameDetailPresenter> imp
     commonNavigator.setScrollPivotX(0.65f);
     commonNavigator.setAdjustMode(true);
 
-    commonNavigator.setAdapter(new NavigatorAdapter() {
+    commonNavigator.setAdapter(new CommonNavigatorAdapter() {
 
       @Override
       public int getCount() {
@@ -588,13 +585,13 @@ public class GameDetailActivity extends BaseMVPActivity<GameDetailPresenter> imp
       }
 
       @Override
-      public PagerTitleView getTitleView(Context context, final int index) {
+      public IPagerTitleView getTitleView(Context context, final int index) {
         ColorFlipPagerTitleView colorFlipPagerTitleView = new ColorFlipPagerTitleView(context);
         colorFlipPagerTitleView.setText(tabTitles.get(index));
         colorFlipPagerTitleView.setNormalColor(
-            ContextCompat.getColor(GameDetailActivity.this, PlaceholderRes.ColorRes.black));
+            ContextCompat.getColor(GameDetailActivity.this, android.R.color.black));
         colorFlipPagerTitleView.setSelectedColor(
-            ContextCompat.getColor(GameDetailActivity.this, PlaceholderRes.ColorRes.black));
+            ContextCompat.getColor(GameDetailActivity.this, android.R.color.black));
         colorFlipPagerTitleView.setTextSize(16);
         colorFlipPagerTitleView.setOnClickListener(new View.OnClickListener() {
           @Override
@@ -608,12 +605,12 @@ public class GameDetailActivity extends BaseMVPActivity<GameDetailPresenter> imp
       }
 
       @Override
-      public PagerIndicator getIndicator(Context context) {
+      public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
         indicator.setMode(2);
-        indicator.setLineHeight(DisplayUtils.dip2px(context, 2));
-        indicator.setLineWidth(DisplayUtils.dip2px(context, 20));
-        indicator.setRoundRadius(DisplayUtils.dip2px(context, 3));
+        indicator.setLineHeight(DensityUtils.dip2px(context, 2));
+        indicator.setLineWidth(DensityUtils.dip2px(context, 20));
+        indicator.setRoundRadius(DensityUtils.dip2px(context, 3));
         indicator.setStartInterpolator(new AccelerateInterpolator());
         indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
         indicator.setColors(ContextCompat.getColor(GameDetailActivity.this,
@@ -627,8 +624,8 @@ public class GameDetailActivity extends BaseMVPActivity<GameDetailPresenter> imp
   }
 
   @Override
-  public void bindPresenter(@NonNull DetailData presenter) {
-    pagePresenter.bindStatusView(presenter);
+  public void onEventReceived(@NonNull DetailData presenter) {
+    pagePresenter.bind(presenter);
   }
 
   //调整界面的高度
@@ -714,7 +711,7 @@ public class GameDetailActivity extends BaseMVPActivity<GameDetailPresenter> imp
       // The download action is chosen from the button's current status code, not from the cached
       // gameStatus field.
       GameStatus status = binding.gameButton.getCurrentGameStatus();
-      downloadAction.performAction(status.getCode(), ButtonType.GAME_DETAIL, this);
+      downloadAction.handleAction(status.getCode(), ButtonType.GAME_DETAIL, this);
     }
   }
 
@@ -739,15 +736,15 @@ public class GameDetailActivity extends BaseMVPActivity<GameDetailPresenter> imp
   }
 
   private void onCancelDownload(GamesManagerBean gameStatus, View v) {
-    reservePresenter.cancelDownload(gameStatus);
+    reservePresenter.deferDownload(gameStatus);
   }
 
   private void onConfirmDownload(GamesManagerBean gameStatus, View v) {
-    reservePresenter.confirmDownload(gameStatus);
+    reservePresenter.startDownload(gameStatus);
   }
 
   @Override
-  public void onDownloadStopped() {
+  public void pauseGame() {
     gameRepository.pauseGameById(gameId);
     Toast.makeText(this, getResources().getString(AppResources.StringRes.stop_download),
         Toast.LENGTH_SHORT).show();
@@ -876,7 +873,7 @@ public class GameDetailActivity extends BaseMVPActivity<GameDetailPresenter> imp
   }
 
   @Override
-  public void showDownloadDialog(@NonNull GamesManagerBean gameStatus) {
+  public void showMobileNetTip(@NonNull GamesManagerBean gameStatus) {
     // The mobile-network dialog routes confirm and cancel back to the reserve model with the same
     // game bean.
     new MobileNetTipDialog(this,

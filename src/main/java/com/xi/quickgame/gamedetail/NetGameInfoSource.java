@@ -6,7 +6,7 @@ import com.xi.quickgame.net.BaseStreamObserver;
 import com.xi.quickgame.net.NetWork;
 
 import callback.ResultCallback;
-import u3d2f.u4046_2;
+import androidx.annotation.NonNull;
 
 /**
  * Network-backed GameInfoSource that requests one game's info page and relays the outcome to the
@@ -31,7 +31,7 @@ public class NetGameInfoSource implements GameDetailContract.GameInfoSource {
             }
 
             @Override
-            public void onSuccess(@u4046_2 GameInfoReply entity) {
+            public void onSuccess(@NonNull GameInfoReply entity) {
                 callback.onSuccess(entity);
             }
         });

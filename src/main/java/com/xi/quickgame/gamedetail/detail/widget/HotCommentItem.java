@@ -27,8 +27,8 @@ import app.R;
 
 import image.ImageLoader;
 
-import manager.AdProvider;
-import manager.PlayerManager;
+import player.PlayerListener;
+import player.PlayerManager;
 
 import router.Router;
 
@@ -161,7 +161,7 @@ public class HotCommentItem extends RelativeLayout {
 
         // A new listener is added on every bind and never removed here; each one only reacts to
         // its own comment id.
-        PlayerManager.getInstance().addListener(new AdProvider() {
+        PlayerManager.getInstance().addListener(new PlayerListener() {
             @Override
             public void onLikeChanged(int cmtId, int likeNum, boolean isLike) {
                 if (cmtId != comment.getCommentId())

@@ -20,9 +20,9 @@ import java.util.HashMap;
 
 import app.analytics.AnalyticsTracker;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import app.R;
+import com.xi.quickgame.R;
 
 import image.ImageLoader;
 
