@@ -3,9 +3,12 @@ package router;
 import android.app.Application;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The app's entry to ARouter: {@code Router.getInstance().build(path)...navigation()}.
@@ -21,6 +24,7 @@ public final class Router {
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$component_base",
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$component_base",
+            "com.alibaba.android.arouter.routes.ARouter$$Group$$shopping",
     };
 
     private Router() {
@@ -37,15 +41,26 @@ public final class Router {
      * interceptor service finds its route.
      */
     public static void init(Application application) {
+        // A group's table stands here alone while its module's root table still names groups
+        // whose screens are not built; ARouter takes such a group once it has started.
+        List<IRouteGroup> groups = new ArrayList<>();
         try {
             Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
             register.setAccessible(true);
             for (String table : TABLES) {
-                register.invoke(null, table);
+                Class<?> type = Class.forName(table);
+                if (IRouteGroup.class.isAssignableFrom(type)) {
+                    groups.add((IRouteGroup) type.getDeclaredConstructor().newInstance());
+                } else {
+                    register.invoke(null, table);
+                }
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("route tables", e);
         }
         ARouter.init(application);
+        for (IRouteGroup group : groups) {
+            ARouter.getInstance().addRouteGroup(group);
+        }
     }
 }

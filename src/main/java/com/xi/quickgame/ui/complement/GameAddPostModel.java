@@ -6,7 +6,7 @@ import com.xi.quickgame.net.BaseStreamObserver;
 import com.xi.quickgame.net.NetWork;
 
 import callback.ResultCallback;
-import u3d2f.u4046_2;
+import androidx.annotation.NonNull;
 
 /**
  * Forwards the add-game request to the network layer and passes the server result straight to the
@@ -24,7 +24,7 @@ public class GameAddPostModel implements ComplementContract.ComplementModel {
             }
 
             @Override
-            public void onSuccess(@u4046_2 ActionReply actionReply) {
+            public void onSuccess(@NonNull ActionReply actionReply) {
                 callback.onSuccess(actionReply);
             }
         });

@@ -16,7 +16,7 @@ import com.xi.quickgame.bean.proto.GameAddPostReq;
 import com.xi.quickgame.component_common.databinding.ActivityGameComplementBinding;
 import com.xi.quickgame.utils.StatusBarUtil;
 
-import commonres.R;
+import com.xi.quickgame.R;
 import viewbinding.ViewBinder;
 
 /**
@@ -61,9 +61,9 @@ public class GameComplementActivity extends BaseMVPActivity<ComplementPresenterI
                 // Only a visual cue; the click handler repeats the empty-name check, so a blank
                 // name is still rejected there.
                 if (!TextUtils.isEmpty(s)) {
-                    binding.submitButton.setBackgroundResource(baseres.R.drawable.start_button_bg);
+                    binding.submitButton.setBackgroundResource(com.xi.quickgame.R.drawable.start_button_bg);
                 } else {
-                    binding.submitButton.setBackgroundResource(baseres.R.drawable.game_login_shape);
+                    binding.submitButton.setBackgroundResource(com.xi.quickgame.R.drawable.game_login_shape);
                 }
             }
         });

@@ -23,7 +23,7 @@ public class FeedbackModelImpl implements FeedbackContract.FeedbackModel {
             }
 
             @Override
-            public void onSuccess(@u4046_2 ActionReply actionReply) {
+            public void onSuccess(@NonNull ActionReply actionReply) {
                 callback.onSuccess(actionReply);
             }
         });

@@ -1,0 +1,49 @@
+package com.xi.quickgame.ui.complement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+
+import com.xi.quickgame.R;
+import com.xi.quickgame.bean.proto.GameAddPostReq;
+import com.xi.quickgame.ui.Screens;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The request for a missing game, opened by the Intent its route /common/complement opens: without
+ * a name it is refused; with one it is sent to the back-end stand-in and the screen closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GameComplementActivityTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        Screens.backend();
+    }
+
+    @Test
+    public void aNameIsNeededAndARequestIsSent() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameComplementActivity.class);
+        GameComplementActivity activity = Robolectric.buildActivity(GameComplementActivity.class, intent).setup().get();
+
+        activity.binding.submitButton.performClick();
+        assertEquals(activity.getString(R.string.please_input_gamename), ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+
+        activity.binding.spinner.setSelection(1);
+        Screens.waitUntil(() -> activity.source == GameAddPostReq.Source.valueOf(2));
+        activity.binding.nameEdit.setText("Moon Farm");
+        activity.binding.infoEdit.setText("My friends play it.");
+        activity.binding.submitButton.performClick();
+        Screens.waitUntil(activity::isFinishing);
+        assertEquals(activity.getString(R.string.add_game_success), ShadowToast.getTextOfLatestToast());
+    }
+}
