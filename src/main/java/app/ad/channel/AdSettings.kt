@@ -26,7 +26,7 @@ object AdSettings {
      */
     private val adSwitchReplyLazy = lazyAsync(CoroutineLazyContext) {
         try {
-            val o = NetWork.instance.coroutineStub.adSwitch(EmptyReq.getDefaultInstance())
+            val o = NetWork.getInstance().coroutineStub.adSwitch(EmptyReq.getDefaultInstance())
             Log.i(TAG, "adswitch:$o ")
             o
         } catch (e: Exception) {

@@ -11,9 +11,12 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
+import java.util.Arrays;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.ck.ad.core.constants.AdChannel;
 import com.cocos.base.BaseApplication;
 import com.liulishuo.filedownloader.FileDownloader;
 import com.liulishuo.filedownloader.connection.FileDownloadUrlConnection;
@@ -51,6 +54,9 @@ import g.app.core.update.check.UpdateManager;
 import g.sandbox.runtime.core.hook.HookRegistry;
 import g.sandbox.runtime.core.process.ProcessHelper;
 
+import ad.center.AdCenter;
+import ad.core.model.InitEntity;
+import app.ad.channel.AdSettings;
 import download.DownloadManager;
 import router.Router;
 import download.DownloadSettings;
@@ -401,11 +407,23 @@ public class MyApplication extends BaseApplication {
         // 渠道检查：非小米渠道直接初始化；小米渠道仅当用户同意后再初始化
         if (!ChannelUtil.isXiaoMiChannel()) {
             ConsentSdkInitializer.getInstance(getApplicationContext()).init();
+            initAd();
         } else {
             if (PreferencesManagerUtils.getIsConsentAgreement()) {
                 ConsentSdkInitializer.getInstance(getApplicationContext()).init();
+                initAd();
             }
         }
+    }
+
+    /**
+     * 广告：服务端广告开关，以及小米、穿山甲两个渠道的 SDK
+     */
+    private void initAd() {
+        AdSettings.init();
+        AdCenter.getAdManager().initialize(this, Arrays.asList(
+                new InitEntity(AdChannel.XIAOMI, "YOUR_MIMO_APPID"),
+                new InitEntity(AdChannel.TTAD, "YOUR_CSJ_APPID")), null);
     }
 
     /**

@@ -18,6 +18,7 @@ import com.liulishuo.filedownloader.util.FileDownloadUtils;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.xi.quickgame.gamemanager.dao.DaoManager;
+import com.xi.quickgame.stubs.server.SharedBackend;
 import com.xi.quickgame.utils.BuglyUtils;
 import com.xi.quickgame.utils.PreferencesManagerUtils;
 
@@ -119,8 +120,10 @@ public class MyApplicationTest {
     }
 
     @Test
-    public void onTheXiaomiChannelConsentSdksAndCrashReportsWaitForTheUsersConsent() {
+    public void onTheXiaomiChannelConsentSdksAndCrashReportsWaitForTheUsersConsent() throws Exception {
         System.setProperty("quickgame.bugly", "http://127.0.0.1:9/");
+        // With consent the start also reads the ad switch from the back-end.
+        SharedBackend.start();
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         assertFalse(ConsentSdkInitializer.getInstance(app).isInitialized());
         assertNotEquals(BuglyUtils.BUGLY_APP_ID, CrashReport.getAppID());

@@ -5,14 +5,27 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import com.ck.ad.core.constants.AdChannel;
+import com.ck.ad.core.constants.AdType;
 import com.cocos.base.utils.SpUtils;
 import com.cocos.base.ui.CKBaseActivity;
 import com.xi.quickgame.MyApplication;
+import com.xi.quickgame.bean.proto.MiAdReply;
+import com.xi.quickgame.bean.proto.MiAdSection;
 import com.xi.quickgame.component_base.databinding.ActivitySplashBinding;
 import com.xi.quickgame.utils.PreferencesManagerUtils;
 import com.xi.quickgame.view.SkipAdView;
 
+import ad.center.AdCenter;
+import ad.core.model.AdConfig;
+import ad.core.model.AdError;
+import ad.core.model.AdKey;
+import app.ad.channel.AdSettings;
+import app.ads.MiAdRepository;
 import app.dialog.UserAgreementDialog;
+import callback.ResultCallback;
+import listener.AdListenerAdapter;
+import presenter.AdInstance;
 
 /**
  * The launcher. Asks once for agreement to the privacy policy, marks the engine ready (which
@@ -26,6 +39,7 @@ public class SplashActivity extends CKBaseActivity {
     public static final String HOME = "com.xi.quickgame.home.HomeActivity";
     public ActivitySplashBinding binding;
     public boolean jumped = false;
+    private AdListenerAdapter splashAdListener;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -63,11 +77,78 @@ public class SplashActivity extends CKBaseActivity {
 
     /**
      * The splash ad slot: the ad core shows its splash ad in binding.adContainer and calls
-     * goNext when it closes, fails or times out. Until the ad core is in the build the launcher
-     * goes on at once.
+     * goNext when it closes, fails or times out. With the ad switch (or its launch section) off
+     * no ad loads and the launcher goes on at once.
      */
     public void showSplashAd() {
-        goNext();
+        AdChannel channel = AdSettings.getChannel(MiAdSection.LAUNCH);
+        if (channel == null) {
+            goNext();
+            return;
+        }
+        new MiAdRepository().requestAd(MiAdSection.LAUNCH, 0, new ResultCallback<MiAdReply, String>() {
+            @Override
+            public void onSuccess(MiAdReply reply) {
+                loadSplashAd(new AdKey(MiAdSection.LAUNCH.name(), reply.getUnitId(), channel, AdType.SPLASH));
+            }
+
+            @Override
+            public void onFail(int code, String msg, String... args) {
+                goNext();
+            }
+        });
+    }
+
+    /** Loads the splash ad into binding.adContainer; a load slower than the config's timeout goes on. */
+    private void loadSplashAd(AdKey adKey) {
+        if (jumped) return;
+        AdConfig config = new AdConfig(adKey);
+        Runnable timeout = this::goNext;
+        splashAdListener = new AdListenerAdapter() {
+            @Override
+            public void onAdLoaded(AdKey adKey, AdInstance instance) {
+                binding.adContainer.removeCallbacks(timeout);
+                if (!jumped) instance.showAd(binding.adContainer);
+            }
+
+            @Override
+            public void onAdLoadError(AdKey adKey, AdError error) {
+                goNext();
+            }
+
+            @Override
+            public void onAdShowError(AdKey adKey, AdError error) {
+                goNext();
+            }
+
+            @Override
+            public void onAdClosed(AdKey adKey) {
+                goNext();
+            }
+
+            @Override
+            public void onAdVideoSkipped(AdKey adKey) {
+                goNext();
+            }
+
+            @Override
+            public void onSplashAdTimeOver(AdKey adKey) {
+                goNext();
+            }
+
+            @Override
+            public void onSplashAdTimeout(AdKey adKey) {
+                goNext();
+            }
+        };
+        binding.adContainer.postDelayed(timeout, config.getTimeoutMs());
+        AdCenter.getAdManager().loadAd(this, binding.adContainer, config, splashAdListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (splashAdListener != null) AdCenter.getAdManager().removeListener(splashAdListener);
+        super.onDestroy();
     }
 
     /**

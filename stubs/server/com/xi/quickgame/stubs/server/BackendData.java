@@ -78,6 +78,19 @@ final class BackendData {
         List<Integer> topics = new ArrayList<>();
     }
 
+    /** The ad switch and, per section, its ad style and its unit id on each platform. */
+    static final class Ads {
+        boolean mainSwitch;
+        String platform;
+        int cd, duration;
+        List<AdSection> sections = new ArrayList<>();
+    }
+
+    static final class AdSection {
+        String section, style;
+        Map<String, String> units = new HashMap<>();
+    }
+
     /** One exchange of goods for coins. */
     static final class Record {
         int id, goodsId, coin;
@@ -122,6 +135,7 @@ final class BackendData {
     List<Task> tasks = new ArrayList<>();
     List<Notice> notices = new ArrayList<>();
     List<Position> feed = new ArrayList<>();
+    Ads ads = new Ads();
 
     // Made by the calls.
     transient Map<String, User> usersByToken = new HashMap<>();

@@ -1090,22 +1090,33 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
         });
     }
 
-    /** The ad unit of a section (ads themselves come from the ad SDK stand-ins). */
+    /**
+     * The ad unit of a section on the asked platform, from the seed (ads themselves come from the
+     * ad SDK stand-ins); a section or platform with no unit is NOT_FOUND.
+     */
     @Override
     public void miAd(MiAdReq request, StreamObserver<MiAdReply> observer) {
-        answer(observer, () -> MiAdReply.newBuilder().setUnitId("unit-" + request.getSection().name().toLowerCase(Locale.ROOT))
-                .setStyle(request.getSection() == MiAdSection.TASK ? MiAdStyle.REWARD_VIDEO : MiAdStyle.FULL_SCREEN)
-                .setCD(60).setDuration(5).build());
+        answer(observer, () -> {
+            for (BackendData.AdSection section : db.ads.sections) {
+                String unit = section.units.get(request.getPlatform().name());
+                if (section.section.equals(request.getSection().name()) && unit != null) {
+                    return MiAdReply.newBuilder().setUnitId(unit).setStyle(MiAdStyle.valueOf(section.style))
+                            .setCD(db.ads.cd).setDuration(db.ads.duration).build();
+                }
+            }
+            throw Status.NOT_FOUND.withDescription("no ad unit for " + request.getSection() + " on " + request.getPlatform()).asRuntimeException();
+        });
     }
 
+    /** The seed's switch: its platform, and each section that has a unit on that platform turned on. */
     @Override
     public void adSwitch(EmptyReq request, StreamObserver<AdSwitchReply> observer) {
         answer(observer, () -> {
-            AdSwitchReply.Builder reply = AdSwitchReply.newBuilder().setMainSwitch(true).setPlatform(MiAdReq.AdPlatform.MI_MENG);
-            for (MiAdSection section : MiAdSection.values()) {
-                if (section != MiAdSection.UNRECOGNIZED && section != MiAdSection.UNDEFINED) {
-                    reply.addSectionOption(AdSwitchReply.SectionOp.newBuilder().setSection(section).setOption(true));
-                }
+            AdSwitchReply.Builder reply = AdSwitchReply.newBuilder().setMainSwitch(db.ads.mainSwitch)
+                    .setPlatform(MiAdReq.AdPlatform.valueOf(db.ads.platform));
+            for (BackendData.AdSection section : db.ads.sections) {
+                reply.addSectionOption(AdSwitchReply.SectionOp.newBuilder().setSection(MiAdSection.valueOf(section.section))
+                        .setOption(section.units.containsKey(db.ads.platform)));
             }
             return reply.build();
         });
