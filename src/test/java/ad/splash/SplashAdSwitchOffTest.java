@@ -14,59 +14,37 @@ import ad.core.model.AdKey;
 import com.ck.ad.core.constants.AdChannel;
 import com.ck.ad.core.constants.AdType;
 import com.xi.quickgame.splash.SplashActivity;
-import com.xi.quickgame.stubs.server.BackendServer;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
 import listener.AdListenerAdapter;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import presenter.AdInstance;
 
-/**
- * The back-end's ad switch off: no ad loads. A sandbox of its own, as in SplashAdTest, so this
- * back-end's NetWork and switch reply stay here.
- */
+/** The back-end's ad switch off: no ad loads. A sandbox of its own, as in SplashAdTest. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "ad.splash.off")
 public class SplashAdSwitchOffTest {
-    private BackendServer backend;
-    private String shared;
-
-    @Before
-    public void startBackEndWithTheSwitchOff() throws Exception {
-        Path seed = Files.createTempFile("seed", ".json");
-        String text = new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), StandardCharsets.UTF_8);
-        Files.write(seed, text.replace("\"mainSwitch\": true", "\"mainSwitch\": false").getBytes(StandardCharsets.UTF_8));
-        backend = new BackendServer(seed);
-        shared = System.getProperty(BackendServer.PROPERTY);
-        backend.startForApp(0);
-    }
 
     @After
     public void stopBackEnd() {
-        backend.stop();
-        // Later tests go back to the shared back-end (SharedBackend), or start it.
-        if (shared == null) System.clearProperty(BackendServer.PROPERTY);
-        else System.setProperty(BackendServer.PROPERTY, shared);
+        SplashAdTest.stopOwnBackEnd();
     }
 
     @Test
-    public void withTheSwitchOffNoAdLoadsAndTheSplashGoesOnAtOnce() {
+    public void withTheSwitchOffNoAdLoadsAndTheSplashGoesOnAtOnce() throws Exception {
+        SplashAdTest.startBackEnd(false);
         SplashAdTest.startAfterConsent();
         List<String> events = new ArrayList<>();
         AdCenter.getAdManager().addListener(new AdListenerAdapter() {
             @Override
-            public void onAdLoaded(AdKey adKey, presenter.AdInstance instance) {
+            public void onAdLoaded(AdKey adKey, AdInstance instance) {
                 events.add("loaded " + adKey.getId());
             }
 

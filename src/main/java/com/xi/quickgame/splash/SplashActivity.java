@@ -78,11 +78,12 @@ public class SplashActivity extends CKBaseActivity {
     /**
      * The splash ad slot: the ad core shows its splash ad in binding.adContainer and calls
      * goNext when it closes, fails or times out. With the ad switch (or its launch section) off
-     * no ad loads and the launcher goes on at once.
+     * no ad loads and the launcher goes on at once; so it does before the channel's SDK has
+     * started (MyApplication starts it after consent, so not on the run that asks for consent).
      */
     public void showSplashAd() {
         AdChannel channel = AdSettings.getChannel(MiAdSection.LAUNCH);
-        if (channel == null) {
+        if (channel == null || !AdCenter.getAdManager().isChannelInitialized(channel)) {
             goNext();
             return;
         }
