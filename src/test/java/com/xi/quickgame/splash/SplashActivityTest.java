@@ -6,10 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import com.xi.quickgame.stubs.server.BackendServer;
+import com.xi.quickgame.stubs.server.SharedBackend;
 import com.xi.quickgame.utils.PreferencesManagerUtils;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,18 +19,10 @@ import org.robolectric.android.controller.ActivityController;
 /** The launcher, with the privacy consent given: the guide on the first run, home after. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
-    private BackendServer backend;
-
     @Before
     public void startBackend() throws Exception {
-        backend = new BackendServer();
-        backend.startForApp(0);
+        SharedBackend.start();
         PreferencesManagerUtils.setIsConsentAgreement(true);
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
     }
 
     private static Intent launch() {
