@@ -2,6 +2,8 @@ package nettip;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.aliyun.svideo.common.utils.NetUtils;
 import com.xi.quickgame.utils.MyActivityManager;
@@ -23,9 +25,12 @@ public class NetTipHelper {
         return dialog == null ? null : new DialogQueue.DialogTask(dialog, 40);
     }
 
+    /** Shows the tip if due; game events come from other threads, so this runs on the main one. */
     public static void show() {
-        Dialog dialog = createDialog();
-        if (dialog != null) dialog.show();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            Dialog dialog = createDialog();
+            if (dialog != null) dialog.show();
+        });
     }
 
     public static Dialog createDialog() {

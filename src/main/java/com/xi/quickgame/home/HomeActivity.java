@@ -54,7 +54,6 @@ import app.dialog.UnderAgeDialog;
 
 import game.GameListener;
 import app.game.launch.GameManager;
-import app.game.launch.HomeEventDispatcher;
 
 import back.BackPressCallback;
 import back.BackPressHandler;
@@ -646,7 +645,7 @@ public class HomeActivity extends BaseMVPActivity<HomePresenterImpl> implements 
     }
 
     @Override
-    public void onGameUpdate(int gameId) {
+    public void onDownloadChanged(int gameId) {
 
         presenter.checkNetTip(gameId);
     }
@@ -679,33 +678,4 @@ public class HomeActivity extends BaseMVPActivity<HomePresenterImpl> implements 
     public void onPointerCaptureChanged(boolean hasCapture) {
     }
 
-    @Override
-    public void onIntEvent(int i) {
-        HomeEventDispatcher.onIntEvent(this, i);
-    }
-
-    @Override
-    public void onGamesManagerUpdate(GamesManagerBean managerBean) {
-        HomeEventDispatcher.onGamesManagerUpdate(this, managerBean);
-    }
-
-    @Override
-    public void onStatusChanged(int gameId) {
-        HomeEventDispatcher.onStatusChanged(this, gameId);
-    }
-
-    @Override
-    public void onListChanged(boolean updated, List gamesManagerBeanList) {
-        HomeEventDispatcher.onListChanged(this, updated, gamesManagerBeanList);
-    }
-
-    @Override
-    public void onGameAdded(GamesManagerBean gamesManagerBeans) {
-        HomeEventDispatcher.onGameAdded(this, gamesManagerBeans);
-    }
-
-    @Override
-    public void onGameRemoved(GamesManagerBean gamesManagerBean) {
-        HomeEventDispatcher.onGameRemoved(this, gamesManagerBean);
-    }
 }
