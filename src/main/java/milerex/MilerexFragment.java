@@ -43,8 +43,8 @@ import app.ads.MiAdRepository;
 import app.res.AppResources;
 import base.BaseFragment;
 import checkin.OnClickCheckInListener;
-import common.res.PlaceholderRes;
-import event.EventBus;
+import placeholder.PlaceholderRes;
+import app.event.EventBus;
 import preload.GamePreloader;
 import router.Router;
 

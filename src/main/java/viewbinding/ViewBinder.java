@@ -1,6 +1,7 @@
 package viewbinding;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -20,6 +21,13 @@ public final class ViewBinder {
     public static <T extends ViewBinding> T bind(Activity activity, int layoutId, Function1<View, T> binder) {
         activity.setContentView(layoutId);
         ViewGroup content = activity.findViewById(android.R.id.content);
+        return binder.invoke(content.getChildAt(0));
+    }
+
+    /** The same for a dialog's content. */
+    public static <T extends ViewBinding> T bind(Dialog dialog, int layoutId, Function1<View, T> binder) {
+        dialog.setContentView(layoutId);
+        ViewGroup content = dialog.findViewById(android.R.id.content);
         return binder.invoke(content.getChildAt(0));
     }
 }

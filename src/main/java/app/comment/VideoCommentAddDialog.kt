@@ -8,10 +8,9 @@ import android.text.InputFilter
 import android.text.TextWatcher
 import android.view.Gravity
 import android.view.ViewGroup
-import androidx.appcompat.app.u3d2f_2
+import androidx.appcompat.app.AppCompatDialog
 import app.analytics.AnalyticsTracker
-import app.res.R
-import click.setOnClick
+import com.xi.quickgame.R
 import com.xi.quickgame.bean.proto.ActionReply
 import com.xi.quickgame.bean.proto.VideoCommentPostReq
 import com.xi.quickgame.component_base.databinding.DialogVideoAddCommentBinding
@@ -26,7 +25,7 @@ import viewbinding.ViewBinder
 /**
  * Bottom-anchored comment entry sheet; sendSuccessCallback runs only after a successful post.
  */
-class VideoCommentAddDialog(context: Context, private val videoId: Int, private val sendSuccessCallback: () -> Unit) : u3d2f_2(context, R.style.AppTheme_Dialog_NoFrame) {
+class VideoCommentAddDialog(context: Context, private val videoId: Int, private val sendSuccessCallback: () -> Unit) : AppCompatDialog(context, R.style.AppTheme_Dialog_NoFrame) {
 
     private lateinit var binding : DialogVideoAddCommentBinding
 
@@ -40,11 +39,11 @@ class VideoCommentAddDialog(context: Context, private val videoId: Int, private 
 
         // Emoji are rejected at input time, so the posted comment can only hold text that passes
         // this filter.
-        binding.contentEdit.filters = arrayOf<InputFilter>(FilterUtil.getInputFilterProhibitEmoji())
+        binding.edContent.filters = arrayOf<InputFilter>(FilterUtil.getInputFilterProhibitEmoji())
         // Send starts disabled because the field is empty, and afterTextChanged only runs once the
         // user types.
-        binding.send.isEnabled = false
-        binding.contentEdit.addTextChangedListener(object : TextWatcher {
+        binding.tvSend.isEnabled = false
+        binding.edContent.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(sequence: CharSequence?, i: Int, i2: Int, i3: Int) {
             }
 
@@ -54,10 +53,10 @@ class VideoCommentAddDialog(context: Context, private val videoId: Int, private 
             override fun afterTextChanged(editable: Editable?) {
                 // Whitespace-only input keeps Send disabled, matching the trim applied when the
                 // request is built.
-                binding.send.isEnabled = !editable.isNullOrBlank()
+                binding.tvSend.isEnabled = !editable.isNullOrBlank()
             }
         })
-        binding.send.setOnClick {
+        binding.tvSend.setOnClickListener {
             // A non-cancelable progress dialog blocks further taps on Send until the post either
             // succeeds or fails.
             val dialog = ProgressDialog(context)
@@ -66,7 +65,7 @@ class VideoCommentAddDialog(context: Context, private val videoId: Int, private 
             dialog.show()
 
             val req = VideoCommentPostReq.newBuilder().setVideoId(videoId)
-                .setComment(binding.contentEdit.text.trim().toString())
+                .setComment(binding.edContent.text.trim().toString())
                 .setPageLimit(20)
                 .build()
             NetWork.getInstance().netObservable
@@ -108,6 +107,6 @@ class VideoCommentAddDialog(context: Context, private val videoId: Int, private 
     override fun onStart() {
         super.onStart()
         // The keyboard request is delayed 100 ms, presumably so the window can take focus first.
-        binding.contentEdit.postDelayed({ CommonUtils.showSoftInput(context, binding.contentEdit) }, 100)
+        binding.edContent.postDelayed({ CommonUtils.showSoftInput(context, binding.edContent) }, 100)
     }
 }

@@ -6,23 +6,23 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
-import androidx.appcompat.app.u3d2f_2
+import androidx.appcompat.app.AppCompatDialog
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics.AnalyticsTracker
-import app.res.R
+import com.xi.quickgame.R
 import app.ui.ext.dpToPxInt
-import app.view.setMarginTop
+import app.view.ViewMarginSetter
 import com.xi.quickgame.component_base.databinding.DialogVideoCommentsBinding
 import com.xi.quickgame.utils.ScreenUtils
-import com.yqritc.recyclerviewflexibledivider.u30b3_2
-import u38af.u11b4_2
-import u3e10.u36f1_2
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
+import androidx.core.view.ViewCompat
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import viewbinding.ViewBinder
 
-class VideoCommentsDialog(context: Context, private val videoId: Int, commentNum: Int) : u3d2f_2(context, R.style.AppTheme_Dialog_NoFrame), CommentsContract.CommentsView {
+class VideoCommentsDialog(context: Context, private val videoId: Int, commentNum: Int) : AppCompatDialog(context, R.style.AppTheme_Dialog_NoFrame), CommentsContract.CommentsView {
 
     /**
      * The model holds a reference to this view from onCreate until dismiss, which detaches it.
@@ -52,13 +52,13 @@ class VideoCommentsDialog(context: Context, private val videoId: Int, commentNum
         )
 
         binding.root.setOnClickListener { onBackgroundClick(it) }
-        binding.emptyText.visibility = View.INVISIBLE
+        binding.tvEmpty.visibility = View.INVISIBLE
         // Center the empty hint above the divider once the root has been laid out.
-        if (u11b4_2.䍗(binding.root) && !binding.root.isLayoutRequested) {
+        if (ViewCompat.isLaidOut(binding.root) && !binding.root.isLayoutRequested) {
             // Example: divider.top 600 px and hint height 40 px give a top margin of 280 px,
             // centering the hint in the space above the divider.
-            val marginTop = (binding.divider.top - binding.emptyText.measuredHeight) / 2
-            binding.emptyText.updateLayoutParams<ConstraintLayout.LayoutParams> {
+            val marginTop = (binding.vDiv.top - binding.tvEmpty.measuredHeight) / 2
+            binding.tvEmpty.updateLayoutParams<ConstraintLayout.LayoutParams> {
                 setMargins(leftMargin, marginTop, rightMargin, bottomMargin)
             }
         } else {
@@ -77,33 +77,33 @@ class VideoCommentsDialog(context: Context, private val videoId: Int, commentNum
                     // The listener removes itself so the margin is set once and is not recomputed
                     // on every later layout.
                     view.removeOnLayoutChangeListener(this)
-                    val marginTop = (binding.divider.top - binding.emptyText.measuredHeight) / 2
-                    binding.emptyText.updateLayoutParams<ConstraintLayout.LayoutParams> {
+                    val marginTop = (binding.vDiv.top - binding.tvEmpty.measuredHeight) / 2
+                    binding.tvEmpty.updateLayoutParams<ConstraintLayout.LayoutParams> {
                         setMargins(leftMargin, marginTop, rightMargin, bottomMargin)
                     }
                 }
             })
         }
-        binding.commentsLayout.setOnClickListener { onContentClick(it) }
+        binding.vComments.setOnClickListener { onContentClick(it) }
 
-        binding.addComment.apply {
-            contentEdit.textSize = 16f
+        binding.includeAddComment.apply {
+            edContent.textSize = 16f
             // The inline input is only a placeholder. Taps go to addCommentView, which opens the
             // real entry dialog.
-            contentEdit.isEnabled = false
-            send.isEnabled = false
+            edContent.isEnabled = false
+            tvSend.isEnabled = false
         }
-        binding.addCommentView.setOnClickListener { showAddCommentDialog(it) }
-        binding.refreshLayout.㺕 { refreshComments(it) }
-        binding.refreshLayout.㮅 { stopRefresh(it) }
+        binding.vAddComment.setOnClickListener { showAddCommentDialog(it) }
+        binding.refreshLayout.setOnRefreshListener { refreshComments(it) }
+        binding.refreshLayout.setOnLoadMoreListener { stopRefresh(it) }
 
-        binding.contentList.apply {
+        binding.rvContent.apply {
             addItemDecoration(
-                u30b3_2.u30b3_3(context)
-                    .ࠃ(0xFFEEEEEE.toInt())
-                    .䆜(dpToPxInt(context, 20f))
-                    .㧢(dpToPxInt(context, 0.5f))
-                    .㼚()
+                HorizontalDividerItemDecoration.Builder(context)
+                    .color(0xFFEEEEEE.toInt())
+                    .margin(context.dpToPxInt(20f))
+                    .size(context.dpToPxInt(0.5f))
+                    .build()
             )
             layoutManager = LinearLayoutManager(context)
         }
@@ -131,12 +131,12 @@ class VideoCommentsDialog(context: Context, private val videoId: Int, commentNum
             }
             // The comment panel begins a quarter of the screen down. For a 2400 px screen that is
             // a 600 px top margin.
-            binding.commentsLayout.setMarginTop(screenHeight / 4)
+            ViewMarginSetter.setMarginTop(binding.vComments, screenHeight / 4)
         } else {
-            binding.commentsLayout.updateLayoutParams {
+            binding.vComments.updateLayoutParams {
                 // With no window the height is fixed at 487 dp instead, since no screen height is
                 // available.
-                height = dpToPxInt(context, 487f)
+                height = context.dpToPxInt(487f)
             }
         }
 
@@ -173,8 +173,8 @@ class VideoCommentsDialog(context: Context, private val videoId: Int, commentNum
     override fun showCommentCount(count: Int) {
         // The pull-refresh and load-more states are finished even when the count is rejected
         // below.
-        binding.refreshLayout.䆜()
-        binding.refreshLayout.Ẫ()
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.finishLoadMore()
 
         // A negative count leaves the current count and visibility untouched.
         if( count < 0){
@@ -183,23 +183,23 @@ class VideoCommentsDialog(context: Context, private val videoId: Int, commentNum
         commentNum = count
         // With zero comments the list and title are hidden and only the empty hint is shown.
         if( count == 0){
-            binding.emptyText.visibility = View.VISIBLE
-            binding.titleText.visibility = View.GONE
+            binding.tvEmpty.visibility = View.VISIBLE
+            binding.tvTitle.visibility = View.GONE
             binding.refreshLayout.visibility = View.GONE
         }else{
-            binding.titleText.text = context.getString(R.string.commentList_title,  count)
-            binding.emptyText.visibility = View.GONE
-            binding.titleText.visibility = View.VISIBLE
+            binding.tvTitle.text = context.getString(R.string.commentList_title,  count)
+            binding.tvEmpty.visibility = View.GONE
+            binding.tvTitle.visibility = View.VISIBLE
             binding.refreshLayout.visibility = View.VISIBLE
         }
     }
 
     override fun setAdapter(adapter: RecyclerView.Adapter<*>) {
-        binding.contentList.adapter = adapter
+        binding.rvContent.adapter = adapter
     }
 
     override fun setRefreshing(refresh: Boolean) {
-        binding.refreshLayout.コ(refresh)
+        binding.refreshLayout.setEnableLoadMore(refresh)
     }
 
     private fun showAddCommentDialog(v: View) {
@@ -222,11 +222,11 @@ class VideoCommentsDialog(context: Context, private val videoId: Int, commentNum
     private fun onContentClick(v: View) {
     }
 
-    private fun refreshComments(layout: u36f1_2) {
+    private fun refreshComments(layout: RefreshLayout) {
         presenter.setLoading(true)
     }
 
-    private fun stopRefresh(layout: u36f1_2) {
+    private fun stopRefresh(layout: RefreshLayout) {
         presenter.setLoading(false)
     }
 }

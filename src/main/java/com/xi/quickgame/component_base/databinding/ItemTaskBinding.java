@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import app.res.AppResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBindings;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_task with a LinearLayout root and seven required children.
@@ -93,43 +93,43 @@ public final class ItemTaskBinding implements ViewBinding {
         // Each break leaves id set to the id that failed, for the message after the block.
         missingId: {
             id = AppResources.Id.rl_task_title;
-            RelativeLayout taskTitleLayout = ViewBindings.findChildView(rootView, id);
+            RelativeLayout taskTitleLayout = ViewBindings.findChildViewById(rootView, id);
             if (taskTitleLayout == null) {
                 break missingId;
             }
 
             id = AppResources.Id.task_head;
-            ImageView taskHead = ViewBindings.findChildView(rootView, id);
+            ImageView taskHead = ViewBindings.findChildViewById(rootView, id);
             if (taskHead == null) {
                 break missingId;
             }
 
             id = AppResources.Id.task_info;
-            TextView taskInfo = ViewBindings.findChildView(rootView, id);
+            TextView taskInfo = ViewBindings.findChildViewById(rootView, id);
             if (taskInfo == null) {
                 break missingId;
             }
 
             id = AppResources.Id.task_name;
-            TextView taskName = ViewBindings.findChildView(rootView, id);
+            TextView taskName = ViewBindings.findChildViewById(rootView, id);
             if (taskName == null) {
                 break missingId;
             }
 
             id = AppResources.Id.task_progress;
-            TextView taskProgress = ViewBindings.findChildView(rootView, id);
+            TextView taskProgress = ViewBindings.findChildViewById(rootView, id);
             if (taskProgress == null) {
                 break missingId;
             }
 
             id = AppResources.Id.task_status;
-            TextView taskStatus = ViewBindings.findChildView(rootView, id);
+            TextView taskStatus = ViewBindings.findChildViewById(rootView, id);
             if (taskStatus == null) {
                 break missingId;
             }
 
             id = AppResources.Id.tv_task_title;
-            TextView taskTitleText = ViewBindings.findChildView(rootView, id);
+            TextView taskTitleText = ViewBindings.findChildViewById(rootView, id);
             if (taskTitleText == null) {
                 break missingId;
             }
