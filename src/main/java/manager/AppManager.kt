@@ -1,6 +1,8 @@
 package manager
 
+import android.content.pm.PackageInfo
 import com.xi.quickgame.base.app.flavors.BaseAppProductFlavor
+import com.xi.quickgame.utils.ext.ContextHolder
 import flavor.AppConfig
 import flavor.ExtraConfig
 import flavor.ProductFlavorBase
@@ -48,4 +50,13 @@ object AppManager {
 
     /** The notification channel the app posts in (DownloadNotifier's), where its settings page opens. */
     fun getCategory(): String = "game_download"
+
+    private val webViewHelper by lazy { WebViewHelper() }
+
+    /** The app's part in its web views (see WebViewHelper). */
+    fun webViewHelper(): WebViewHelper = webViewHelper
+
+    /** The installed app's package info (its version name goes into the web views' user agent). */
+    fun appInfo(): PackageInfo =
+        ContextHolder.context.packageManager.getPackageInfo(ContextHolder.context.packageName, 0)
 }

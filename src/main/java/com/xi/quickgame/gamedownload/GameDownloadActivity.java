@@ -112,9 +112,9 @@ import reserve.ReserveContract;
 
 import viewmodel.DownloadViewModel;
 
-import web.GameWebChromeClient;
-import web.GameWebViewClient;
-import web.WebViewConfig;
+import android.webkit.WebChromeClient;
+import web.container.sdk.client.ProgressWebViewClient;
+import web.container.sdk.client.WebViewSetup;
 
 import kotlin.Unit;
 
@@ -1051,15 +1051,15 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
     }
 
     public final void initWebView() {
-        WebViewConfig.Options options = new WebViewConfig.Options();
+        WebViewSetup.Config options = new WebViewSetup.Config();
         // The value is passed as is to WebViewConfig.
         options.mode = 0;
         WebView webView = WebViewUtil.INSTANCE.installWebViewWithLifecycle(this, binding.webViewPlaceHolder, options, WebView::new);
         if (webView == null) {
             return;
         }
-        webView.setWebChromeClient(new GameWebChromeClient());
-        webView.setWebViewClient(new GameWebViewClient(this, null));
+        webView.setWebChromeClient(new WebChromeClient());
+        webView.setWebViewClient(new ProgressWebViewClient(this, null));
         webView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -11,8 +11,8 @@ import com.xi.quickgame.MyApplication
 
 import manager.AppManager
 
-import websdk.LoadingDialog
-import websdk.SdkInitializer
+import web.container.sdk.SdkInitializer
+import web.container.sdk.client.WebViewSetup
 
 object WebViewUtil {
 
@@ -21,7 +21,7 @@ object WebViewUtil {
      * WebView is configured.
      */
     init {
-        SdkInitializer.init(MyApplication.myApplication.application)
+        SdkInitializer.init(MyApplication.getMyApplication().application)
         WebView.setWebContentsDebuggingEnabled(false)
         AppManager.webViewHelper().setup()
     }
@@ -29,12 +29,12 @@ object WebViewUtil {
     fun <WV : WebView> installWebViewWithLifecycle(
         lifecycleOwner: LifecycleOwner,
         placeHolder: View,
-        config: LoadingDialog.Config,
+        config: WebViewSetup.Config,
         creator: (Context) -> WV
     ): WV? {
         // Returns null when install yields no view, and settings are applied only to a created
         // view.
-        val webView = LoadingDialog.install(lifecycleOwner, placeHolder, config, creator) ?: return null
+        val webView = WebViewSetup.install(lifecycleOwner, placeHolder, config, creator) ?: return null
         settingWebView(webView)
         return webView
     }
