@@ -38,6 +38,11 @@ public final class AppExecutors {
         return BACKGROUND;
     }
 
+    /** The io executor, under the name the download page's presenter uses. */
+    public static ExecutorService getExecutor() {
+        return IO;
+    }
+
     public static Executor mainThread() {
         return MAIN;
     }

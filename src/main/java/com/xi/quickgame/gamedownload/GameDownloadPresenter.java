@@ -16,13 +16,12 @@ import callback.ResultCallback;
 import app.constants.AppExecutors;
 import app.game.launch.GameManager;
 import mvp.BasePresenter;
-import task.ThreadPools;
-import ue06.u3fe5_2;
+import kotlin.Unit;
 import app.update.GameUpdateChecker;
 
 public class GameDownloadPresenter extends BasePresenter<GameDownloadContract.DownloadView> implements GameDownloadContract.DownloadPresenter {
 
-    public ThreadPools task = null;
+    public AppExecutors task = null;
 
     public Context context;
 
@@ -83,7 +82,7 @@ public class GameDownloadPresenter extends BasePresenter<GameDownloadContract.Do
      * Only the first checked bean is passed on; an empty or null list reports no data. The return
      * value is always null.
      */
-    private u3fe5_2 handleBeans(List<GamesManagerBean> beans) {
+    private Unit handleBeans(List<GamesManagerBean> beans) {
         if (beans != null && beans.size() > 0) {
             if (view != null) {
                 view.onBeanLoaded(beans.get(0));

@@ -6,7 +6,7 @@ import com.xi.quickgame.net.BaseStreamObserver;
 import com.xi.quickgame.net.NetWork;
 
 import callback.ResultCallback;
-import u3d2f.u4046_2;
+import androidx.annotation.NonNull;
 
 /**
  * Forwards the gameInfoPage network call to the callback, passing the failure code and message
@@ -22,7 +22,7 @@ public class GameInfoModelImpl implements GameDownloadContract.GameInfoModel {
             }
 
             @Override
-            public void onSuccess(@u4046_2 GameInfoReply baseInfoReply) {
+            public void onSuccess(@NonNull GameInfoReply baseInfoReply) {
                 callback.onSuccess(baseInfoReply);
             }
         });
