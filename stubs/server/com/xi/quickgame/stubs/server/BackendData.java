@@ -145,6 +145,22 @@ final class BackendData {
     transient List<String> metrics = new ArrayList<>();
     transient int nextId = 1000;
 
+    /** A section of the ads block; an empty one (no style, no units) when the seed has none. */
+    AdSection ad(String section) {
+        for (AdSection ad : ads.sections) {
+            if (ad.section.equals(section)) return ad;
+        }
+        AdSection none = new AdSection();
+        none.section = section;
+        none.style = "AD_UNKNOWN";
+        return none;
+    }
+
+    /** The ad unit of a section on the switch's platform, or "" when it has none there. */
+    String adUnit(String section) {
+        return ad(section).units.getOrDefault(ads.platform, "");
+    }
+
     static BackendData load(Path file) throws IOException {
         try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
             BackendData data = new Gson().fromJson(reader, BackendData.class);

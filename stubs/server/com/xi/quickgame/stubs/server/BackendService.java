@@ -418,6 +418,12 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
                 main.setKindGameDoubleRowVerticalCell(kind);
                 break;
             }
+            case XIAOMI_FEED_AD:
+                // The feed's ad slot: the feed section's unit on the ad switch's platform.
+                main.setXiaomiFeedAd(KindXiaomiFeedAd.newBuilder().setSection(MiAdSection.FEED)
+                        .setStyle(MiAdStyle.valueOf(db.ad(MiAdSection.FEED.name()).style))
+                        .setUnitId(db.adUnit(MiAdSection.FEED.name())));
+                break;
             default:
                 break;
         }
@@ -1206,7 +1212,9 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
                         .setCoin(task.coin).setLimit(task.limit).setCurrent(taskCurrent(user, task)).setGameId(task.gameId)
                         .setIcon(ICON).setHide(taskCurrent(user, task) >= task.limit)
                         .setTaskModule(MileRexPageReply.MileRexTaskModule.valueOf(task.module))
-                        .setTaskType(MileRexPageReply.MileRexTaskType.valueOf(task.type)));
+                        .setTaskType(MileRexPageReply.MileRexTaskType.valueOf(task.type))
+                        // A reward-video task names the task section's ad unit on the switch's platform.
+                        .setUnitId("REWARD_VIDEO".equals(task.module) ? db.adUnit(MiAdSection.TASK.name()) : ""));
             }
             if (request.getOnlyTask()) return reply.build();
             int today = todaySeq(user);
