@@ -30,7 +30,7 @@ import com.ck.ad.core.constants.AdType;
 import com.cocos.base.BaseApplication;
 import com.cocos.base.ui.BaseMVPActivity;
 import com.imuxuan.floatingview.FloatingMagnetView;
-import com.imuxuan.floatingview.u30b3_2;
+import com.imuxuan.floatingview.FloatingView;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.xi.quickgame.bean.GamesManagerBean;
 import com.xi.quickgame.bean.InstallBean;
@@ -58,10 +58,9 @@ import java.util.List;
 import java.util.Queue;
 
 import manager.AppManager;
-import account.PopupProvider;
+import manager.PopupProvider;
 
 import game.GameListener;
-import game.GameListenerDefaults;
 import app.game.launch.GameManager;
 
 import app.ads.FloatingGameClickListener;
@@ -74,24 +73,24 @@ import app.dialog2.MobileNetTipDialog;
 
 import app.game.status.GameStatusBean;
 
-import patch.PatchContract;
+import patch.Analytics;
 import app.patch.PatchModel;
-import app.patch.PatchPresenter;
+import patch.DefaultPatchPresenter;
 
-import resources.R;
+import com.xi.quickgame.R;
 
 import ad.core.model.AdKey;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import presenter.AdInstance;
 
 import router.Router;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import ui.TaskQueue;
 import viewbinding.ViewBinder;
@@ -100,11 +99,11 @@ import image.ImageLoader;
 
 import factory.ViewModelFactories;
 
-import floating.FloatingListener;
+import com.imuxuan.floatingview.MagnetViewListener;
 
 import preload.GamePreloader;
 
-import result.RouterResultContract;
+import router.RouterResultContract;
 
 import reserve.DetailData;
 import reserve.GameInfoStore;
@@ -113,17 +112,17 @@ import reserve.ReserveContract;
 
 import viewmodel.DownloadViewModel;
 
-import web.GameWebChromeClient;
-import web.GameWebViewClient;
-import web.WebViewConfig;
+import android.webkit.WebChromeClient;
+import web.container.sdk.client.ProgressWebViewClient;
+import web.container.sdk.client.WebViewSetup;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Download screen for one game id: checks the patch, then downloads, installs and launches the
  * game, putting an ad step in front of each stage through the task queues below.
  */
-public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter> implements GameDownloadContract.DownloadView, ReserveContract.ReserveView, PatchContract.PatchView, AdContract.AdView {
+public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter> implements GameDownloadContract.DownloadView, ReserveContract.ReserveView, Analytics.PatchView, AdContract.View2 {
 
     public static final String TAG = "GameDownloadActivity";
     /**
@@ -140,7 +139,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
     public DownloadViewModel downloadViewModel = null;
 
     public ReserveContract.ReservePresenter contentPresenter;
-    public PatchPresenter downloadPresenter;
+    public DefaultPatchPresenter downloadPresenter;
     public GameInfoStore gamePresenter;
     public AdPresenter adPresenter;
     public TaskInfo taskInfo;
@@ -181,46 +180,16 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
         initWebView();
         GameManager.getInstance().getObservable().observe(this, new GameListener() {
             @Override
-            public void onLinkError(int id) {
+            public void onDownloadChanged(int id) {
                 if (gameId == id) {
                     showExitDialog();
                 }
-            }
-
-            @Override
-            public void onGameAdded(GamesManagerBean bean) {
-                GameListenerDefaults.onGameAdded(this, bean);
-            }
-
-            @Override
-            public void onSizeChanged(long size) {
-                GameListenerDefaults.onSizeChanged(this, size);
-            }
-
-            @Override
-            public void onGameRemoved(int id) {
-                GameListenerDefaults.onGameRemoved(this, id);
-            }
-
-            @Override
-            public void onListChanged(boolean changed, List list) {
-                GameListenerDefaults.onListChanged(this, changed, list);
-            }
-
-            @Override
-            public void onGameUpdated(GamesManagerBean bean) {
-                GameListenerDefaults.onGameUpdated(this, bean);
-            }
-
-            @Override
-            public void onStatusUpdated(GamesManagerBean bean) {
-                GameListenerDefaults.onStatusUpdated(this, bean);
             }
         });
     }
 
     public final void setStatusBar() {
-        StatusBarUtil.setStatusBarMode(this, true, common.R.color.white);
+        StatusBarUtil.setStatusBarMode(this, true, R.color.white);
     }
 
     @Override
@@ -271,7 +240,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
     }
 
     public final void showFloatingView() {
-        FloatingMagnetView floatingView = u30b3_2.㮅().getView();
+        FloatingMagnetView floatingView = FloatingView.get().getView();
         // Called once here and again in the new-view branch below, so a new card gets it twice.
         GameManager.getInstance().setPendingTaskCount(gameId);
         // Only one floating view exists at a time: a new one is made when none is showing,
@@ -285,13 +254,13 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
             GameManager.getInstance().setPendingTaskCount(gameId);
 
             myFloatingView.setLayoutParams(params);
-            u30b3_2.㮅().㴱(myFloatingView).ݖ();
+            FloatingView.get().customView(myFloatingView).add();
         } else {
             DownloadFloatingView downloadFloatingView = (DownloadFloatingView) floatingView;
             downloadFloatingView.setData(gameId);
         }
         // The click listener is replaced every time so that it follows the latest game id.
-        u30b3_2.㮅().Ẫ(new FloatingGameClickListener(gameId));
+        FloatingView.get().listener(new FloatingGameClickListener(gameId));
         // Finishing triggers onDestroy, which resets the current game id to -1.
         finish();
     }
@@ -318,12 +287,12 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
 
     @Override
     public void onStatusChanged(@NonNull GameStatusBean statusBean) {
-        contentPresenter.onStatusChanged(statusBean);
+        contentPresenter.updateStatus(statusBean);
     }
 
     @Override
     public void onEventReceived(@NonNull DetailData data) {
-        contentPresenter.onEventReceived(data);
+        contentPresenter.bind(data);
     }
 
     @Override
@@ -377,7 +346,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
     }
 
     public void loadIcon(String gameIcon) {
-        ImageLoader.load(this, binding.ivGame, gameIcon, common.R.drawable.vs_default_head);
+        ImageLoader.load(this, binding.ivGame, gameIcon, R.drawable.vs_default_head);
     }
 
     public void setGameName(String gameName) {
@@ -452,6 +421,12 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
             showWaitingState();
         }
     }
+    /** The patch is downloading before the game can start: the page waits. */
+    @Override
+    public void showDownloading() {
+        showWaitingState();
+    }
+
     public final void showWaitingState() {
         binding.tvPercentage.setText(R.string.text_wait_loading);
         binding.tvSpeed.setText("...");
@@ -489,7 +464,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
     }
 
     @Override
-    public void onPatchFirstFailed(@NonNull InitReply.SandboxVersion sandboxVersion, @NonNull Function0<Unit> startGame) {
+    public void showForceConfirm(@NonNull InitReply.SandboxVersion sandboxVersion, @NonNull Function0<Unit> startGame) {
         // Marking a reload as requested here keeps onPatchFailed from ignoring the failure dialog
         // of the reload that follows.
         reloadRequested = true;
@@ -499,21 +474,21 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
         }
         DialogInterface.OnClickListener confirm = (dialog1, which) -> onReloadConfirmed(startGame, dialog1, which);
         dialog = new AlertDialog.Builder(this)
-                .သ(R.string.tinkerPatchReload_title)
-                .ᆱ(this::finishOnReloadCancel)
-                .ᘝ(getString(
+                .setTitle(R.string.tinkerPatchReload_title)
+                .setOnCancelListener(this::finishOnReloadCancel)
+                .setMessage(getString(
                         R.string.tinkerPatchFirstFailed_msg,
                         sandboxVersion.getVersion(),
                         Formatter.getSizeDescription(sandboxVersion.getSize())))
-                .ᑫ(R.string.tinkerPatchFirstFailed_loadNow, confirm)
-                .コ();
+                .setPositiveButton(R.string.tinkerPatchFirstFailed_loadNow, confirm)
+                .create();
         // Only the buttons or cancel can close the dialog; cancelling finishes the activity.
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
     }
 
     @Override
-    public void onGameReady() {
+    public void onPatchSkipped() {
         initViewModel();
         loadGameBean();
         // Order matters: the view model must exist before state handling can trigger install or
@@ -581,7 +556,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
     }
     @Override
     public void releaseAd() {
-        contentPresenter.releaseAd();
+        contentPresenter.release();
     }
 
 
@@ -596,7 +571,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
     @Override
     public void attachPresenter() {
         super.attachPresenter();
-        downloadPresenter = new PatchPresenter(this,new PatchModel(this));
+        downloadPresenter = new DefaultPatchPresenter(this, new PatchModel(this));
         downloadPresenter.onViewAttached(this);
         gamePresenter = new GameInfoStore();
         gamePresenter.onViewAttached(this);
@@ -604,7 +579,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
         adPresenter = new AdPresenter(this, new MiAdRepository());
         adPresenter.onViewAttached(this);
         // Registered as a lifecycle observer so the ad presenter follows the activity lifecycle.
-        getLifecycle().コ(adPresenter);
+        getLifecycle().addObserver(adPresenter);
     }
 
     @Override
@@ -638,7 +613,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
 
 
     @Override
-    public void onPatchFailed(@NonNull InitReply.SandboxVersion sandboxVersion, boolean spaceNotEnough, boolean reload, @NonNull String extraMsg) {
+    public void showTinkerError(@NonNull InitReply.SandboxVersion sandboxVersion, boolean spaceNotEnough, boolean reload, @NonNull String extraMsg) {
         Log.i(TAG, "onPatchFailed: " + spaceNotEnough + " " + extraMsg);
         // A reload failure is ignored while an alert that is not a progress dialog is already
         // showing and no reload was asked for; this keeps one visible failure dialog from being
@@ -655,31 +630,31 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
         AlertDialog alertDialog;
         if (spaceNotEnough) {
             alertDialog = new AlertDialog.Builder(this)
-                    .သ(R.string.tinkerPatchLoadNoLeftSpace_title)
-                    .ᘝ(getString(R.string.tinkerPatchLoadNoLeftSpace_msg)
+                    .setTitle(R.string.tinkerPatchLoadNoLeftSpace_title)
+                    .setMessage(getString(R.string.tinkerPatchLoadNoLeftSpace_msg)
                             + "\n" + extraMsg)
-                    .ᑫ(R.string.reload, reloadListener)
-                    .ᾼ(R.string.tinkerPatchLoadNoLeftSpace_gameManager, null)
-                    .コ();
+                    .setPositiveButton(R.string.reload, reloadListener)
+                    .setNeutralButton(R.string.tinkerPatchLoadNoLeftSpace_gameManager, null)
+                    .create();
             AlertDialog managerDialog = alertDialog;
             // The neutral button's listener is set after showing so it can be overridden; a
             // listener passed to the builder would dismiss the dialog, but this one opens the
             // games manager and leaves the dialog open.
             alertDialog.setOnShowListener(dialog1 -> setupManagerButton(managerDialog, dialog1));
             alertDialog.setOnCancelListener(dialog1 -> finishOnCancelInstall(dialog1));
-            downloadPresenter.reportPatchFailure("存储空间不足 " + extraMsg);
+            downloadPresenter.reportInstallError("存储空间不足 " + extraMsg);
         } else {
             AlertDialog uploadDialog = new AlertDialog.Builder(this)
-                    .သ(R.string.tinkerPatchLoadFailed_title)
-                    .ᘝ(getString(R.string.tinkerPatchLoadFailed_msg, extraMsg))
-                    .ᑫ(R.string.reload, reloadListener)
-                    .ᾼ(R.string.tinkerPatchLoadFailed_upload, null)
-                    .コ();
+                    .setTitle(R.string.tinkerPatchLoadFailed_title)
+                    .setMessage(getString(R.string.tinkerPatchLoadFailed_msg, extraMsg))
+                    .setPositiveButton(R.string.reload, reloadListener)
+                    .setNeutralButton(R.string.tinkerPatchLoadFailed_upload, null)
+                    .create();
             // The neutral button is also wired after showing, so pressing upload keeps the dialog
             // open and the button can be pressed again, which then only shows a toast.
             uploadDialog.setOnShowListener(dialog1 -> setupUploadButton(uploadDialog, sandboxVersion, extraMsg, dialog1));
             uploadDialog.setOnCancelListener(dialog1 -> finishOnCancel(dialog1));
-            downloadPresenter.reportPatchFailure(extraMsg);
+            downloadPresenter.reportInstallError(extraMsg);
             alertDialog = uploadDialog;
         }
         dialog = alertDialog;
@@ -796,7 +771,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
             return;
         }
 
-        PopupProvider provider = AppManager.INSTANCE.getProvider();
+        PopupProvider provider = AppManager.INSTANCE.getPopupProvider();
         if (provider instanceof PopupProvider.Visitor) {
             ((PopupProvider.Visitor) provider).onVisitorPlay(Identify.getVisitorId(this), 1);
         }
@@ -822,14 +797,14 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
     }
 
     public final void removeFloatingView() {
-        FloatingMagnetView floatingView = u30b3_2.㮅().getView();
+        FloatingMagnetView floatingView = FloatingView.get().getView();
         if (floatingView instanceof DownloadFloatingView) {
             DownloadFloatingView downloadFloatingView = (DownloadFloatingView) floatingView;
             int currentGameId = downloadFloatingView.getCurrentGameId();
             // Only removes the card when it belongs to this game, so a card for another download
             // stays.
             if (currentGameId == gameId) {
-                u30b3_2.㮅().remove();
+                FloatingView.get().remove();
             }
         }
     }
@@ -862,8 +837,8 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
                     GameManager.getInstance().setPendingTaskCount(what);
 
                     myFloatingView.setLayoutParams(params);
-                    u30b3_2.㮅().㴱(myFloatingView).ݖ();
-                    u30b3_2.㮅().Ẫ(new FloatingListener() {
+                    FloatingView.get().customView(myFloatingView).add();
+                    FloatingView.get().listener(new MagnetViewListener() {
                         @Override
                         public void onClick(FloatingMagnetView v) {
                             // With more than one active download the card opens the manager list
@@ -873,7 +848,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
                             } else {
                                 GamesManagerBean bean = GameManager.getInstance().getGameById(what);
                                 if (bean == null || TextUtils.isEmpty(bean.getGameIcon())) {
-                                    u30b3_2.㮅().remove();
+                                    FloatingView.get().remove();
                                     return;
                                 }
                                 String gameIcon = bean.getGameIcon();
@@ -1059,7 +1034,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
         patchUploaded = patchUploaded || didFeedback;
     }
     @Override
-    public void openPatchSuccess() {
+    public void onPatchApplied() {
         startActivity(new Intent(this, PatchSuccessAppliedActivity.class));
     }
 
@@ -1076,15 +1051,15 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
     }
 
     public final void initWebView() {
-        WebViewConfig.Options options = new WebViewConfig.Options();
+        WebViewSetup.Config options = new WebViewSetup.Config();
         // The value is passed as is to WebViewConfig.
         options.mode = 0;
         WebView webView = WebViewUtil.INSTANCE.installWebViewWithLifecycle(this, binding.webViewPlaceHolder, options, WebView::new);
         if (webView == null) {
             return;
         }
-        webView.setWebChromeClient(new GameWebChromeClient());
-        webView.setWebViewClient(new GameWebViewClient(this, null));
+        webView.setWebChromeClient(new WebChromeClient());
+        webView.setWebViewClient(new ProgressWebViewClient(this, null));
         webView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
