@@ -324,7 +324,7 @@ public class GameDetailFragment extends BaseFragment<GameDetailPresenter>
             metricsReporter
                   .logStyleEvent(MiAdSection.DETAIL, MiAdStyle.forNumber(miAdBean.getStyle()),
                         miAdBean.getUnitId(), MetricsMiAdReq.Event.ERROR, MetricsMiAdReq.Error.LOAD,
-                        error.getCode() + " " + error.getErrorMessage());
+                        error.getCode() + " " + error.getErrorMsg());
           }
         }
       }
@@ -335,7 +335,7 @@ public class GameDetailFragment extends BaseFragment<GameDetailPresenter>
         if (nativeAd != null && adKey == nativeAd) {
           metricsReporter.logStyleEvent(MiAdSection.DETAIL, MiAdStyle.forNumber(miAdBean.getStyle()),
                 miAdBean.getUnitId(), MetricsMiAdReq.Event.ERROR, MetricsMiAdReq.Error.LOAD,
-                error.getCode() + " " + error.getErrorMessage());
+                error.getCode() + " " + error.getErrorMsg());
         }
       }
     };

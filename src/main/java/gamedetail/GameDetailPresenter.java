@@ -24,7 +24,7 @@ import com.xi.quickgame.utils.PreferencesManagerUtils;
 import java.util.ArrayList;
 
 import mvp.BasePresenter;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class GameDetailPresenter extends BasePresenter<BindingContract.Presenter>
       implements BindingContract.Model {

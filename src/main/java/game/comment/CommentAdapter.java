@@ -15,7 +15,7 @@ import com.xi.quickgame.gamedetail.comment.widget.DetailNoComment;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Row 0 is always the score head; rows from 1 map to comments[position - 1], or to a single
@@ -72,7 +72,7 @@ public class CommentAdapter extends RecyclerView.Adapter {
             // The placeholder row needs no data, so only comment rows are bound.
             if (comments.size() > 0) {
                 DetailCommentItem item = (DetailCommentItem) holder.itemView;
-                item.setData(activity, comments.get(position - 1), gameId, null);
+                item.bind(activity, comments.get(position - 1), gameId, null);
             }
         }
     }

@@ -10,7 +10,7 @@ import com.xi.quickgame.net.BaseStreamObserver;
 import com.xi.quickgame.net.NetWork;
 
 import mvp.BasePresenter;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import callback.ResultCallback;
 
 /**

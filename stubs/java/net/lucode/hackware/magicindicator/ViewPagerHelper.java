@@ -1,26 +1,16 @@
-// Stand-in for MagicIndicator 1.7.0 (hackware1993, published on JitPack only, not served here):
-// ties an indicator to a ViewPager's page changes.
+// Stand-in for MagicIndicator (net.lucode.hackware, not served by Maven): ties the strip to a pager.
 package net.lucode.hackware.magicindicator;
 
 import androidx.viewpager.widget.ViewPager;
 
 public class ViewPagerHelper {
-    public static void bind(final MagicIndicator magicIndicator, ViewPager viewPager) {
-        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
-            @Override
-            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                magicIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
-            }
-
+    public static void bind(final MagicIndicator indicator, ViewPager pager) {
+        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                magicIndicator.onPageSelected(position);
-            }
-
-            @Override
-            public void onPageScrollStateChanged(int state) {
-                magicIndicator.onPageScrollStateChanged(state);
+                indicator.onPageSelected(position);
             }
         });
+        indicator.onPageSelected(pager.getCurrentItem());
     }
 }

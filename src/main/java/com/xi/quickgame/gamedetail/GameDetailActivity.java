@@ -42,7 +42,7 @@ import java.util.List;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
-import adapter.FragmentPagerAdapter;
+import adapter.GamePagerAdapter;
 import app.analytics.AnalyticsTracker;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -196,7 +196,7 @@ public class GameDetailActivity extends BaseMVPActivity<GameDetailPresenter> imp
     // A runnable still queued on the content layout is removed, so it cannot touch views after
     // destroy.
     if (pendingRunnable != null) {
-      binding.contentLayout.removeCallbacks(pendingRunnable);
+      binding.rootLayout.removeCallbacks(pendingRunnable);
     }
 
     binding.gameButton.release();
@@ -324,7 +324,7 @@ public class GameDetailActivity extends BaseMVPActivity<GameDetailPresenter> imp
     GameManager.getInstance()
         .reportMetrics(MetricsGamePlayReq.Status.DETAIL, gameId, 0, false);
 
-    GamePreloader.getInstance().preload(gameId);
+    GamePreloader.getInstance().preloadGame(gameId);
 
     HashMap<String, String> params = new HashMap<>();
     params.put("game_id", String.valueOf(gameId));
@@ -338,7 +338,7 @@ public class GameDetailActivity extends BaseMVPActivity<GameDetailPresenter> imp
     gameBean = gameRepository.getGameById(gameId);
 
     if (gameBean != null) {
-      binding.gameButton.updateStatus(gameBean.getGameButtonShowStatus(), 0);
+      binding.gameButton.applyStatus(gameBean.getGameButtonShowStatus(), 0);
     }
   }
 
@@ -372,7 +372,7 @@ public class GameDetailActivity extends BaseMVPActivity<GameDetailPresenter> imp
       videoEnabled = true;
 
       binding.detailVideo.setVisibility(View.VISIBLE);
-      binding.detailVideo.setUp(base.getVideoUrl(), new VideoListener() {
+      binding.detailVideo.startPlayVideo(base.getVideoUrl(), new VideoListener() {
 
         @Override
         public void onCompletion() {
@@ -428,11 +428,11 @@ public class GameDetailActivity extends BaseMVPActivity<GameDetailPresenter> imp
     // used directly as the pager item index.
     if (infoReply.getArticleSwitch()) {
       articleFragment = ArticleFragment.newInstance(gameId);
-      binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
+      binding.viewPager.setAdapter(new GamePagerAdapter(getSupportFragmentManager(),
           Arrays.<Fragment>asList(detailFragment, articleFragment, commentFragment)));
 
     } else {
-      binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
+      binding.viewPager.setAdapter(new GamePagerAdapter(getSupportFragmentManager(),
           Arrays.<Fragment>asList(detailFragment, commentFragment)));
     }
   }
@@ -650,7 +650,7 @@ public class GameDetailActivity extends BaseMVPActivity<GameDetailPresenter> imp
 
   private void onVideoClicked(View view) {
     if (videoEnabled) {
-      binding.detailVideo.togglePlay();
+      binding.detailVideo.togglePlayback();
     }
   }
 
@@ -673,12 +673,12 @@ public class GameDetailActivity extends BaseMVPActivity<GameDetailPresenter> imp
     if (isMuted) {
       isMuted = false;
       binding.ivVolumeSwitch.setImageDrawable(
-          getDrawableCompat(AppResources.Mipmap.icon_discover_voice_yes));
+          ContextCompat.getDrawable(this, AppResources.Mipmap.icon_discover_voice_yes));
       binding.detailVideo.setIsMute(isMuted);
     } else {
       isMuted = true;
       binding.ivVolumeSwitch.setImageDrawable(
-          getDrawableCompat(AppResources.Mipmap.icon_discover_voice_no));
+          ContextCompat.getDrawable(this, AppResources.Mipmap.icon_discover_voice_no));
       binding.detailVideo.setIsMute(isMuted);
     }
   }
@@ -786,7 +786,7 @@ public class GameDetailActivity extends BaseMVPActivity<GameDetailPresenter> imp
       isReserved = false;
     }
     GameInfoReply.Base base = gameInfo.getBase();
-    binding.gameContentView.bindGameInfo(base, isReserved, reserveNum);
+    binding.gameContentView.bindData(base, isReserved, reserveNum);
   }
 
   public final void setupListeners() {

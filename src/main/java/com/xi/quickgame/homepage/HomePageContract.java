@@ -15,8 +15,8 @@ import mvpview.BaseView;
 public interface HomePageContract {
 
     interface HomeModel extends BaseDataSource {
-        void onLoaded(String data, callbacks.ResultCallback callback);
-        void onFailed(String msg, callbacks.ResultCallback callback);
+        void onLoaded(String data, callback.ResultCallback callback);
+        void onFailed(String msg, callback.ResultCallback callback);
     }
 
     interface LifecycleListener {

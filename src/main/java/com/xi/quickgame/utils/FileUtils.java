@@ -21,4 +21,11 @@ public class FileUtils {
         File file = new File(path);
         return file.isFile() && file.delete();
     }
+
+    /** The players' cache of feed and detail videos: video_cache in the app's cache. */
+    public static String getVideoCacheDir() {
+        File dir = new File(ContextHolder.context.getCacheDir(), "video_cache");
+        dir.mkdirs();
+        return dir.getPath();
+    }
 }

@@ -4,31 +4,21 @@ import android.content.Context;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
-/**
- * A tab title whose colour flips at half way while the pager moves between two tabs.
- */
+/** A tab title that flips to the selected colour, and bold, while its page is shown. */
 public class ColorFlipPagerTitleView extends SimplePagerTitleView {
-    private float changePercent = 0.5f;
-
     public ColorFlipPagerTitleView(Context context) {
         super(context);
     }
 
     @Override
-    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
-        setTextColor(leavePercent >= changePercent ? mNormalColor : mSelectedColor);
+    public void onSelected(int index, int totalCount) {
+        super.onSelected(index, totalCount);
+        getPaint().setFakeBoldText(true);
     }
 
     @Override
-    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
-        setTextColor(enterPercent >= changePercent ? mSelectedColor : mNormalColor);
-    }
-
-    public float getChangePercent() {
-        return changePercent;
-    }
-
-    public void setChangePercent(float changePercent) {
-        this.changePercent = changePercent;
+    public void onDeselected(int index, int totalCount) {
+        super.onDeselected(index, totalCount);
+        getPaint().setFakeBoldText(false);
     }
 }

@@ -33,6 +33,16 @@ public class SelectImageView extends AppCompatImageView {
         showState(selected);
     }
 
+    public void setDrawableSelected(Drawable drawable) {
+        selectedDrawable = drawable;
+        showState(isSelected());
+    }
+
+    public void setDrawableUnSelect(Drawable drawable) {
+        unselectedDrawable = drawable;
+        showState(isSelected());
+    }
+
     private void showState(boolean selected) {
         Drawable drawable = selected ? selectedDrawable : unselectedDrawable;
         // Without the attributes the image keeps whatever src it was given.

@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import res.Analytics;
+import app.res.AppResources;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import viewbinding.ViewBindings;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the comment fragment layout, holding the root and each required child found by
@@ -57,7 +57,7 @@ public final class FragmentGameCommentBinding implements ViewBinding {
   @NonNull
   public static FragmentGameCommentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(Analytics.Layout.fragment_game_comment, parent, false);
+    View root = inflater.inflate(AppResources.Layout.fragment_game_comment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,13 +71,13 @@ public final class FragmentGameCommentBinding implements ViewBinding {
     // Each lookup stores its id before searching, so on a miss id still names the view that was
     // absent when the block is left.
     missingId: {
-      id = Analytics.Id.refreshLayout;
+      id = AppResources.Id.refreshLayout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = Analytics.Id.rv_comments;
+      id = AppResources.Id.rv_comments;
       RecyclerView commentList = ViewBindings.findChildViewById(rootView, id);
       if (commentList == null) {
         break missingId;

@@ -16,13 +16,13 @@ import com.xi.quickgame.gamedetail.view.GameNewsView;
 import com.xi.quickgame.search.widget.LabelsView;
 import com.xi.quickgame.view.JudgeNestedScrollView;
 
-import res.Analytics;
+import app.res.AppResources;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import viewbinding.ViewBindings;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the game detail fragment layout, with one final field per required child view;
@@ -171,7 +171,7 @@ public final class FragmentGameDetailBinding implements ViewBinding {
   @NonNull
   public static FragmentGameDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(Analytics.Layout.fragment_game_detail, parent, false);
+    View root = inflater.inflate(AppResources.Layout.fragment_game_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -185,7 +185,7 @@ public final class FragmentGameDetailBinding implements ViewBinding {
     // Views are looked up in a fixed order, and id always holds the most recent lookup, so the
     // exception names the first missing view in this order even if several are absent.
     missingId: {
-      id = Analytics.Id.fl_model_ad;
+      id = AppResources.Id.fl_model_ad;
       FrameLayout modelAdLayout = ViewBindings.findChildViewById(rootView, id);
       if (modelAdLayout == null) {
         break missingId;
@@ -196,139 +196,139 @@ public final class FragmentGameDetailBinding implements ViewBinding {
       // FrameLayout throws ClassCastException.
       FrameLayout rootView_ = (FrameLayout) rootView;
 
-      id = Analytics.Id.game_info_view;
+      id = AppResources.Id.game_info_view;
       GameInfoItem gameInfoItem = ViewBindings.findChildViewById(rootView, id);
       if (gameInfoItem == null) {
         break missingId;
       }
 
-      id = Analytics.Id.labels_view_game;
+      id = AppResources.Id.labels_view_game;
       LabelsView labelsView = ViewBindings.findChildViewById(rootView, id);
       if (labelsView == null) {
         break missingId;
       }
 
-      id = Analytics.Id.rl_developerSay;
+      id = AppResources.Id.rl_developerSay;
       RelativeLayout developerSayContainer = ViewBindings.findChildViewById(rootView, id);
       if (developerSayContainer == null) {
         break missingId;
       }
 
-      id = Analytics.Id.rl_updateLog;
+      id = AppResources.Id.rl_updateLog;
       ConstraintLayout updateLogLayout = ViewBindings.findChildViewById(rootView, id);
       if (updateLogLayout == null) {
         break missingId;
       }
 
-      id = Analytics.Id.rv_comments;
+      id = AppResources.Id.rv_comments;
       RecyclerView commentList = ViewBindings.findChildViewById(rootView, id);
       if (commentList == null) {
         break missingId;
       }
 
-      id = Analytics.Id.rv_game_news;
+      id = AppResources.Id.rv_game_news;
       GameNewsView gameNewsView = ViewBindings.findChildViewById(rootView, id);
       if (gameNewsView == null) {
         break missingId;
       }
 
-      id = Analytics.Id.rv_other;
+      id = AppResources.Id.rv_other;
       RecyclerView otherGamesList = ViewBindings.findChildViewById(rootView, id);
       if (otherGamesList == null) {
         break missingId;
       }
 
-      id = Analytics.Id.rv_screenshot;
+      id = AppResources.Id.rv_screenshot;
       RecyclerView screenshotList = ViewBindings.findChildViewById(rootView, id);
       if (screenshotList == null) {
         break missingId;
       }
 
-      id = Analytics.Id.rv_similar;
+      id = AppResources.Id.rv_similar;
       RecyclerView similarList = ViewBindings.findChildViewById(rootView, id);
       if (similarList == null) {
         break missingId;
       }
 
-      id = Analytics.Id.scrollView;
+      id = AppResources.Id.scrollView;
       JudgeNestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = Analytics.Id.tv_developerSayContent;
+      id = AppResources.Id.tv_developerSayContent;
       TextView developerSayContent = ViewBindings.findChildViewById(rootView, id);
       if (developerSayContent == null) {
         break missingId;
       }
 
-      id = Analytics.Id.tv_developerSayMore;
+      id = AppResources.Id.tv_developerSayMore;
       TextView developerSayMore = ViewBindings.findChildViewById(rootView, id);
       if (developerSayMore == null) {
         break missingId;
       }
 
-      id = Analytics.Id.tv_developerSayTitle;
+      id = AppResources.Id.tv_developerSayTitle;
       TextView developerSayTitle = ViewBindings.findChildViewById(rootView, id);
       if (developerSayTitle == null) {
         break missingId;
       }
 
-      id = Analytics.Id.tv_game_news;
+      id = AppResources.Id.tv_game_news;
       TextView gameNewsTitle = ViewBindings.findChildViewById(rootView, id);
       if (gameNewsTitle == null) {
         break missingId;
       }
 
-      id = Analytics.Id.tv_introduce;
+      id = AppResources.Id.tv_introduce;
       TextView introduceText = ViewBindings.findChildViewById(rootView, id);
       if (introduceText == null) {
         break missingId;
       }
 
-      id = Analytics.Id.tv_recommend;
+      id = AppResources.Id.tv_recommend;
       TextView recommendText = ViewBindings.findChildViewById(rootView, id);
       if (recommendText == null) {
         break missingId;
       }
 
-      id = Analytics.Id.tv_recommend_title;
+      id = AppResources.Id.tv_recommend_title;
       TextView recommendTitle = ViewBindings.findChildViewById(rootView, id);
       if (recommendTitle == null) {
         break missingId;
       }
 
-      id = Analytics.Id.tv_show_more;
+      id = AppResources.Id.tv_show_more;
       TextView showMoreText = ViewBindings.findChildViewById(rootView, id);
       if (showMoreText == null) {
         break missingId;
       }
 
-      id = Analytics.Id.tv_updateLogContent;
+      id = AppResources.Id.tv_updateLogContent;
       TextView updateLogContent = ViewBindings.findChildViewById(rootView, id);
       if (updateLogContent == null) {
         break missingId;
       }
 
-      id = Analytics.Id.tv_updateLogEnd;
+      id = AppResources.Id.tv_updateLogEnd;
       TextView updateLogEnd = ViewBindings.findChildViewById(rootView, id);
       if (updateLogEnd == null) {
         break missingId;
       }
 
-      id = Analytics.Id.tv_updateLogMore;
+      id = AppResources.Id.tv_updateLogMore;
       TextView updateLogMore = ViewBindings.findChildViewById(rootView, id);
       if (updateLogMore == null) {
         break missingId;
       }
 
-      id = Analytics.Id.tv_updateLogTitle;
+      id = AppResources.Id.tv_updateLogTitle;
       TextView updateLogTitle = ViewBindings.findChildViewById(rootView, id);
       if (updateLogTitle == null) {
         break missingId;
       }
 
-      id = Analytics.Id.tv_updateLogVersion;
+      id = AppResources.Id.tv_updateLogVersion;
       TextView updateLogVersion = ViewBindings.findChildViewById(rootView, id);
       if (updateLogVersion == null) {
         break missingId;
@@ -337,7 +337,7 @@ public final class FragmentGameDetailBinding implements ViewBinding {
       // The divider is looked up as a Space, so the view with this id must be a Space or a
       // subclass; the generic lookup casts it on assignment and a different type throws
       // ClassCastException.
-      id = Analytics.Id.v_updateLogDiv;
+      id = AppResources.Id.v_updateLogDiv;
       Space updateLogDivider = ViewBindings.findChildViewById(rootView, id);
       if (updateLogDivider == null) {
         break missingId;

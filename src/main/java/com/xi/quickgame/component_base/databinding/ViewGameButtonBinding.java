@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.xi.quickgame.view.PointLoadingView;
 
-import res.R;
+import com.xi.quickgame.R;
 
 /**
  * Binds the view_game_button layout: a FrameLayout root with a light icon, a PointLoadingView, a

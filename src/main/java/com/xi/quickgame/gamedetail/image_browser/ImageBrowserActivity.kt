@@ -83,7 +83,7 @@ class ImageBrowserActivity : BaseActivity() {
             it.setCurrentItem(startIndex, false)
         }
 
-        binding.recyclerView.let {
+        binding.rvIndicator.let {
             it.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
             it.adapter = thumbnailAdapter
             val space = 2f.toPx()

@@ -74,12 +74,12 @@ public class DetailVideoView extends RelativeLayout {
             // which holds once startPlayVideo ran.
             if (renderView != null && prepared) {
                 renderView.start();
-                listener.onPauseChanged(false);
+                listener.onPauseStateChanged(false);
             }
         }else{
             if (renderView != null && prepared) {
                 renderView.pause();
-                listener.onPauseChanged(true);
+                listener.onPauseStateChanged(true);
             }
         }
     }
@@ -90,14 +90,14 @@ public class DetailVideoView extends RelativeLayout {
      */
     public void pause(){
         if (renderView != null && prepared) {
-            renderView.start();
+            renderView.pause();
         }
 
     }
 
-    public void start(){
+    public void resume(){
         if (renderView != null && prepared) {
-            renderView.pause();
+            renderView.start();
         }
     }
     public void release(){

@@ -11,7 +11,7 @@ import com.xi.quickgame.bean.proto.GameInfoReply;
 import com.xi.quickgame.search.widget.LabelsView;
 import com.xi.quickgame.utils.Formatter;
 
-import app.R;
+import com.xi.quickgame.R;
 import image.ImageLoader;
 
 /**
@@ -80,7 +80,7 @@ public class GameContentView extends RelativeLayout {
 
     public void bindData(GameInfoReply.Base base, boolean needReserveCount, int reserveCount) {
         ImageLoader.load(context,  iconView,
-                base.getIcon(), common.R.drawable.vs_default_head);
+                base.getIcon(), R.drawable.vs_default_head);
         nameView.setText(base.getTitle());
         scoreView.setText(base.getScore());
         iconView.setVisibility(VISIBLE);

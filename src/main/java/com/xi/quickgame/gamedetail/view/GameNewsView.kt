@@ -84,17 +84,17 @@ class GameNewsView(context: Context, attributeSet: AttributeSet) :
         ) {
             val item = getItem(position)
             val binding = holder.binding
-            binding.iconImage.setImageResource(
-                (position == 0).judge(AppResources.Drawable.circle_current, AppResources.Drawable.circle_before)
+            binding.ivIcon.setImageResource(
+                (position == 0).judge(AppResources.Drawable2.circle_current, AppResources.Drawable2.circle_before)
             )
-            binding.timeText.text = item.time
-            binding.describeText.text = item.title
+            binding.tvTime.text = item.time
+            binding.tvDescribe.text = item.title
             // The connector line is hidden under the last visible row, which is the third row
             // while the list is collapsed.
-            binding.lineView.isVisible = position != itemCount - 1
+            binding.vLine.isVisible = position != itemCount - 1
             holder.itemView.setOnClickListener {
                 // Logs the click, then opens the article's web view by its id.
-                Analytics.logEvent("detail_news_show", mapOf("id" to "${item.id}"))
+                Analytics.trackEvent("detail_news_show", mapOf("id" to "${item.id}"))
                 Router.getInstance().build("/common/webView")
                     .withInt("article_id", item.id).navigation()
             }

@@ -56,15 +56,15 @@ public class StarsView extends RelativeLayout {
     public final void setStar(boolean light, ImageView imageView) {
         if (light) {
             imageView.setVisibility(VISIBLE);
-            imageView.setImageDrawable(context.getResources().getDrawable(R.drawable.icon_small_star_yes));
+            imageView.setImageDrawable(context.getResources().getDrawable(R.mipmap.icon_small_star_yes));
         } else {
             if (score==1){
                 imageView.setVisibility(VISIBLE);
-                imageView.setImageDrawable(context.getResources().getDrawable(R.drawable.icon_small_star_grey));
+                imageView.setImageDrawable(context.getResources().getDrawable(R.mipmap.icon_small_star_grey));
             }else if(score==2){
                 imageView.setVisibility(GONE);
             }else{
-                imageView.setImageDrawable(context.getResources().getDrawable(R.drawable.icon_small_star_no));
+                imageView.setImageDrawable(context.getResources().getDrawable(R.mipmap.icon_small_star_no));
             }
         }
     }

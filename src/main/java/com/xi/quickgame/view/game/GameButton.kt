@@ -18,11 +18,11 @@ import com.xi.quickgame.utils.ext.toPx
 import app.res.AppResources
 import app.game.launch.GameManager
 import app.game.status.GameStatusBean
-import gameview.BindingModel
+import reserve.DetailData
 
 class GameButton(
     context: Context, attrs: AttributeSet? = null
-) : FrameLayout(context, attrs), BindingModel {
+) : FrameLayout(context, attrs), DetailData {
 
     companion object {
         const val HINT_DELAY = 600L
@@ -35,7 +35,7 @@ class GameButton(
     override var currentGameId: Long = 0L
         set(gameId) {
             field = gameId
-            GameManager.getInstance().refreshGameStatus(field)
+            GameManager.getInstance().refreshStatusAsync(field)
         }
 
     private var playMode: GamePlayMode = GamePlayMode.StartPlay
@@ -218,8 +218,8 @@ class GameButton(
      * Stores the status so currentGameStatus reflects the most recent bound state before it is
      * rendered.
      */
-    override fun bindState(state: GameStatusBean) {
-        currentGameStatus = state.getBean().getGameButtonShowStatus()
+    override fun onStatusChanged(state: GameStatusBean) {
+        currentGameStatus = state.gamesManagerBean.getGameButtonShowStatus()
         applyStatus(currentGameStatus, state.getProgress())
     }
 }

@@ -14,7 +14,7 @@ import com.xi.quickgame.view.StarsClickView;
 
 import app.analytics.AnalyticsTracker;
 import app.res.AppResources;
-import u3acd.u30b3_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Rating header of the comment section, showing the average score and comment count and opening
@@ -70,7 +70,7 @@ public class DetailCommentHead extends RelativeLayout {
                 AnalyticsTracker.getInstance().trackSimpleEvent("detail_release_click");
                 // Request code 5 lets the activity recognise the result coming back from the
                 // rating screen.
-                u30b3_2.ࠃ().㴱("/comment/score")
+                ARouter.getInstance().build("/comment/score")
                         .withInt("game_id", gameId)
                         .withInt("score", myComment.getScore())
                         .navigation(activity, 5);

@@ -24,8 +24,8 @@ import app.analytics.AnalyticsTracker;
 import image.ImageLoader;
 import player.PlayerManager;
 import app.res.AppResources;
-import u3acd.u30b3_2;
-import u3d2f.u4046_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import androidx.annotation.NonNull;
 
 /**
  * 用于显示玩家评论的界面
@@ -83,7 +83,7 @@ public class DetailCommentItem extends RelativeLayout {
                     // Tapping the report option only dismisses the popup and shows the success
                     // text.
                     reportPopup.dismiss();
-                    Toast.makeText(context, getResources().getString(AppResources.string.report_success), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, getResources().getString(AppResources.StringRes.report_success), Toast.LENGTH_SHORT).show();
                 }
             });
         }
@@ -137,7 +137,7 @@ public class DetailCommentItem extends RelativeLayout {
                 AnalyticsTracker.getInstance().trackSimpleEvent("detail_comment_click");
                 // Request code 5 is shared with the rating screen, so the caller receives both
                 // results under one code.
-                u30b3_2.ࠃ().㴱("/comment/detail")
+                ARouter.getInstance().build("/comment/detail")
                         .withInt("game_id", gameId)
                         .withInt("commentId", comment.getCommentId())
                         .navigation(activity, 5);
@@ -186,7 +186,7 @@ public class DetailCommentItem extends RelativeLayout {
             }
 
             @Override
-            public void onSuccess(@u4046_2 ActionReply entity) {
+            public void onSuccess(@NonNull ActionReply entity) {
                 // Only reply code 100 counts as success; any other code leaves the count and state
                 // unchanged.
                 if (entity.getCode() == 100) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.xi.quickgame.bean.proto.GameInfoReply;
 import com.xi.quickgame.utils.CommonUtils;
 
-import app.R;
+import com.xi.quickgame.R;
 
 /**
  * Compound view for one game metadata row; all four text views are looked up once in initView, so

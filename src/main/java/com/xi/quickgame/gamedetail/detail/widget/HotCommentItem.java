@@ -21,9 +21,9 @@ import com.xi.quickgame.net.BaseStreamObserver;
 import com.xi.quickgame.net.NetWork;
 import com.xi.quickgame.utils.CommonUtils;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import app.R;
+import com.xi.quickgame.R;
 
 import image.ImageLoader;
 

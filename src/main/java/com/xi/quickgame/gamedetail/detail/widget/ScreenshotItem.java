@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import com.xi.quickgame.utils.CommonUtils;
 
-import app.R;
+import com.xi.quickgame.R;
 
 import image.ImageLoader;
 

@@ -1,5 +1,4 @@
-// Stand-in for MagicIndicator 1.7.0 (hackware1993, published on JitPack only, not served here):
-// supplies a CommonNavigator's titles and its indicator.
+// Stand-in for MagicIndicator (net.lucode.hackware, not served by Maven): the tabs a CommonNavigator shows.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
 
 import android.content.Context;

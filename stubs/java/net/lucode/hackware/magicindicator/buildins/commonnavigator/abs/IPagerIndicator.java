@@ -1,11 +1,8 @@
-// Stand-in for MagicIndicator 1.7.0 (hackware1993, published on JitPack only, not served here):
-// the mark under the selected title.
+// Stand-in for MagicIndicator (net.lucode.hackware, not served by Maven): the mark under the selected tab.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
 
+import android.view.View;
+
 public interface IPagerIndicator {
-    void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
-
-    void onPageSelected(int position);
-
-    void onPageScrollStateChanged(int state);
+    void onSelected(View title);
 }

@@ -1,5 +1,5 @@
-// Stand-in for MagicIndicator 1.7.0 (hackware1993, published on JitPack only, not served here):
-// a text title in the normal colour, or the selected colour while selected.
+// Stand-in for MagicIndicator (net.lucode.hackware, not served by Maven): a tab title in the
+// normal colour, or the selected colour while its page is shown.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles;
 
 import android.content.Context;
@@ -14,9 +14,8 @@ public class SimplePagerTitleView extends AppCompatTextView implements IPagerTit
     protected int mNormalColor;
 
     public SimplePagerTitleView(Context context) {
-        super(context, null);
+        super(context);
         setGravity(Gravity.CENTER);
-        setSingleLine();
     }
 
     @Override
@@ -29,27 +28,12 @@ public class SimplePagerTitleView extends AppCompatTextView implements IPagerTit
         setTextColor(mNormalColor);
     }
 
-    @Override
-    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
-    }
-
-    @Override
-    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
-    }
-
-    public int getSelectedColor() {
-        return mSelectedColor;
-    }
-
     public void setSelectedColor(int selectedColor) {
         mSelectedColor = selectedColor;
     }
 
-    public int getNormalColor() {
-        return mNormalColor;
-    }
-
     public void setNormalColor(int normalColor) {
         mNormalColor = normalColor;
+        setTextColor(normalColor);
     }
 }
