@@ -26,6 +26,12 @@ public abstract class BaseFragment<P> extends Fragment {
     public abstract ViewBinding createBinding(LayoutInflater inflater, ViewGroup container);
 
     /**
+     * The presenter is created and attached; a screen hands it what it needs before the views.
+     */
+    public void onAttach() {
+    }
+
+    /**
      * Sets up the views; the binding and the attached presenter exist.
      */
     public void onViewReady() {
@@ -39,6 +45,7 @@ public abstract class BaseFragment<P> extends Fragment {
         if (presenter instanceof BasePresenter) {
             ((BasePresenter) presenter).onViewAttached(this);
         }
+        onAttach();
         return binding.getRoot();
     }
 

@@ -1,6 +1,7 @@
 package app.constants;
 
 import android.os.Handler;
+import android.os.HandlerThread;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
@@ -45,5 +46,43 @@ public final class AppExecutors {
 
     public static Executor mainThread() {
         return MAIN;
+    }
+
+    /** Runs tasks on one looper thread, now or after a delay. */
+    public static final class HandlerExecutor implements Executor {
+        private final Handler handler;
+
+        HandlerExecutor(Looper looper) {
+            handler = new Handler(looper);
+        }
+
+        @Override
+        public void execute(Runnable command) {
+            handler.post(command);
+        }
+
+        public void postDelayed(long delayMillis, Runnable command) {
+            handler.postDelayed(command, delayMillis);
+        }
+    }
+
+    private static HandlerExecutor background;
+    private static HandlerExecutor main;
+
+    /** The app's background looper thread. */
+    public static synchronized HandlerExecutor getBackground() {
+        if (background == null) {
+            HandlerThread thread = new HandlerThread("app-background");
+            thread.start();
+            background = new HandlerExecutor(thread.getLooper());
+        }
+        return background;
+    }
+
+    public static synchronized HandlerExecutor getMainThread() {
+        if (main == null) {
+            main = new HandlerExecutor(Looper.getMainLooper());
+        }
+        return main;
     }
 }

@@ -34,4 +34,17 @@ abstract class BindingContract<T, VH : RecyclerView.ViewHolder> : RecyclerView.A
     fun submitList(list: List<T>) = setItems(list)
 
     fun addAll(list: List<T>) = appendItems(list)
+
+    fun add(item: T) {
+        items.add(item)
+        notifyItemInserted(items.size - 1)
+    }
+
+    fun remove(item: T) {
+        val index = items.indexOf(item)
+        if (index >= 0) {
+            items.removeAt(index)
+            notifyItemRemoved(index)
+        }
+    }
 }

@@ -22,8 +22,8 @@ import event.EventListener2
 import app.game.launch.GameManager
 import app.constants.GameLaunchHelper
 import app.constants.GameLaunchParams
-import multitype.MultiTypeAdapter
-import util.MarginUtils
+import com.drakeet.multitype.MultiTypeAdapter
+import androidx.core.view.MarginLayoutParamsCompat
 
 class RecommendVideoFourHolder(container: ViewGroup, private val videoPlayer: IVideoPlayerInterface)
     : BaseViewHolder<DiscoverReply.MainPosition, ItemDiscoverVideoFourBinding>(
@@ -36,7 +36,7 @@ class RecommendVideoFourHolder(container: ViewGroup, private val videoPlayer: IV
         override fun onPlayClick(items: KindGameTag.Items) {
             this@RecommendVideoFourHolder.getItem()?.let { item ->
                 GameLaunchHelper.launch(this@RecommendVideoFourHolder.context, GameLaunchParams(
-                    GamePlayMode.fromItems(items), items.id, items.title, items.icon, items.androidVer
+                    GamePlayMode.parseFrom(items), items.id, items.title, items.icon, items.androidVer
                 )) {
                     AnalyticsTracker.getInstance()
                         .setCategory(SourceCate.VIDEO_Tag).setTag(item.bid)
@@ -63,7 +63,7 @@ class RecommendVideoFourHolder(container: ViewGroup, private val videoPlayer: IV
         autoPlayNext()
     }
     init {
-        binding.recyclerView.let {
+        binding.contentView.let {
             val manager = LinearLayoutManager(it.context, LinearLayoutManager.HORIZONTAL, false)
             it.layoutManager = manager
             adapter.register(KindGameTag.Items::class.java, itemHolder)
@@ -150,7 +150,7 @@ class RecommendVideoFourHolder(container: ViewGroup, private val videoPlayer: IV
             bindData(item)
             titleView.text = item.title
             titleView.visibility = if (item.title.isNullOrBlank()) View.GONE else View.VISIBLE
-            videoView.bind(item) {
+            moreView.bindPosition(item) {
                 // 重置选择位置后重新绑定
                 selectedIndex = -1
                 bindItem(position, it, playingPosition)
@@ -166,7 +166,7 @@ class RecommendVideoFourHolder(container: ViewGroup, private val videoPlayer: IV
         }
     }
     private fun scrollAndPlay(index: Int) {
-        binding.recyclerView.let {
+        binding.contentView.let {
             // Index 0 jumps straight to the start instead of animating.
             if (index == 0) {
                 it.scrollToPosition(index)
@@ -178,12 +178,12 @@ class RecommendVideoFourHolder(container: ViewGroup, private val videoPlayer: IV
                 // gives 316 px per step.
                 val itemWidth = firstView?.let { view ->
                     val itemMarginStart = if (view.layoutParams is MarginLayoutParams){
-                        MarginUtils.getStartMargin(view.layoutParams as MarginLayoutParams)
+                        MarginLayoutParamsCompat.getMarginStart(view.layoutParams as MarginLayoutParams)
                     }else {
                         0
                     }
                     val itemMarginEnd = if (view.layoutParams is MarginLayoutParams) {
-                        MarginUtils.getEndMargin(view.layoutParams as MarginLayoutParams)
+                        MarginLayoutParamsCompat.getMarginEnd(view.layoutParams as MarginLayoutParams)
                     }else {
                         0
                     }

@@ -3,7 +3,6 @@ package discover.video
 import android.util.Log
 import android.view.ViewGroup
 import base.BaseViewHolder
-import binder.BaseItemBinder
 import binder.ItemBinder
 import com.xi.quickgame.bean.DiscoverVideoPlayerBean
 import com.xi.quickgame.bean.proto.KindGameTag.Items
@@ -12,12 +11,12 @@ import com.xi.quickgame.core.reserve.GamePlayMode
 import com.xi.quickgame.utils.DiscoverUtils
 import com.xi.quickgame.utils.ext.clipCorner
 import com.xi.quickgame.utils.videoplayer.IVideoPlayerInterface
-import ext.dimenResToPx
+import app.ui.ext.dimenResToPx
 import image.ImageLoader
-import res.R
+import com.xi.quickgame.R
 
-abstract class VideoItemViewHolder(private val videoPlayer: IVideoPlayerInterface): BaseItemBinder<Items, ItemDiscoverVideoFourItemBinding>(
-    ItemDiscoverVideoFourItemBinding::inflate), ItemBinder<Items>{
+abstract class VideoItemViewHolder(private val videoPlayer: IVideoPlayerInterface): ItemBinder<Items, ItemDiscoverVideoFourItemBinding>(
+    ItemDiscoverVideoFourItemBinding::inflate){
     private val logTag: String = "ItemDiscoverVideoFourVH"
 
     /**
@@ -28,10 +27,10 @@ abstract class VideoItemViewHolder(private val videoPlayer: IVideoPlayerInterfac
     override fun onCreateViewHolder(holder: BaseViewHolder<Items, ItemDiscoverVideoFourItemBinding>, parent: ViewGroup) {
         super.onCreateViewHolder(holder, parent)
         // The item is read at click time, so a recycled view acts on whatever it is bound to now.
-        holder.binding.playView.setOnClickListener{
+        holder.binding.startGameView.setOnClickListener{
             holder.getItem()?.let(::onPlayClick)
         }
-        holder.binding.detailView.setOnClickListener{
+        holder.binding.rootFrame.setOnClickListener{
             holder.getItem()?.let(::onDetailClick)
         }
         holder.binding.root.clipCorner(holder.context.dimenResToPx(R.dimen.corner_recommend_item))
@@ -48,22 +47,24 @@ abstract class VideoItemViewHolder(private val videoPlayer: IVideoPlayerInterfac
         // selected index, or playback starts on no view.
         val videoKey = DiscoverUtils.getVideoKey(position, subPosition)
         val itemView = DiscoverVideoPlayerBean().also { view ->
-            view.setmRootView(holder.binding.videoContainer)
-            view.imgThumb = holder.binding.thumbView
+            view.setmRootView(holder.binding.listPlayerRoot)
+            view.imgThumb = holder.binding.thumbImage
             view.videoUrl = item.videoUrl
         }
         Log.i(logTag, "videoKey:${videoKey}--videourl:${item.videoUrl}——imageurl:${item.videoAvatar}")
         // Every bind registers its container under the key, so the player always plays into the
         // view bound most recently.
         videoPlayer.addVideoView(videoKey, itemView)
-        videoPlayer.loadPicture(holder.binding.videoContainer, item.videoAvatar, holder.binding.thumbView)
-        ImageLoader.load(holder.context, holder.binding.avatarView, item.icon, placeholder.R.drawable.vs_default_head)
+        videoPlayer.loadPicture(holder.binding.listPlayerRoot, item.videoAvatar, holder.binding.thumbImage)
+        ImageLoader.load(holder.context, holder.binding.gameImage, item.icon, R.drawable.vs_default_head)
         // Placeholder 0 means no placeholder for the tag image.
-        ImageLoader.load(holder.context, holder.binding.tagView, item.tagLabel, 0)
-        holder.binding.titleView.text = item.title
-        holder.binding.infoView.text = item.info
-        holder.binding.scoreView.text = item.score
-        holder.binding.playView.setGamePlayMode(GamePlayMode.fromItems(item))
+        ImageLoader.load(holder.context, holder.binding.tagImage, item.tagLabel, 0)
+        holder.binding.gameNameText.text = item.title
+        holder.binding.gameInfoText.text = item.info
+        holder.binding.numText.text = item.score
+        holder.binding.startGameView.setGamePlayMode(GamePlayMode.parseFrom(item))
     }
     abstract fun onPlayClick(item: Items)
+
+    abstract fun onDetailClick(item: Items)
 }

@@ -1,7 +1,7 @@
 package app.game.status
 
-import app.game.detail.DetailData
-import app.game.detail.ReserveContract
+import reserve.DetailData
+import reserve.ReserveContract
 
 /**
  * Null when no detail data is bound yet, so callers must handle a missing target.

@@ -247,6 +247,11 @@ public class GamesManagerBean implements Comparable<GamesManagerBean> {
         return GameStatus.of(downloadState);
     }
 
+    /** A game waiting in the download queue (not started yet). */
+    public boolean isPending() {
+        return getOriginStatus() == GameStatus.Pending;
+    }
+
     /**
      * What the game's button shows: a game on the device with a newer version waiting shows UPDATE,
      * one never opened shows NOT_OPEN; other states show as stored.

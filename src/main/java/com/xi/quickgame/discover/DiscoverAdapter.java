@@ -326,7 +326,7 @@ public class DiscoverAdapter extends RecyclerView.Adapter implements ReserveHost
                 threeView.bind(mainPosition, position, playingPosition);
                 // The debug environment shows the card's index with a click hook; every other
                 // environment hides it.
-                if (AppManager.Companion.getInstance().environment.equals("debug")) {
+                if (AppManager.INSTANCE.getAppConfig().buildType.equals("debug")) {
                     threeView.setPosition(position);
                     threeView.positionView.setOnClickListener(v -> onCardDebugClick(position, v));
                 } else

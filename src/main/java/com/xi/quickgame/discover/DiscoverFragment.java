@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cocos.base.utils.DensityUtils;
-import RefreshState;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.xi.quickgame.bean.GamesManagerBean;
 import com.xi.quickgame.bean.InitReplyBean;
 import com.xi.quickgame.bean.proto.DiscoverReply;
@@ -917,6 +917,11 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
         // 页面组件初始化
         presenter.setDataSource(this);
         exposeHelper = new PagePresenter();
+    }
+
+    /** The second floor opens its screens from the activity now showing this tab. */
+    public final void bindActivity(android.app.Activity activity, android.app.Application application) {
+        binding.twoLevelView.setActivity(activity);
     }
 
     private void applyHeaderOffset() {

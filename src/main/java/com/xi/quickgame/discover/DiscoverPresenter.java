@@ -139,6 +139,11 @@ public class DiscoverPresenter extends BasePresenter<DiscoverContract.View2> imp
         return false;
     }
 
+    /** Shows the recent-games row once the games table has any game. */
+    public void setHasLocalGames(boolean hasGames) {
+        setFooterVisible(hasGames);
+    }
+
     @Override
     public void setFooterVisible(boolean visiable) {
         if (adapter != null) {

@@ -34,10 +34,10 @@ class GameIconAdapter : BindingContract<GamesManagerBean, DrawViewHolder>() {
                 val view = holder.itemView
                 if (view is GameIconTextView) {
                     // viewWidth is set before data so the view can size itself for the bound item.
-                    view.viewWidth = viewWidth
+                    view.setViewWidth(viewWidth)
                     view.flashStorage = flashStorage
                     val bean = items[position]
-                    view.data = bean
+                    view.setData(bean)
                     // The listener is replaced on every bind, so a recycled view always opens the
                     // menu for its current item.
                     view.setOnLongClickListener {
@@ -53,7 +53,7 @@ class GameIconAdapter : BindingContract<GamesManagerBean, DrawViewHolder>() {
 
         // The width is computed once, on the first view created, and reused for all later ones.
         if (viewWidth == 0) {
-            viewWidth = toPx(56f).toInt()
+            viewWidth = 56f.toPx()
         }
 
         val view = GameIconTextView(parent.context)
@@ -69,4 +69,24 @@ class GameIconAdapter : BindingContract<GamesManagerBean, DrawViewHolder>() {
 
     var flashStorage: Analytics? = null
 
+    /** The recent games source; it also remembers the played flashes. */
+    fun setDataSource(source: DiscoverData?) {
+        flashStorage = source
+    }
+
+    fun setGames(games: List<GamesManagerBean>) = setItems(games)
+
+    fun setGamesList(games: List<GamesManagerBean>?) = setItems(games ?: emptyList())
+
+    fun clear() = setItems(emptyList())
+
+    /** Shows the new state of a game already in the row. */
+    fun updateCurrentGame(bean: GamesManagerBean?) {
+        if (bean == null) return
+        val index = items.indexOfFirst { it.gameId == bean.gameId }
+        if (index >= 0) {
+            items[index] = bean
+            notifyItemChanged(index)
+        }
+    }
 }

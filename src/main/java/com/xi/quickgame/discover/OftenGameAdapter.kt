@@ -6,10 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 
 import app.constants.BindingContract
-import app.R
+import com.xi.quickgame.R
 import com.cocos.base.utils.DensityUtils
 import com.xi.quickgame.bean.GamesManagerBean
-import common.R.drawable as PlaceholderDrawables
+import R.drawable as PlaceholderDrawables
 import image.ImageLoader
 
 /**

@@ -5,7 +5,7 @@ import android.widget.ImageView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import app.R
+import com.xi.quickgame.R
 
 /**
  * 常玩的游戏 Holder

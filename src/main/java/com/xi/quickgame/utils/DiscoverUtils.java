@@ -1,5 +1,7 @@
 package com.xi.quickgame.utils;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.xi.quickgame.bean.proto.PositionKind;
 
 /**
@@ -17,5 +19,10 @@ public class DiscoverUtils {
     /** The player's key of the index-th video of the row at position, e.g. row 3, video 1: 3001. */
     public static int getVideoKey(int position, int index) {
         return position * 1000 + index;
+    }
+
+    /** Scrolls a row list smoothly until the item at position is in view. */
+    public static void smoothMoveToPosition(RecyclerView recyclerView, int position) {
+        recyclerView.smoothScrollToPosition(position);
     }
 }

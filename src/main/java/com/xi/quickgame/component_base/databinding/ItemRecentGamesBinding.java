@@ -107,49 +107,49 @@ public final class ItemRecentGamesBinding implements ViewBinding {
         // the block reports.
         missingId: {
             id = AppResources.Id.fl_container;
-            FrameLayout flContainer = ViewBindings.findChildView(rootView, id);
+            FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
             if (flContainer == null) {
                 break missingId;
             }
 
             id = AppResources.Id.flash_view;
-            FlashView flashView = ViewBindings.findChildView(rootView, id);
+            FlashView flashView = ViewBindings.findChildViewById(rootView, id);
             if (flashView == null) {
                 break missingId;
             }
 
             id = AppResources.Id.iv_game_icon;
-            ImageView gameIcon = ViewBindings.findChildView(rootView, id);
+            ImageView gameIcon = ViewBindings.findChildViewById(rootView, id);
             if (gameIcon == null) {
                 break missingId;
             }
 
             id = AppResources.Id.iv_paused;
-            ImageView pausedIcon = ViewBindings.findChildView(rootView, id);
+            ImageView pausedIcon = ViewBindings.findChildViewById(rootView, id);
             if (pausedIcon == null) {
                 break missingId;
             }
 
             id = AppResources.Id.iv_update_logo;
-            SuperImageView updateLogo = ViewBindings.findChildView(rootView, id);
+            SuperImageView updateLogo = ViewBindings.findChildViewById(rootView, id);
             if (updateLogo == null) {
                 break missingId;
             }
 
             id = AppResources.Id.loading_view;
-            PointLoadingView loadingView = ViewBindings.findChildView(rootView, id);
+            PointLoadingView loadingView = ViewBindings.findChildViewById(rootView, id);
             if (loadingView == null) {
                 break missingId;
             }
 
             id = AppResources.Id.progress_view;
-            IconProgressView progressView = ViewBindings.findChildView(rootView, id);
+            IconProgressView progressView = ViewBindings.findChildViewById(rootView, id);
             if (progressView == null) {
                 break missingId;
             }
 
             id = AppResources.Id.tv_game_name;
-            TextView gameName = ViewBindings.findChildView(rootView, id);
+            TextView gameName = ViewBindings.findChildViewById(rootView, id);
             if (gameName == null) {
                 break missingId;
             }

@@ -111,7 +111,7 @@ public class TwoLevelItem extends RelativeLayout implements DetailData, Download
         updateState(gameStatus.getCode(), gameBean.getCurrentProgress(), true);
         gameNameView.setText(game.getGameName());
         ImageLoader.load(context, gameIcon, game.getGameIcon(), R.drawable.vs_default_head);
-        final int gameId = gameBean.getGameId();
+        final int gameId = gameBean.getGameId().intValue();
         gameLayout.setOnClickListener((v) -> onIconClick(gameId, v));
         gameLayout.setOnLongClickListener((v) -> onLongClick(gameId, v));
     }
@@ -151,7 +151,7 @@ public class TwoLevelItem extends RelativeLayout implements DetailData, Download
      */
     @Override
     public void onStatusChanged(@NonNull GameStatusBean status) {
-        GamesManagerBean gameFromStatus = status.getBean();
+        GamesManagerBean gameFromStatus = status.getGamesManagerBean();
         // Status events replace the stored status, so later clicks act on the latest state.
         gameStatus = gameFromStatus.getGameButtonShowStatus();
         updateState(gameStatus.getCode(), status.getProgress(), false);
@@ -243,7 +243,7 @@ public class TwoLevelItem extends RelativeLayout implements DetailData, Download
     @Override
     public void openGame() {
         GameManager.getInstance().openGameDetailOrDownload(context,
-                gameBean.getGameId(),
+                gameBean.getGameId().intValue(),
                 gameBean.getGameName(),
                 gameBean.getGameIcon(),
                 gameBean.getIncompatibleOsVersion());
@@ -257,7 +257,7 @@ public class TwoLevelItem extends RelativeLayout implements DetailData, Download
     @Override
     public void openGameDetail() {
         GameManager.getInstance().openGameDetailOrDownload(context,
-                gameBean.getGameId(),
+                gameBean.getGameId().intValue(),
                 gameBean.getGameName(),
                 gameBean.getGameIcon(),
                 gameBean.getIncompatibleOsVersion());
@@ -266,7 +266,7 @@ public class TwoLevelItem extends RelativeLayout implements DetailData, Download
     @Override
     public void confirmDownload() {
         GameManager.getInstance().showGameDownloadConfirm(context,
-                gameBean.getGameId(),
+                gameBean.getGameId().intValue(),
                 gameBean.getGameName(),
                 gameBean.getGameIcon(),
                 gameBean.getIncompatibleOsVersion());

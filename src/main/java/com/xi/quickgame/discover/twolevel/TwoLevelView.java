@@ -250,6 +250,26 @@ public class TwoLevelView extends RelativeLayout implements ReserveContract.Rese
         adapter.setItems(list);
     }
 
+    public void setData(List<GamesManagerBean> list) {
+        adapter.setItems(list == null ? new java.util.ArrayList<>() : list);
+    }
+
+    /** Shows a changed game: its row is replaced, or a new game is added. */
+    public void updateGame(GamesManagerBean bean) {
+        if (adapter == null || bean == null) {
+            return;
+        }
+        List<GamesManagerBean> items = adapter.getItems();
+        for (int i = 0; i < items.size(); i++) {
+            if (items.get(i).getGameId().equals(bean.getGameId())) {
+                items.set(i, bean);
+                adapter.notifyItemChanged(i);
+                return;
+            }
+        }
+        adapter.add(bean);
+    }
+
     @Override
     public void release() {
         delegate.release();
@@ -315,6 +335,7 @@ public class TwoLevelView extends RelativeLayout implements ReserveContract.Rese
 
     public interface TwoLevelArrowClick {
         void onArrowClick();
-        void onGamesLoaded(List<GamesManagerBean> payload);
+        default void onGamesLoaded(List<GamesManagerBean> payload) {
+        }
     }
 }

@@ -67,7 +67,7 @@ public class ImageOneView extends RelativeLayout implements ReserveHostOwner {
         }
 
         @Override
-        public boolean updatePlayMode(int type, boolean isPlay) {
+        public boolean updateItemState(int type, boolean isPlay) {
             // Returns false when no data has been bound yet.
             if (iconCell == null) {
                 return false;
@@ -80,7 +80,7 @@ public class ImageOneView extends RelativeLayout implements ReserveHostOwner {
                     // iconCell, which later binds and exposure checks then see.
                     iconCell = iconCell.toBuilder().setItems(i, newItem).build();
                     //update UI
-                    RecyclerView.ViewHolder viewHolder = iconList.Ꮾ(i);
+                    RecyclerView.ViewHolder viewHolder = iconList.findViewHolderForLayoutPosition(i);
                     // A holder that is on screen is updated in place to avoid a full rebind;
                     // otherwise the row is marked changed so it picks up the new mode when it is
                     // bound.
@@ -142,7 +142,7 @@ public class ImageOneView extends RelativeLayout implements ReserveHostOwner {
                 // host is told, so both hold the same position.
                 setData(position);
                 if (host != null) {
-                    host.updatePosition(position);
+                    host.replacePosition(position);
                 }
             }
         });
@@ -169,9 +169,9 @@ public class ImageOneView extends RelativeLayout implements ReserveHostOwner {
     }
 
     @Override
-    public boolean updatePlayMode(int type, boolean isPlay) {
+    public boolean updateItemState(int type, boolean isPlay) {
         if (adapter != null) {
-            return adapter.updatePlayMode(type, isPlay);
+            return adapter.updateItemState(type, isPlay);
         }
         return false;
     }

@@ -59,7 +59,7 @@ public class OperateMoreView extends RelativeLayout {
             // The map holds the last page loaded for each bid, so the request asks for one past
             // it.
             final int nextPage = DiscoverPresenter.getRandomBids().get(bid) + 1;
-            List<String> explorePkgName = new ArrayList<>();
+            List<Integer> explorePkgName = new ArrayList<>();
             // Game ids are collected into the forbidden list only when the "forbidden" flag
             // exists; otherwise the list is sent empty.
             if (PreferencesManagerUtils.isAbTestFlagExist("forbidden")) {

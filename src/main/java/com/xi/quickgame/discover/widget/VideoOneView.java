@@ -93,10 +93,10 @@ public class VideoOneView extends RelativeLayout {
                 // item is highlighted. ᦵ(currentIndex) must return a holder for that index, so
                 // every index used here has to be laid out in gamesList.
                 if (currentIndex != -1) {
-                    ((VideoOneItem) gamesList.ᦵ(currentIndex).itemView).setMaskBackground(false, currentIndex);
+                    ((VideoOneItem) gamesList.findViewHolderForAdapterPosition(currentIndex).itemView).setMaskBackground(false, currentIndex);
                 }
 
-                ((VideoOneItem) gamesList.ᦵ(msg.arg1).itemView).setMaskBackground(true, msg.arg1);
+                ((VideoOneItem) gamesList.findViewHolderForAdapterPosition(msg.arg1).itemView).setMaskBackground(true, msg.arg1);
 
                 currentIndex = msg.arg1;
                 setGameContent(currentIndex);

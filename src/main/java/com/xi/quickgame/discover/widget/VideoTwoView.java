@@ -161,7 +161,7 @@ public class VideoTwoView extends RelativeLayout implements ReserveHostOwner {
         recyclerView.setAdapter(adapter);
         ReserveHost host = getReserveHost();
         if (host != null) {
-            host.bindAdapter(position.getBid(), adapter);
+            host.registerHost(position.getBid(), adapter);
         }
 
         // Only the selected cell auto-plays; it resumes at playingIndex if one is set, else at 0,
@@ -251,9 +251,9 @@ public class VideoTwoView extends RelativeLayout implements ReserveHostOwner {
     }
 
     @Override
-    public boolean updateGamePlayMode(int id, boolean isReserved) {
+    public boolean updateItemState(int id, boolean isReserved) {
         if (adapter != null) {
-            return adapter.updateGamePlayMode(id, isReserved);
+            return adapter.updateItemState(id, isReserved);
         }
         return false;
     }
@@ -265,14 +265,14 @@ public class VideoTwoView extends RelativeLayout implements ReserveHostOwner {
     private void setVideoIsStart(boolean moveOnly) {
         if (moveOnly) {
             LinearLayoutManager linearManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-            int position = linearManager.ඤ();
-            int first = linearManager.㯳();
+            int position = linearManager.findFirstCompletelyVisibleItemPosition();
+            int first = linearManager.findLastVisibleItemPosition();
             // Falls back to the second result when the first is -1; with neither available nothing
             // is switched.
             if (position != -1) {
                 switchPlayVideo(position, first);
             } else {
-                position = linearManager.㵻();
+                position = linearManager.findFirstVisibleItemPosition();
                 if (position == -1) {
                     return;
                 }
@@ -282,8 +282,8 @@ public class VideoTwoView extends RelativeLayout implements ReserveHostOwner {
             RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             if (layoutManager instanceof LinearLayoutManager) {
                 LinearLayoutManager linearManager = (LinearLayoutManager) layoutManager;
-                int firstVisible = linearManager.㯳();
-                int lastVisible = linearManager.㵻();
+                int firstVisible = linearManager.findLastVisibleItemPosition();
+                int lastVisible = linearManager.findFirstVisibleItemPosition();
                 // Acts only when the window has moved right or left; lastVisiblePos starts at -1
                 // so the first scroll always records it.
                 if (lastVisiblePos < lastVisible) {
@@ -360,16 +360,16 @@ public class VideoTwoView extends RelativeLayout implements ReserveHostOwner {
 
         @Override
         public ReserveHost getReserveHost() {
-            return ReserveHostDelegate.getReserveHost(this);
+            return ReserveHostDelegate.getHost(this);
         }
 
         @Override
         public void setReserveHost(ReserveHost host) {
-            ReserveHostDelegate.setReserveHost(this, host);
+            ReserveHostDelegate.setHost(this, host);
         }
 
         @Override
-        public boolean updateGamePlayMode(int id, boolean isReserved) {
+        public boolean updateItemState(int id, boolean isReserved) {
             // Updates only the first item whose reserve state matches id, and returns true once it
             // does; false when none matches.
             List<KindGameVideoCell.Items> list = videoCell.getItemsList();

@@ -37,7 +37,7 @@ import java.util.Map;
 
 import app.res.AppResources;
 
-import events.DiscoverEventCenter;
+import event.DiscoverEventCenter;
 
 /**
  * Drives one shared AliListPlayer and one inflated player view that is moved between list items.

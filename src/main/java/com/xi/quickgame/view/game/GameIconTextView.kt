@@ -19,10 +19,10 @@ import com.xi.quickgame.utils.ext.clipCorner
 import com.xi.quickgame.utils.ext.toPx
 import com.xi.quickgame.view.FlashView
 import app.analytics.AnalyticsTracker
-import dispatcher.DownloadAction
-import flashstore.Analytics
+import download.DownloadAction
+import analytics.Analytics
 import image.ImageLoader
-import imageres.PlaceholderRes
+import com.xi.quickgame.R
 import java.util.HashMap
 
 class GameIconTextView(context: Context, attr: AttributeSet? = null) : FrameLayout(context, attr) {
@@ -67,7 +67,7 @@ class GameIconTextView(context: Context, attr: AttributeSet? = null) : FrameLayo
         ImageLoader.load(context,
             binding.gameIcon,
             bean.gameIcon,
-            PlaceholderRes.Drawables.vs_default_head
+            R.drawable.vs_default_head
         )
         flashHelper.bindData(bean)
         // The status is captured when setData runs, so a click uses that status even after later
@@ -128,9 +128,9 @@ class GameIconTextView(context: Context, attr: AttributeSet? = null) : FrameLayo
             val storage = flashStorage
             if (storage == null) {
                 playFlash()
-            } else if (!storage.isFlashed(bean.gameId)) {
+            } else if (!storage.isGameFlashed(bean.gameId)) {
                 playFlash()
-                storage.saveFlashed(bean.gameId)
+                storage.clearFlash(bean.gameId)
             }
         }
     }
