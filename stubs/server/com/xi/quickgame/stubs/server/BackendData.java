@@ -67,8 +67,10 @@ final class BackendData {
     }
 
     static final class Notice {
-        int id;
+        int id, create;
         String cate, title, content;
+        /** Shown on home's message board. */
+        boolean tabBar;
     }
 
     static final class Position {

@@ -1016,7 +1016,7 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
             NoticeReply.Builder reply = NoticeReply.newBuilder();
             for (BackendData.Notice n : page(list, request.getPage(), request.getPageLimit())) {
                 NoticeReply.Item item = NoticeReply.Item.newBuilder().setId(n.id).setCate(NoticeReply.Cate.valueOf(n.cate))
-                        .setTitle(n.title).setContent(n.content).build();
+                        .setTitle(n.title).setContent(n.content).setCreate(n.create).setIsTabBar(n.tabBar).build();
                 if ("BROADCAST".equals(n.cate)) reply.addBroadcast(item);
                 else reply.addNotice(item);
             }
