@@ -44,7 +44,7 @@ import app.event.EventBus;
 import router.Router;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import app.reserve.ReserveHelper;
+import reserve.ReserveHelper;
 import base.BaseFragment;
 import mvp.PresenterImpl;
 import androidx.viewbinding.ViewBinding;
@@ -67,7 +67,7 @@ public class MainTabFragment extends BaseFragment<PresenterImpl<MainContracts.Fr
     public TabSelectListener tabSelectListener;
     public NavFragmentSwitcher fragmentSwitcher;
     /**
-     * Callbacks for ReserveHelper.load; both ignore the result and return null.
+     * Callbacks for ReserveHelper.loadReserves; both ignore the result and return null.
      */
     public static Unit onMineLoaded(List entrances) {
         return null;
@@ -155,7 +155,7 @@ public class MainTabFragment extends BaseFragment<PresenterImpl<MainContracts.Fr
         }
 
         if (itemId == R.id.mine) {
-            ReserveHelper.INSTANCE.load(MainTabFragment::onMineLoaded, MainTabFragment::onMineLoadFailed, null);
+            ReserveHelper.INSTANCE.loadReserves(MainTabFragment::onMineLoaded, MainTabFragment::onMineLoadFailed, null);
         }
 
         if (isRecommendTab) {

@@ -5,7 +5,8 @@ import com.xi.quickgame.bean.proto.SearchKeyword
 
 /**
  * The stored copy of the init reply. tidTag and showUpdateDialogTime record the update the user
- * last acted on and when; showLikeGamePosition picks the search hint keyword.
+ * last acted on and when; showLikeGamePosition picks the search hint keyword; likeGameTag holds the
+ * interest tags chosen on the first-run guide.
  */
 data class InitReplyBean(
     var appVersion: InitReply.AppVersion? = null,
@@ -19,5 +20,6 @@ data class InitReplyBean(
     var isMiLogin: Boolean = false,
     var tidTag: Int = 0,
     var showUpdateDialogTime: Long = 0,
-    var showLikeGamePosition: Int = 0
+    var showLikeGamePosition: Int = 0,
+    var likeGameTag: MutableList<Int>? = null
 )

@@ -27,7 +27,7 @@ import manager.PopupProvider;
 import com.xi.quickgame.net.BaseStreamObserver;
 import com.xi.quickgame.net.NetWork;
 import preload.GamePreloader;
-import store.GameInfoStore;
+import reserve.GameInfoStore;
 import com.xi.quickgame.utils.Identify;
 import nettip.NetTipHelper;
 import com.xi.quickgame.utils.PreferencesManagerUtils;
@@ -197,7 +197,7 @@ public class HomePresenterImpl extends BasePresenter<HomeContract.HomeView> impl
                 if (getViewForGameInfo(HomePresenterImpl.this) != null) {
                     ((HomeContract.HomeView) getViewForLoad(HomePresenterImpl.this)).showGameInfo(tagId, result.getBase());
                     if (getGameInfoStore(HomePresenterImpl.this) != null) {
-                        getGameInfoStore(HomePresenterImpl.this).saveGameInfo(result);
+                        getGameInfoStore(HomePresenterImpl.this).handleGameInfo(result);
                     }
                 }
             }
@@ -255,7 +255,7 @@ public class HomePresenterImpl extends BasePresenter<HomeContract.HomeView> impl
                 // The cache is updated before the preloader's task list is replaced with tasks
                 // built from the same reply.
                 FishPondCache.INSTANCE.update(content);
-                GamePreloader.getInstance().setTaskList(GamePreloader.buildTaskList(content.getTasksList()));
+                GamePreloader.getInstance().setTasks(GamePreloader.buildTaskList(content.getTasksList()));
             }
 
             @Override

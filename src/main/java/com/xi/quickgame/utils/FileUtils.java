@@ -13,6 +13,11 @@ public class FileUtils {
         return new File(dir, gameId + "_" + version + ".apk").getPath();
     }
 
+    /** The folder the app's own update APK downloads to: update/ in the app's files. */
+    public static String getAppSaveUrl() {
+        return new File(ContextHolder.context.getFilesDir(), "update").getPath();
+    }
+
     /** Deletes one file; true when it was there and is gone. */
     public static boolean deleteSingleFile(String path) {
         if (path == null) {

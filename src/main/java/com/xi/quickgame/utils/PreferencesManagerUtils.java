@@ -264,11 +264,12 @@ public class PreferencesManagerUtils {
 
         // Carries the tid tag and update-dialog time over from the stored copy, because a fresh
         // InitReply does not supply them. Without this step, every init response would wipe the
-        // update-dialog state.
+        // update-dialog state (and the guide's chosen tags).
         if (getInitData() != null) {
             InitReplyBean oldInitData = getInitData();
             data.setTidTag(oldInitData.getTidTag());
             data.setShowUpdateDialogTime(oldInitData.getShowUpdateDialogTime());
+            data.setLikeGameTag(oldInitData.getLikeGameTag());
         }
         String dataStr = BaseApplication.getGson().toJson(data);
         Log.i("setInitData", "initDataStr" + dataStr);
