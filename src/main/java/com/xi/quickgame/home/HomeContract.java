@@ -37,6 +37,10 @@ public interface HomeContract {
         void showGameInfo(int tagId, GameInfoReply.Base data);
         void onAppInit(InitReply reply);
         void showIdCardVerify();
+        /**
+         * Marks the view as waiting to come back (the timestamp of leaving is not kept).
+         */
+        void setPendingResume(long timestamp);
     }
 
     interface HomePresenter  {
