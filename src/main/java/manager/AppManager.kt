@@ -1,9 +1,12 @@
 package manager
 
+import android.content.pm.PackageInfo
 import com.xi.quickgame.base.app.flavors.BaseAppProductFlavor
+import com.xi.quickgame.utils.ext.ContextHolder
 import flavor.AppConfig
 import flavor.ExtraConfig
 import flavor.ProductFlavorBase
+import java.io.File
 
 /**
  * The app's settings, read from the build flavor. The setting `quickgame.backend` (a system
@@ -35,6 +38,17 @@ object AppManager {
     /** The store the build is for: this flavor is the Xiaomi one ("xiaomi", as ProductFlavor falls back to). */
     fun getChannel(): String = "xiaomi"
 
+    /** This object, for the callers that ask for the instance (the file storages). */
+    fun get(): AppManager = this
+
+    /** Where the app keeps its stored files. */
+    val storageDir: File get() = ContextHolder.context.filesDir
+
+    /** The running build; its id (the version code) marks stored formats that change with it. */
+    fun currentInfo(): BuildInfo = BuildInfo(getAppConfig().versionCode)
+
+    class BuildInfo(val id: Int)
+
     /**
      * The app's run state; 0 until the start-up sets another. In state 1 the user agreement
      * counts as accepted (PreferencesManagerUtils.getIsConsentAgreement).
@@ -42,4 +56,19 @@ object AppManager {
     var state = 0
 
     fun checkState(state: Int): Boolean = this.state == state
+
+    /** The account popup of the store flavor; null when the flavor has none. */
+    var popupProvider: PopupProvider? = null
+
+    /** The notification channel the app posts in (DownloadNotifier's), where its settings page opens. */
+    fun getCategory(): String = "game_download"
+
+    private val webViewHelper by lazy { WebViewHelper() }
+
+    /** The app's part in its web views (see WebViewHelper). */
+    fun webViewHelper(): WebViewHelper = webViewHelper
+
+    /** The installed app's package info (its version name goes into the web views' user agent). */
+    fun appInfo(): PackageInfo =
+        ContextHolder.context.packageManager.getPackageInfo(ContextHolder.context.packageName, 0)
 }
