@@ -12,8 +12,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import annotation.NonNull;
-import binding.BindingContract;
+import androidx.annotation.NonNull;
+import logging.Logger;
 
 /**
  * Rescales the shared display metrics so that the shorter screen side always spans
@@ -49,7 +49,7 @@ public class ViewAdaptation {
 
     public void applyDensity(@NonNull Activity activity, @NonNull final Application application, boolean isLandscape) {
         DisplayMetrics activityDisplayMetrics = activity.getResources().getDisplayMetrics();
-        BindingContract.log("---------------density:" + activityDisplayMetrics.density + "__scaledDensity:" + activityDisplayMetrics.scaledDensity + "__densityDpi:" + activityDisplayMetrics.densityDpi + "__xdpi:" + activityDisplayMetrics.xdpi);
+        Logger.log("ViewAdaptation", "---------------density:" + activityDisplayMetrics.density + "__scaledDensity:" + activityDisplayMetrics.scaledDensity + "__densityDpi:" + activityDisplayMetrics.densityDpi + "__xdpi:" + activityDisplayMetrics.xdpi);
         final float targetDensity;
         // A non-positive design width leaves every metric untouched and registers no callback.
         if (getDesignWidth() <= 0) {
@@ -127,7 +127,7 @@ public class ViewAdaptation {
         activityDisplayMetrics.densityDpi = densityDpi;
         activityDisplayMetrics.xdpi = xdpi;
 
-        BindingContract.log("density:" + density + "__scaledDensity:" + scaledDensity + "__densityDpi:" + densityDpi + "__xdpi:" + xdpi);
+        Logger.log("ViewAdaptation", "density:" + density + "__scaledDensity:" + scaledDensity + "__densityDpi:" + densityDpi + "__xdpi:" + xdpi);
     }
 
     public void unregisterCallbacks(Application application) {
