@@ -16,17 +16,4 @@ public class TinkerUtils {
         }
         return tinker.getTinkerLoadResultIfPresent().getPackageConfigByName("patchVersion");
     }
-
-    /**
-     * The loaded patch's version as a number (what a waiting patch task targets); 0 when no patch,
-     * or no numeric version, is loaded.
-     */
-    public static int versionId(Tinker tinker) {
-        String version = getPatchVersion(tinker);
-        try {
-            return version == null ? 0 : Integer.parseInt(version);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
 }

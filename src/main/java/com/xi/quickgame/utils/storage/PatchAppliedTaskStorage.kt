@@ -9,7 +9,7 @@ import parcelstorage.ParcelCreators
 import filestore.ParcelSerializer
 import parcelstorage.ParcelStorage
 import parcelstorage.ParcelUtil
-import app.tinker.TinkerUtils
+import app.tinker.TinkerVersionUtils
 
 object PatchAppliedTaskStorage : ParcelStorage<PatchAppliedTask>(
         ParcelSerializer.gzip(ParcelUtil.newCreator(CreatorSerializer(ParcelCreators.of(PatchAppliedTask::class.java)), AppManager.currentInfo().id)),
@@ -26,7 +26,7 @@ object PatchAppliedTaskStorage : ParcelStorage<PatchAppliedTask>(
 
             patchAppliedTask.targetTinkerVersionId.takeIf { targetTinkerVersionId ->
 
-                TinkerUtils.versionId(Tinker.with(context)) == targetTinkerVersionId
+                TinkerVersionUtils.getPatchVersion(Tinker.with(context)) == targetTinkerVersionId
             }?.let {
 
                 patchAppliedTask.gameId
