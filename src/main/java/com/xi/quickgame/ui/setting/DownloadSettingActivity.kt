@@ -25,11 +25,11 @@ class DownloadSettingActivity : AppCompatActivity() {
         super.onPause()
         // 保存
         selectedValue.takeIf { it != -1 }
-            ?.let { ClientHolder.getClient().setDownloadLimit(it) }
+            ?.let { ClientHolder.client.setDownloadLimit(it) }
     }
 
     private fun setupViews() {
-        ClientHolder.getClient().let{ client ->
+        ClientHolder.client.let{ client ->
             viewBinding.wifiSwitch.isChecked = client.isWifiEnabled()
             viewBinding.mobileSwitch.isChecked = client.isMobileEnabled()
             // Switch changes are saved immediately, unlike the download limit.
