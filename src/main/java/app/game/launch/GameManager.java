@@ -67,7 +67,7 @@ import download.DownloadManager;
 import download.DownloadTask;
 import game.GameListener;
 import app.constants.AppExecutors;
-import gate.GameDownloadGate;
+import app.download.GameDownloadGate;
 import loading.LoadingDialog;
 import app.message.MessageManager;
 import navigation.RouterExt;
@@ -1164,6 +1164,15 @@ public class GameManager {
         context.startActivity(intent);
     }
 
+    /** Without a title and icon only the detail page can show the game; else its download flow starts. */
+    public void openGameDetailOrDownload(Context context, int id, @Nullable String gameName, @Nullable String gameIcon, @Nullable String androidVer) {
+        if (TextUtils.isEmpty(gameName) || TextUtils.isEmpty(gameIcon)) {
+            openGameDetail(context, id);
+            return;
+        }
+        startGameDownload(context, id, gameName, gameIcon, androidVer);
+    }
+
     public void openGameDetail(Context context, int id) {
         Intent intent = new Intent(context, GameDetailActivity.class);
         intent.putExtra("game_id", id);
@@ -1189,6 +1198,11 @@ public class GameManager {
                 startDownloadGame(bean);
             }
         }
+    }
+
+    /** Games whose download is running now. */
+    public int getDownloadingCount() {
+        return downloadingGames.size();
     }
 
     public int getTrackedGameCount() {
