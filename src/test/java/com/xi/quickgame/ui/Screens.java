@@ -21,6 +21,7 @@ import com.xi.quickgame.utils.PreferencesManagerUtils;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 
@@ -76,7 +77,7 @@ public final class Screens {
 
     /** Opens a route from the application as the app's callers do, and builds the activity it starts. */
     public static <T extends Activity> T open(String path, Class<T> type, Function<Postcard, Postcard> extras) {
-        Application app = RuntimeEnvironment.getApplication();
+        Application app = routeFromThisApp();
         extras.apply(Router.getInstance().build(path)).navigation(app);
         Intent[] started = new Intent[1];
         waitUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
@@ -84,6 +85,23 @@ public final class Screens {
             throw new AssertionError(path + " opened " + started[0].getComponent());
         }
         return Robolectric.buildActivity(type, started[0]).setup().get();
+    }
+
+    /**
+     * ARouter starts once per process and keeps the application it started with, while each test
+     * has a new one: routes opened without a context (a click's navigation()) then start from this
+     * test's application, as they do in the app.
+     */
+    public static Application routeFromThisApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, app);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return app;
     }
 
     public static <T extends Activity> T open(String path, Class<T> type) {

@@ -1,0 +1,65 @@
+package com.xi.quickgame.ui.shopping;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.xi.quickgame.R;
+import com.xi.quickgame.ui.Screens;
+import com.xi.quickgame.ui.shopping.record.ExchangeRecordActivity;
+import com.xi.quickgame.ui.shopping.widget.CommodityItem;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The coin shop, opened by its route: it lists the stand-in's goods with the user's coins; an
+ * exchange through the confirm dialog spends the item's coins, and the record link opens the
+ * exchange records.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShoppingActivityTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        Screens.backend();
+    }
+
+    @Test
+    public void anExchangeSpendsCoins() {
+        Screens.login("shop-test");
+        Screens.earn20Coins();
+        ShoppingActivity activity = Screens.open("/shopping/shopping", ShoppingActivity.class);
+        RecyclerView list = activity.binding.rvCommodity;
+        Screens.waitUntil(() -> list.getAdapter() != null);
+        assertEquals("20", activity.binding.tvGoldNum.getText().toString());
+        // Three goods and the end-of-list card.
+        assertEquals(4, list.getAdapter().getItemCount());
+
+        Screens.layout(list);
+        CommodityItem sticker = (CommodityItem) list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Sticker pack", sticker.titleText.getText().toString());
+        sticker.exchangeButton.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_num)).setText("player@example.com");
+        dialog.findViewById(R.id.tv_submit).performClick();
+        String success = RuntimeEnvironment.getApplication().getString(R.string.success_exchange);
+        Screens.waitUntil(() -> success.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("0", activity.binding.tvGoldNum.getText().toString());
+
+        activity.binding.tvExchangeLog.performClick();
+        Intent[] started = new Intent[1];
+        Screens.waitUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(ExchangeRecordActivity.class.getName(), started[0].getComponent().getClassName());
+    }
+}
