@@ -29,8 +29,8 @@ import java.util.List;
 
 import app.list.BaseDialog;
 import app.res.AppResources;
-import u3acd.u30b3_2;
-import u3d2f.u12db_2;
+import router.Router;
+import androidx.annotation.Nullable;
 
 /**
  * 手机号码登录弹窗
@@ -188,7 +188,7 @@ public class PhoneLoginDialog extends BaseDialog {
             public void onClick(View view) {
                 // Without init data, the bundled asset page is shown instead of the URL from init
                 // data.
-                u30b3_2.ࠃ().㴱("/common/webView")
+                Router.getInstance().build("/common/webView")
                         .withString("extra_url", PreferencesManagerUtils.getInitData() == null ? "file:///android_asset/privacy.html" : PreferencesManagerUtils.getInitData().getPrivacy())
                         .withString("extra_title", context.getResources().getString(AppResources.StringRes.privacy)).navigation();
             }
@@ -197,7 +197,7 @@ public class PhoneLoginDialog extends BaseDialog {
         agreementText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                u30b3_2.ࠃ().㴱("/common/webView")
+                Router.getInstance().build("/common/webView")
                         .withString("extra_url", PreferencesManagerUtils.getInitData() == null ? "file:///android_asset/user-agreement.html" : PreferencesManagerUtils.getInitData().getAgreement())
                         .withString("extra_title", context.getResources().getString(AppResources.StringRes.user_agreement)).navigation();
             }
@@ -269,7 +269,7 @@ public class PhoneLoginDialog extends BaseDialog {
     }
 
     @Override
-    public void onProvideKeyboardShortcuts(List<KeyboardShortcutGroup> data, @u12db_2 Menu menu, int deviceId) {
+    public void onProvideKeyboardShortcuts(List<KeyboardShortcutGroup> data, @Nullable Menu menu, int deviceId) {
 
     }
 
