@@ -14,11 +14,11 @@ import com.xi.quickgame.component_base.databinding.FragmentVideoBinding;
 import java.util.List;
 
 import adapter.VideoListAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
-import binding.ViewBinding;
-import listener.OnRefreshListener;
-import refresh.RefreshLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import base.BaseFragment;
 import videoupload.UploadVideoContract.VideoListView;
 
@@ -43,7 +43,7 @@ public class VideoListFragment extends BaseFragment<VideoListPresenter> implemen
         if (adapter != null) {
                 // Treats a null adapter as nothing to update. This matters because the observer
                 // can fire before initViews finishes.
-                binding.nullGameLayout.setVisibility(adapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
+                binding.rlNullGame.setVisibility(adapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
         }
     }
     @Override
@@ -53,7 +53,7 @@ public class VideoListFragment extends BaseFragment<VideoListPresenter> implemen
         if(items.size()==0)
         {
             binding.refreshLayout.finishLoadMoreWithNoMoreData();
-            binding.nullGameLayout.setVisibility(View.VISIBLE);
+            binding.rlNullGame.setVisibility(View.VISIBLE);
             return;
         }
         adapter.appendData(items);
@@ -146,7 +146,7 @@ public class VideoListFragment extends BaseFragment<VideoListPresenter> implemen
     @Override
     public ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         binding = FragmentVideoBinding.inflate(inflater, container, false);
-        recyclerView = binding.videoList;
+        recyclerView = binding.rvVideos;
         return binding;
     }
     /**

@@ -38,15 +38,15 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 
 import app.res.AppResources;
 
-import navigator.NavigatorAdapter;
-import navigator.PagerIndicator;
-import navigator.PagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
-import pageradapter.GamePagerAdapter;
+import adapter.GamePagerAdapter;
 
-import display.DisplayUtils;
+import com.cocos.base.utils.DensityUtils;
 
-import pagerhelper.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 import viewbinding.ViewBinder;
 
@@ -164,14 +164,14 @@ public class UploadVideoActivity extends BaseMVPActivity<UploadPresenter>
 
         commonNavigator.setScrollPivotX(0.65f);
         commonNavigator.setAdjustMode(true);
-        commonNavigator.setAdapter(new NavigatorAdapter() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return tabTitles == null ? 0 : tabTitles.size();
             }
 
             @Override
-            public PagerTitleView getTitleView(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 ColorFlipPagerTitleView colorFlipPagerTitleView = new ColorFlipPagerTitleView(context);
                 colorFlipPagerTitleView.setText(tabTitles.get(index));
                 colorFlipPagerTitleView.setNormalColor(ContextCompat.getColor(UploadVideoActivity.this, AppResources.Color2.color_6D7278));
@@ -188,12 +188,12 @@ public class UploadVideoActivity extends BaseMVPActivity<UploadPresenter>
             }
 
             @Override
-            public PagerIndicator getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
                 linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
-                linePagerIndicator.setLineHeight(DisplayUtils.dp2px(context, 2));
-                linePagerIndicator.setLineWidth(DisplayUtils.dp2px(context, 20));
-                linePagerIndicator.setRoundRadius(DisplayUtils.dp2px(context, 3));
+                linePagerIndicator.setLineHeight(DensityUtils.dp2px(context, 2));
+                linePagerIndicator.setLineWidth(DensityUtils.dp2px(context, 20));
+                linePagerIndicator.setRoundRadius(DensityUtils.dp2px(context, 3));
                 linePagerIndicator.setStartInterpolator(new AccelerateInterpolator());
                 linePagerIndicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
                 linePagerIndicator.setColors(ContextCompat.getColor(UploadVideoActivity.this, AppResources.Color2.color_F6CC4C));

@@ -1,0 +1,27 @@
+package com.xi.quickgame.utils.pictureseletor;
+
+import android.app.Activity;
+import android.content.Intent;
+
+/**
+ * Opens the system's picker for a video; the activity hears back under the request code given here.
+ */
+public class PictureSelector {
+    private final Activity activity;
+    private final int requestCode;
+
+    private PictureSelector(Activity activity, int requestCode) {
+        this.activity = activity;
+        this.requestCode = requestCode;
+    }
+
+    public static PictureSelector create(Activity activity, int requestCode) {
+        return new PictureSelector(activity, requestCode);
+    }
+
+    public void selectVideo(boolean single) {
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("video/*")
+                .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, !single);
+        activity.startActivityForResult(intent, requestCode);
+    }
+}

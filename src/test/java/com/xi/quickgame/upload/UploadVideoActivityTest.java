@@ -1,0 +1,89 @@
+package com.xi.quickgame.upload;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.xi.quickgame.bean.LoginInfo;
+import com.xi.quickgame.bean.proto.EmptyReq;
+import com.xi.quickgame.bean.proto.UserGuestLoginReq;
+import com.xi.quickgame.bean.proto.UserLoginTokenReply;
+import com.xi.quickgame.net.NetWork;
+import com.xi.quickgame.stubs.server.SharedBackend;
+import com.xi.quickgame.utils.PreferencesManagerUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Uploading a video: the picked file goes to the object storage (the stand-in keeps it on this
+ * machine), the back-end is told, and the video shows in my uploads as waiting for review.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UploadVideoActivityTest {
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("no answer", done.getAsBoolean());
+    }
+
+    @Test
+    public void anUploadedFileShowsInMyUploads() throws Exception {
+        SharedBackend.start();
+        UserLoginTokenReply token = NetWork.getInstance().getBlockingStub()
+                .userGuestLogin(UserGuestLoginReq.newBuilder().setDeviceId("upload-test").build());
+        LoginInfo info = new LoginInfo();
+        info.setClientToken(token.getClientToken());
+        info.setLogin(true);
+        PreferencesManagerUtils.setLoginInfo(info);
+        NetWork.getInstance().initUserToken();
+        PreferencesManagerUtils.setUserInfo(NetWork.getInstance().getBlockingStub().myPage(EmptyReq.getDefaultInstance()).getProfile());
+        long uid = PreferencesManagerUtils.getUserInfo().getUid();
+
+        UploadVideoActivity activity = Robolectric.buildActivity(UploadVideoActivity.class).setup().get();
+        await(() -> activity.securityToken != null && activity.allFragment.adapter != null);
+        await(() -> activity.allFragment.binding.rlNullGame.getVisibility() == View.VISIBLE);
+        assertEquals(0, activity.allFragment.adapter.getItemCount());
+
+        File video = new File(activity.getCacheDir(), "clip.mp4");
+        byte[] bytes = new byte[200 * 1024];
+        for (int i = 0; i < bytes.length; i++) bytes[i] = (byte) i;
+        try (FileOutputStream out = new FileOutputStream(video)) {
+            out.write(bytes);
+        }
+        activity.binding.rule.performClick();
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        assertNotNull(picker);
+        assertEquals(102, picker.requestCode);
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra("video_result", video.getPath()));
+
+        await(() -> activity.allFragment.adapter.getItemCount() == 1);
+        await(() -> activity.reviewingFragment.adapter.getItemCount() == 1);
+        assertEquals(0, activity.publishedFragment.adapter.getItemCount());
+        assertEquals(View.GONE, activity.allFragment.binding.rlNullGame.getVisibility());
+
+        File stored = new File(activity.getFilesDir(), "oss/quickgame-uploads/uploads/u/" + uid);
+        File[] files = stored.listFiles();
+        assertNotNull(files);
+        assertEquals(1, files.length);
+        assertEquals(bytes.length, files[0].length());
+    }
+}
