@@ -18,7 +18,9 @@ public interface ReserveContract {
 
         void onEventReceived(@NonNull DetailData data);
 
-        void showDownloadExplain();
+        /** The download started; a page may explain what happens next. */
+        default void showDownloadExplain() {
+        }
 
         void showMobileNetTip(@NonNull GamesManagerBean bean);
 

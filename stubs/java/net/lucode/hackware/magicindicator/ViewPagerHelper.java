@@ -1,16 +1,26 @@
-// Stand-in for MagicIndicator (net.lucode.hackware, not served by Maven): ties the strip to a pager.
+// Stand-in for MagicIndicator 1.7.0 (hackware1993, published on JitPack only, not served here):
+// ties an indicator to a ViewPager's page changes.
 package net.lucode.hackware.magicindicator;
 
 import androidx.viewpager.widget.ViewPager;
 
 public class ViewPagerHelper {
-    public static void bind(final MagicIndicator indicator, ViewPager pager) {
-        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+    public static void bind(final MagicIndicator magicIndicator, ViewPager viewPager) {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                magicIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
+            }
+
             @Override
             public void onPageSelected(int position) {
-                indicator.onPageSelected(position);
+                magicIndicator.onPageSelected(position);
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+                magicIndicator.onPageScrollStateChanged(state);
             }
         });
-        indicator.onPageSelected(pager.getCurrentItem());
     }
 }

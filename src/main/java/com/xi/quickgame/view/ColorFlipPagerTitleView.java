@@ -4,21 +4,31 @@ import android.content.Context;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
-/** A tab title that flips to the selected colour, and bold, while its page is shown. */
+/**
+ * A tab title whose colour flips at half way while the pager moves between two tabs.
+ */
 public class ColorFlipPagerTitleView extends SimplePagerTitleView {
+    private float changePercent = 0.5f;
+
     public ColorFlipPagerTitleView(Context context) {
         super(context);
     }
 
     @Override
-    public void onSelected(int index, int totalCount) {
-        super.onSelected(index, totalCount);
-        getPaint().setFakeBoldText(true);
+    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
+        setTextColor(leavePercent >= changePercent ? mNormalColor : mSelectedColor);
     }
 
     @Override
-    public void onDeselected(int index, int totalCount) {
-        super.onDeselected(index, totalCount);
-        getPaint().setFakeBoldText(false);
+    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
+        setTextColor(enterPercent >= changePercent ? mSelectedColor : mNormalColor);
+    }
+
+    public float getChangePercent() {
+        return changePercent;
+    }
+
+    public void setChangePercent(float changePercent) {
+        this.changePercent = changePercent;
     }
 }

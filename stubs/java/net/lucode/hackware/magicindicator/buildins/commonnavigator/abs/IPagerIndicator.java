@@ -1,8 +1,11 @@
-// Stand-in for MagicIndicator (net.lucode.hackware, not served by Maven): the mark under the selected tab.
+// Stand-in for MagicIndicator 1.7.0 (hackware1993, published on JitPack only, not served here):
+// the mark under the selected title.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
 
-import android.view.View;
-
 public interface IPagerIndicator {
-    void onSelected(View title);
+    void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
+
+    void onPageSelected(int position);
+
+    void onPageScrollStateChanged(int state);
 }
