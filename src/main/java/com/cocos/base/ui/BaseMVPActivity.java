@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import mvp.BasePresenter;
 
 /**
- * An activity of an MVP screen. onCreate binds the layout (initBinding, initViews), creates the
+ * An activity of an MVP screen. onCreate binds the layout (CKBaseActivity's initBinding, then initViews), creates the
  * presenter and attaches it to this activity as its view (attachPresenter), then runs init. The
  * presenter is dropped in onDestroy.
  */
@@ -18,12 +18,6 @@ public abstract class BaseMVPActivity<P> extends CKBaseActivity {
     public abstract P createPresenter();
 
     public abstract void init();
-
-    /**
-     * Binds the layout (ViewBinder); screens override this one or initViews.
-     */
-    public void initBinding() {
-    }
 
     public void initViews() {
     }
@@ -38,7 +32,6 @@ public abstract class BaseMVPActivity<P> extends CKBaseActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initBinding();
         initViews();
         attachPresenter();
         init();

@@ -1,5 +1,8 @@
 package com.cocos.base.ui;
 
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -12,5 +15,18 @@ public abstract class CKBaseActivity extends AppCompatActivity {
 
     public void setFloatingEnabled(boolean enabled) {
         floatingEnabled = enabled;
+    }
+
+    /**
+     * Binds the layout (ViewBinder); screens override it. onCreate runs it first, so the content
+     * is set when a subclass's onCreate goes on.
+     */
+    public void initBinding() {
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initBinding();
     }
 }

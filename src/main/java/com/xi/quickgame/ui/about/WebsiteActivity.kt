@@ -5,7 +5,7 @@ import viewbinding.ViewBinder
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cocos.base.utils.ToastUtils2
 import com.xi.quickgame.component_common.databinding.ActivityWebsiteBinding
-import com.xi.quickgame.ui.webview.BaseWebViewActivity
+import com.xi.quickgame.webview.BaseWebViewActivity
 import com.xi.quickgame.utils.storage.InitReplyStorage
 import common.R as CommonR
 import res.R

@@ -28,7 +28,7 @@ import annotation.NonNull;
 
 import viewbinding.ViewBinder;
 
-import webclient.ProgressWebChromeClient;
+import web.container.sdk.client.ProgressWebChromeClient;
 import webclient.BaseWebViewClient;
 import webclient.WebViewSettings;
 import webclient.OsResPathHandler;
