@@ -5,9 +5,13 @@ package reserve;
  * holds the feed's rows.
  */
 public interface ReserveHostOwner {
-    ReserveHost getReserveHost();
+    default ReserveHost getReserveHost() {
+        return ReserveHostDelegate.getHost(this);
+    }
 
-    void setReserveHost(ReserveHost host);
+    default void setReserveHost(ReserveHost host) {
+        ReserveHostDelegate.setHost(this, host);
+    }
 
     /**
      * @return whether a game of this row changed.

@@ -57,6 +57,16 @@ class MessageManager {
 
     fun observe(owner: LifecycleOwner, listener: MessageListener) = listeners.observe(owner, listener)
 
+    private var broadcastUnread = false
+    private var personalUnread = false
+
+    /** Told whether any notice (broadcast or personal) is still unread. */
+    val unreadObservable = BaseObservable<message.UnreadListener>()
+
+    fun isBroadcastUnread(): Boolean = broadcastUnread
+
+    fun isPersonalUnread(): Boolean = personalUnread
+
     /** A new home shows the board's notices again. */
     fun resetLatestNotifiedTime() {
         latestNotifiedTime = 0
@@ -70,6 +80,11 @@ class MessageManager {
         val req = NoticeReq.newBuilder().setType(NoticeReq.Type.TOTAL).setPage(1).setPageLimit(20).build()
         NetWork.getInstance().getNetObservable().notice(req, object : BaseStreamObserver<NoticeReply>() {
             override fun onSuccess(reply: NoticeReply) {
+                val seen = latestNotifiedTime
+                broadcastUnread = reply.broadcastList.any { it.create > seen }
+                personalUnread = reply.noticeList.any { it.create > seen }
+                val unread = broadcastUnread || personalUnread
+                unreadObservable.dispatch { it.change(unread) }
                 val items = (reply.broadcastList + reply.noticeList).filter { it.isTabBar }
                 val newest = items.maxOfOrNull { it.create } ?: return
                 if (newest <= latestNotifiedTime) return

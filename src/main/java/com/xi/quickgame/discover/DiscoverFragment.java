@@ -1057,7 +1057,7 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
     }
     // 有未读消息时显示消息小圆点
     public final void observeBadge() {
-        MessageManager instance = MessageManager.instance;
+        MessageManager instance = MessageManager.INSTANCE;
         // The dot starts from the current unread state, then follows updates for as long as the
         // view lifecycle lasts.
         boolean ifShow = instance.isBroadcastUnread() || instance.isPersonalUnread();

@@ -379,7 +379,7 @@ public class VideoTwoView extends RelativeLayout implements ReserveHostOwner {
                     // The cell is immutable, so it is rebuilt with item i replaced and stored back
                     // for later binds.
                     videoCell = videoCell.toBuilder().setItems(i, items).build();
-                    RecyclerView.ViewHolder viewHolder = recyclerView.Ꮾ(i);
+                    RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolderForLayoutPosition(i);
                     // A row that has a holder is updated in place without a rebind; otherwise the
                     // adapter is told the row changed so it rebinds from the new videoCell.
                     if (viewHolder != null) {

@@ -142,19 +142,19 @@ public class ImageOneItem extends RelativeLayout {
     switch (position % 4) {
       case 0:
         bgView.setBackground(context.getResources()
-            .getDrawable(AppResources.Drawable.item_discover_image_one_bg));
+            .getDrawable(AppResources.Drawable2.item_discover_image_one_bg));
         break;
       case 1:
         bgView.setBackground(context.getResources()
-            .getDrawable(AppResources.Drawable.item_discover_image_two_bg));
+            .getDrawable(AppResources.Drawable2.item_discover_image_two_bg));
         break;
       case 2:
         bgView.setBackground(context.getResources()
-            .getDrawable(AppResources.Drawable.item_discover_image_three_bg));
+            .getDrawable(AppResources.Drawable2.item_discover_image_three_bg));
         break;
       case 3:
         bgView.setBackground(context.getResources()
-            .getDrawable(AppResources.Drawable.item_discover_image_four_bg));
+            .getDrawable(AppResources.Drawable2.item_discover_image_four_bg));
         break;
     }
 
