@@ -16,8 +16,8 @@ import app.list.BaseListFragment
 import app.list.BaseListPresenter
 import com.xi.quickgame.bean.proto.RankPageReply
 import com.xi.quickgame.discover.ReservedHelper
-import com.xi.quickgame.ui.rank.widget.RankGameView
-import com.xi.quickgame.ui.rank.widget.RankHeadView
+import com.xi.quickgame.rank.widget.RankGameView
+import com.xi.quickgame.rank.widget.RankHeadView
 import com.xi.quickgame.utils.HomePageExposeUtil
 import com.xi.quickgame.utils.ext.judge
 import com.xi.quickgame.utils.ext.toPx
@@ -118,7 +118,7 @@ class RankListFragment : BaseListFragment<RankPageReply.Items.Rank>() {
             notifyDataSetChanged()
         }
 
-        override fun updateItemState(gameId: Int, hasReserved: Boolean) {
+        override fun updateReserved(gameId: Int, hasReserved: Boolean) {
             // Only the first matching item is replaced and redrawn; the labelled return ends both
             // loops after one hit.
             run loop@{
@@ -206,7 +206,7 @@ class RankListFragment : BaseListFragment<RankPageReply.Items.Rank>() {
         ReserveHelper.observe(viewLifecycleOwner, ReserveCallback { gameId, hasReserved ->
             val adapter = mAdapter
             if (adapter is RankAdapter) {
-                adapter.updateItemState(gameId, hasReserved)
+                adapter.updateReserved(gameId, hasReserved)
             }
         })
     }

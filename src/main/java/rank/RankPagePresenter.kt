@@ -29,7 +29,7 @@ class RankPagePresenter(private val rankId: Int) : BaseListPresenter<RankPageRep
             val items = rsp.items.rankGameList
             val rankGameCount = rsp.items.rankGameCount
             logE("loaded rankId:${rankId}, size:${items.size},rankGameCount:${rankGameCount}")
-            val v = callback
+            val v = view
             // Page 1 replaces the list, so its first three items become the head row; later pages
             // are appended as game rows.
             if (pageIndex == 1) {
@@ -38,7 +38,7 @@ class RankPagePresenter(private val rankId: Int) : BaseListPresenter<RankPageRep
                 (v as ListContract.ListCallback?)?.onLoadMoreCallback(items)
             }
         },{ code, e ->
-            (callback as ListContract.ListCallback?)
+            (view as ListContract.ListCallback?)
                 ?.onFailed(pageIndex, e ?: "error", code)
         }))
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import c.c.k0;
+import androidx.annotation.Nullable;
 
 import com.xi.quickgame.R;
 import com.xi.quickgame.base.BaseActivity;
@@ -31,7 +31,7 @@ public class RankActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate(@k0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rank);
         StatusBarUtil.setStatusBarMode(this, true, R.color.color_FBEE45);

@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import resources.R2;
+import com.xi.quickgame.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_rank, which exposes only its root; no child views are looked up, so the
@@ -38,7 +38,7 @@ public final class ActivityRankBinding implements ViewBinding {
   @NonNull
   public static ActivityRankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R2.Layout.activity_rank, parent, false);
+    View root = inflater.inflate(R.layout.activity_rank, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

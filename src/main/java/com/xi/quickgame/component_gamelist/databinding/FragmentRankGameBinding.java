@@ -10,13 +10,13 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.xi.quickgame.view.NoNetView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import res.R;
+import com.xi.quickgame.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_rank_game layout: an offline view, a tab strip and a ViewPager2
@@ -59,7 +59,7 @@ public final class FragmentRankGameBinding implements ViewBinding {
       @Nullable ViewGroup attachToParent, boolean attachToViewRoot) {
     // Inflated detached; attaching, if asked for, happens below so the returned binding always
     // wraps the layout root.
-    View root = parent.inflate(R.Layout.fragment_rank_game, attachToParent, false);
+    View root = parent.inflate(R.layout.fragment_rank_game, attachToParent, false);
     // attachToParent may be null only when attachToViewRoot is false.
     if (attachToViewRoot) {
       attachToParent.addView(root);

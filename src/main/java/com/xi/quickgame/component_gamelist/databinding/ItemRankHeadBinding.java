@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.xi.quickgame.ui.rank.widget.RankPlayTextView;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import gamelist.R;
+import com.xi.quickgame.R;
 
-import binding.ViewBindings;
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the item_rank_head layout: for each of the names one, two and three there is

@@ -8,7 +8,7 @@ import android.widget.Checkable;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.l.e.d_2;
+import androidx.core.content.ContextCompat;
 
 import com.xi.quickgame.R;
 
@@ -63,11 +63,11 @@ public class RankCateItem extends RelativeLayout implements Checkable {
         if (checked) {
             label.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             divider.setVisibility(View.VISIBLE);
-            container.setBackground(d_2.i(context, R.drawable.rank_cate_item_select_bg));
+            container.setBackground(ContextCompat.getDrawable(context, R.drawable.rank_cate_item_select_bg));
         } else {
             label.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
             divider.setVisibility(View.GONE);
-            container.setBackground(d_2.i(context, R.drawable.rank_cate_item_no_select_bg));
+            container.setBackground(ContextCompat.getDrawable(context, R.drawable.rank_cate_item_no_select_bg));
         }
     }
 

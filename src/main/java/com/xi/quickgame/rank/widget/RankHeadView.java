@@ -8,12 +8,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import image.ImageLoader;
-import app.game.core.play.GameLaunchInfo;
-import app.game.core.play.GameLauncher;
-import app.game.core.play.manager.DownloadManager;
-import app.game.core.report.Analytics;
+import app.constants.GameLaunchParams;
+import app.constants.GameLaunchHelper;
+import app.game.launch.GameManager;
+import app.analytics.AnalyticsTracker;
 
 import com.xi.quickgame.R;
+import com.xi.quickgame.ui.rank.widget.RankPlayTextView;
 import com.xi.quickgame.bean.proto.RankPageReply;
 import com.xi.quickgame.bean.proto.SourceCate;
 import com.xi.quickgame.core.reserve.GamePlayMode;
@@ -129,9 +130,9 @@ public class RankHeadView extends RelativeLayout {
                 public void onClick(View v) {
                     // The analytics event is handed to the launcher as a callback, so when and
                     // whether it is reported is decided by GameLauncher, not by this click.
-                    GameLauncher.launch(context, new GameLaunchInfo(mode1, rank1.getId(), rank1.getTitle(), rank1.getIcon()),
+                    GameLaunchHelper.launch(context, new GameLaunchParams(mode1, rank1.getId(), rank1.getTitle(), rank1.getIcon(), rank1.getAndroidVer()),
                             () -> {
-                                Analytics.getInstance().setSourceCate(SourceCate.RANK_LIST).setSourceDetail("").report("rank_game_play_click");
+                                AnalyticsTracker.getInstance().setCategory(SourceCate.RANK_LIST).setTag("").trackSimpleEvent("rank_game_play_click");
                                 return null;
                             });
                 }
@@ -140,9 +141,9 @@ public class RankHeadView extends RelativeLayout {
             playTwo.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    GameLauncher.launch(context, new GameLaunchInfo(mode2, rank2.getId(), rank2.getTitle(), rank2.getIcon()),
+                    GameLaunchHelper.launch(context, new GameLaunchParams(mode2, rank2.getId(), rank2.getTitle(), rank2.getIcon(), rank2.getAndroidVer()),
                             () -> {
-                                Analytics.getInstance().setSourceCate(SourceCate.RANK_LIST).setSourceDetail("").report("rank_game_play_click");
+                                AnalyticsTracker.getInstance().setCategory(SourceCate.RANK_LIST).setTag("").trackSimpleEvent("rank_game_play_click");
                                 return null;
                             });
                 }
@@ -151,9 +152,9 @@ public class RankHeadView extends RelativeLayout {
             playThree.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    GameLauncher.launch(context, new GameLaunchInfo(mode3, rank3.getId(), rank3.getTitle(), rank3.getIcon()),
+                    GameLaunchHelper.launch(context, new GameLaunchParams(mode3, rank3.getId(), rank3.getTitle(), rank3.getIcon(), rank3.getAndroidVer()),
                             () -> {
-                                Analytics.getInstance().setSourceCate(SourceCate.RANK_LIST).setSourceDetail("").report("rank_game_play_click");
+                                AnalyticsTracker.getInstance().setCategory(SourceCate.RANK_LIST).setTag("").trackSimpleEvent("rank_game_play_click");
                                 return null;
                             });
                 }
@@ -164,24 +165,24 @@ public class RankHeadView extends RelativeLayout {
             itemOne.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Analytics.getInstance().setSourceCate(SourceCate.RANK_LIST).setSourceDetail("").report("rank_game_click");
-                    DownloadManager.getInstance().openGameDetail(context, rank1.getId());
+                    AnalyticsTracker.getInstance().setCategory(SourceCate.RANK_LIST).setTag("").trackSimpleEvent("rank_game_click");
+                    GameManager.getInstance().openGameDetail(context, rank1.getId());
                 }
             });
 
             itemTwo.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Analytics.getInstance().setSourceCate(SourceCate.RANK_LIST).setSourceDetail("").report("rank_game_click");
-                    DownloadManager.getInstance().openGameDetail(context, rank2.getId());
+                    AnalyticsTracker.getInstance().setCategory(SourceCate.RANK_LIST).setTag("").trackSimpleEvent("rank_game_click");
+                    GameManager.getInstance().openGameDetail(context, rank2.getId());
                 }
             });
 
             itemThree.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Analytics.getInstance().setSourceCate(SourceCate.RANK_LIST).setSourceDetail("").report("rank_game_click");
-                    DownloadManager.getInstance().openGameDetail(context, rank3.getId());
+                    AnalyticsTracker.getInstance().setCategory(SourceCate.RANK_LIST).setTag("").trackSimpleEvent("rank_game_click");
+                    GameManager.getInstance().openGameDetail(context, rank3.getId());
                 }
             });
         }

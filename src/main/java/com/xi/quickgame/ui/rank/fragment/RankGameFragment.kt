@@ -8,13 +8,14 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.analytics.AnalyticsTracker
 import app.events.SizeDispatcher
+import app.events.SizeListener
 import androidx.fragment.app.Fragment as BaseFragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.xi.quickgame.bean.proto.RankPageReply
 import com.xi.quickgame.component_gamelist.databinding.FragmentRankGameBinding
-import com.xi.quickgame.ui.rank.widget.RankCateItem
+import com.xi.quickgame.rank.widget.RankCateItem
 import rank.RankContract
 import rank.RankListFragment
 import rank.RankPresenter
@@ -53,9 +54,11 @@ class RankGameFragment : BaseFragment(), RankContract.View {
         presenter.attach(this)
         initData()
         setupReload()
-        SizeDispatcher.observe(viewLifecycleOwner) { gameId, rankType ->
-            reportExposure(rankType, gameId)
-        }
+        SizeDispatcher.observe(viewLifecycleOwner, object : SizeListener {
+            override fun onSizeChanged(gameId: Int, rankType: Int) {
+                reportExposure(rankType, gameId)
+            }
+        })
     }
 
     private fun initData() {

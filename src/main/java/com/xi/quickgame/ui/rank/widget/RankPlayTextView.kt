@@ -13,9 +13,9 @@ class RankPlayTextView : AppCompatTextView {
         set(value){
             field = value
             val resId = when(value){
-                GamePlayMode.StartPlay -> com.xi.quickgame.component_common.R.string.start_play
-                GamePlayMode.ReserveNotYet -> com.xi.quickgame.component_common.R.string.text_reserve
-                GamePlayMode.ReserveComplete -> com.xi.quickgame.component_common.R.string.text_has_reserved
+                GamePlayMode.StartPlay -> com.xi.quickgame.R.string.start_play
+                GamePlayMode.ReserveNotYet -> com.xi.quickgame.R.string.text_reserve
+                GamePlayMode.ReserveComplete -> com.xi.quickgame.R.string.text_has_reserved
             }
             setText(resId)
 
@@ -23,11 +23,11 @@ class RankPlayTextView : AppCompatTextView {
             // the completed style. Text stays white (-1) in both cases.
             when(gamePlayMode){
                 GamePlayMode.StartPlay, GamePlayMode.ReserveNotYet -> {
-                    setBackgroundResource(com.xi.quickgame.component_common.R.drawable.rank_start_button_bg)
+                    setBackgroundResource(com.xi.quickgame.R.drawable.rank_start_button_bg)
                     setTextColor(-1)
                 }
                 else -> {
-                    setBackgroundResource(com.xi.quickgame.component_common.R.drawable.bg_reserve_complete_light)
+                    setBackgroundResource(com.xi.quickgame.R.drawable.bg_reserve_complete_light)
                     setTextColor(-1)
                 }
             }
