@@ -13,15 +13,15 @@ import image.ImageLoader
  * opens it (through the download page, which launches installed games).
  */
 class SafetyShowDialog(activity: Activity, gameId: Int) :
-    ContentDialog(activity, contentViewProvider = { _ ->
+    ContentDialog(activity, contentViewProvider = { dialog, _ ->
         val binding = LayoutDownloadCompleteBinding.inflate(LayoutInflater.from(activity))
         val game = GameManager.getInstance().getGameById(gameId.toLong())
-        binding.rlClose.setOnClickListener { dismiss() }
+        binding.rlClose.setOnClickListener { dialog.dismiss() }
         binding.tvDownloadComplete.setText(AppResources.StringRes.loading_for_you)
         binding.tvGame.text = game?.gameName
         ImageLoader.load(activity, binding.ivGame, game?.gameIcon)
         binding.tvStartGame.setOnClickListener {
-            dismiss()
+            dialog.dismiss()
             if (game != null) {
                 GameManager.getInstance().openGameDownload(activity, gameId, game.gameName, game.gameIcon)
             }

@@ -10,6 +10,9 @@ import ad.core.model.AdKey
 interface AdInstance {
     val adKey: AdKey
     fun isExpired(): Boolean
+
+    /** Whether it was shown already (each ad shows once). */
+    fun isShown(): Boolean = false
     fun show(): Boolean
     fun show(activity: Activity): Boolean
     fun showAd(container: ViewGroup)

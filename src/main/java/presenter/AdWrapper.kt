@@ -23,11 +23,15 @@ class AdWrapper<T>(override val adKey: AdKey, val ad: T, private val presenter: 
 
     override fun isExpired() = SystemClock.elapsedRealtime() - loadTime > EXPIRE_MS
 
-    override fun show() = presenter.show(ad)
+    private var shown = false
 
-    override fun show(activity: Activity) = presenter.show(ad, activity)
+    override fun isShown() = shown
 
-    override fun showAd(container: ViewGroup) = presenter.show(ad, container)
+    override fun show() = presenter.show(ad).also { shown = true }
+
+    override fun show(activity: Activity) = presenter.show(ad, activity).also { shown = true }
+
+    override fun showAd(container: ViewGroup) = presenter.show(ad, container).also { shown = true }
 
     override fun destroy() = presenter.destroy(ad)
 }

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.provider.Settings
 import android.text.TextUtils
 import android.view.LayoutInflater
-import app.R
+import com.xi.quickgame.R
 import com.xi.quickgame.bean.GamesManagerBean
 import com.xi.quickgame.component_base.databinding.DialogStorageNotEnoughBinding
 import com.xi.quickgame.gamedownload.GameDownloadActivity
@@ -26,7 +26,7 @@ import router.Router
  */
 object StorageDialogs {
 
-    private val CORNER_RADIUS = toPx(17.5f)
+    private val CORNER_RADIUS = 17.5f.toPx().toFloat()
 
     const val KEY_DATE_SHOWN = "date_show_storage_dialog"
     const val KEY_COUNT_SHOWN = "count_show_storage_dialog"

@@ -9,7 +9,8 @@ import java.util.concurrent.Executors;
 
 /**
  * The app's shared executors: io runs database and file work one task at a time, in order;
- * background runs listener dispatches and network waits; mainThread posts to the main looper.
+ * background runs network waits; backgroundExecutor and mainThread post to the main looper (listener
+ * dispatches and dialogs).
  */
 public final class AppExecutors {
     private static final ExecutorService IO = Executors.newSingleThreadExecutor();
@@ -30,8 +31,9 @@ public final class AppExecutors {
         return IO;
     }
 
-    public static ExecutorService backgroundExecutor() {
-        return BACKGROUND;
+    /** Where GameManager hands results back to its listeners and dialogs: the main thread. */
+    public static Executor backgroundExecutor() {
+        return MAIN;
     }
 
     public static ExecutorService background() {

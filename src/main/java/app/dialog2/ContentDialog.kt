@@ -13,7 +13,7 @@ import app.res.AppResources
 open class ContentDialog(
     context: Context,
     val widthPercent: Float = 0.75F,
-    val contentViewProvider: ContentDialog.(Bundle?) -> View
+    val contentViewProvider: (ContentDialog, Bundle?) -> View
 ) : BaseDialog(context, AppResources.Style.MyDialogStyle) {
 
     override fun onCreate(savedInstanceState: Bundle?) {

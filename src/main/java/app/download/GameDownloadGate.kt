@@ -12,17 +12,17 @@ import com.xi.quickgame.component_base.databinding.DialogGameCompatWarningBindin
  * on with [onConfirm], cancel drops the download.
  */
 class GameDownloadGate(context: Context, onConfirm: () -> Unit) :
-    ContentDialog(context, contentViewProvider = { _ ->
+    ContentDialog(context, contentViewProvider = { dialog, _ ->
         val binding = DialogGameCompatWarningBinding.inflate(LayoutInflater.from(context))
         binding.tvTitle.setText(AppResources.StringRes.gameCompatWarning_title)
         binding.tvContent.setText(AppResources.StringRes.gameDetail_compatWarning)
         binding.tvOk.setText(AppResources.StringRes.gameCompatWarning_ok)
         binding.tvCancel.setText(AppResources.StringRes.gameCompatWarning_cancel)
         binding.tvOk.setOnClickListener {
-            dismiss()
+            dialog.dismiss()
             onConfirm()
         }
-        binding.tvCancel.setOnClickListener { dismiss() }
+        binding.tvCancel.setOnClickListener { dialog.dismiss() }
         binding.root
     }) {
 

@@ -16,7 +16,7 @@ import app.dialog2.ContentDialog
 import app.download.GameDownloadGate
 import app.game.launch.GameManager
 import app.list.BindingViewHolder
-import app.res.R
+import com.xi.quickgame.R
 import com.xi.quickgame.bean.proto.CustomToast
 import com.xi.quickgame.bean.proto.EmptyReq
 import com.xi.quickgame.bean.proto.GameInfoReply
@@ -28,7 +28,7 @@ import com.xi.quickgame.component_base.databinding.ItemMustPlayBinding
 import com.xi.quickgame.component_base.databinding.LayoutDownloadCompleteBinding
 import com.xi.quickgame.core.observable.BaseObservable
 import com.xi.quickgame.main.uimgr.ScrollType
-import com.xi.quickgame.net.getBlockStub
+import com.xi.quickgame.net.blockStub
 import com.xi.quickgame.net.newStreamObserver
 import com.xi.quickgame.utils.DateUtil
 import com.xi.quickgame.utils.Formatter
@@ -74,7 +74,7 @@ object PromoHelper : BaseObservable<ScrollTypeObserver>() {
     fun fetchDiscoverBadge() {
         // On success, the badge flag is stored permanently as true and observers are told to
         // refresh. Nothing here ever clears it.
-        getBlockStub().metricsBadgeAlpha(EmptyReq.newBuilder().build(), newStreamObserver({
+        blockStub.metricsBadgeAlpha(EmptyReq.newBuilder().build(), newStreamObserver({
             getDefaultSharedPreferences().edit().putBoolean(DISCOVER_BADGE_KEY, true).apply()
             dispatch { it.onChanged() }
         }) { _, msg: String? ->

@@ -39,6 +39,11 @@ class AdConfig internal constructor(val adKey: AdKey) {
     var isVisible = true
 
     /**
+     * 是否预加载：加载完成的广告经 onAdLoaded 交回，等待之后展示
+     */
+    var isPreload = false
+
+    /**
      * Converts through the shared dp2px extension; scale is not applied here.
      */
     fun getWidthPx(context: Context): Int {

@@ -837,7 +837,7 @@ public class GameManager {
             return;
         }
         statusLiveData.postValue(statusBean);
-        if (statusBean.getStatus().needUpdatePlayTime()) {
+        if (statusBean.getGameStatus().needUpdatePlayTime()) {
             AppExecutors.backgroundExecutor().execute(this::refreshGamesList);
         }
     }
@@ -1246,7 +1246,7 @@ public class GameManager {
                 Activity currentActivity = MyActivityManager.getInstance().getCurrentActivity();
                 if (currentActivity != null) {
                     ConfirmDownloadDialog dialog = new ConfirmDownloadDialog(currentActivity);
-                    dialog.setConfirmListener(new ConfirmDownloadDialog.ConfirmListener() {
+                    dialog.setListener(new ConfirmDownloadDialog.DeleteListener() {
                         @Override
                         public void onConfirm() {
                             removeGame(bean);

@@ -17,11 +17,11 @@ import com.xi.quickgame.bean.proto.MiAdSection
 import com.xi.quickgame.bean.proto.MiAdStyle
 import mvp.BasePresenter
 import callback.ResultCallback
-import com.xi.quickgame.utils.getAdType
+import com.xi.quickgame.utils.adType
 import com.xi.quickgame.utils.storage.MiAdCachePlayStorage
 import listener.AdLoadListener as CoreAdLoadListener
 import ad.center.AdCenter as AdManagerHolder
-import addialog.AdDialog
+import dialog.AdDialog
 import presenter.AdInstance
 import app.ad.channel.AdSettings
 import io.github.bradezo.os.main
@@ -53,7 +53,7 @@ class AdPresenter(
         // PLAY ads are never requested here; they come from a reply cached earlier. If there is no
         // cached reply, or launchAd does not return true, a single ERROR is reported.
         if (section == MiAdSection.PLAY) {
-            val replay = MiAdCachePlayStorage.getCachedMiAdReply()
+            val replay = MiAdCachePlayStorage.cachedMiAdReply
             val isAdSuccess = replay?.let { miAdReply ->
                 val listener = AdLoadListener(channel, section, gameId, miAdReply)
                 ads.add(listener)
@@ -71,24 +71,23 @@ class AdPresenter(
             override fun onSuccess(reply: MiAdReply) {
                 // A reply whose style maps to no AdType cannot build an AdKey, so it is reported
                 // as an error and nothing is shown.
-                val adType = reply.getAdType() ?: run {
+                val adType = reply.adType ?: run {
                     view?.reportEvent(section, null, MetricsMiAdReq.Event.ERROR, null)
                     return
                 }
                 val listener = AdLoadListener(channel, section, gameId, reply)
                 ads.add(listener)
                 val adKey = AdKey(section.name, reply.unitId, channel, adType)
-                MiAdCachePlayStorage.setOriginalAdType(adKey, reply.style)
+                with(MiAdCachePlayStorage) { adKey.originalAdType = reply.style }
                 // A TTAD DOWNLOAD ad is rendered into a detached FrameLayout that AdDialog later
                 // shows; every other ad renders straight into the caller's group.
-                MiAdCachePlayStorage.setAdContainer(
-                    adKey,
-                    if (listener.ttDownload) FrameLayout(activity) else group
-                )
-                MiAdCachePlayStorage.setDuration(adKey, reply.duration)
+                with(MiAdCachePlayStorage) {
+                    adKey.adContainer = if (listener.ttDownload) FrameLayout(activity) else group
+                }
+                with(MiAdCachePlayStorage) { adKey.duration = reply.duration }
                 AdManagerHolder.adManager.showAd(
                     activity,
-                    MiAdCachePlayStorage.getAdContainer(adKey),
+                    with(MiAdCachePlayStorage) { adKey.adContainer },
                     AdConfig(adKey).apply {
                         // Height 0 leaves the height to the ad SDK; only the 375 dp width is
                         // fixed.
@@ -160,7 +159,7 @@ class AdPresenter(
         /** 下载/开玩位的插屏广告需要限制最大等待时间 */
         private val needTimeout =
             (section == MiAdSection.DOWNLOAD || section == MiAdSection.PLAY)
-                    && reply.getAdType() == AdType.INTERSTITIAL
+                    && reply.adType == AdType.INTERSTITIAL
         
         /**
          * Maximum wait in milliseconds for a DOWNLOAD or PLAY interstitial to load before it is
@@ -212,7 +211,7 @@ class AdPresenter(
                 model.logEvent(
                     section, gameId, reply,
                     MetricsMiAdReq.Event.ERROR, MetricsMiAdReq.Error.LOAD,
-                    "${error.code} ${error.errorMessage}"
+                    "${error.code} ${error.errorMsg}"
                 )
             }
         }
@@ -238,7 +237,7 @@ class AdPresenter(
             // cannot happen for interstitials, so in practice it only applies when the first check
             // passed; it reports but does not log.
             if (section == MiAdSection.DOWNLOAD
-                && reply.getAdType() == AdType.INTERSTITIAL
+                && reply.adType == AdType.INTERSTITIAL
                 && model.isReady
             ) {
                 // 模型已就绪时下载位插屏广告只上报错误，不展示
@@ -252,9 +251,9 @@ class AdPresenter(
             val readyInstance = if (ttDownload) {
                 AdDialog(
                     activity,
-                    MiAdCachePlayStorage.getAdContainer(adKey),
+                    with(MiAdCachePlayStorage) { adKey.adContainer },
                     instance,
-                    MiAdCachePlayStorage.getDuration(adKey)
+                    with(MiAdCachePlayStorage) { adKey.duration }
                 ).also { dialog ->
                     dialog.setOnShowListener {
                         onAdShowed(adKey)
@@ -298,7 +297,7 @@ class AdPresenter(
             model.logEvent(
                 section, gameId, reply,
                 MetricsMiAdReq.Event.ERROR, MetricsMiAdReq.Error.LOAD,
-                "${error.code} ${error.errorMessage}"
+                "${error.code} ${error.errorMsg}"
             )
         }
         

@@ -712,7 +712,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
     }
 
     private void onGameStatusChanged(GameStatusBean bean) {
-        GamesManagerBean gameBean = bean.getBean();
+        GamesManagerBean gameBean = bean.getGamesManagerBean();
         GameStatus gameStatus = gameBean.getOriginStatus();
         long gameId = gameBean.getGameId();
         // Status events come for every game; only the one shown here updates the bar. The long id

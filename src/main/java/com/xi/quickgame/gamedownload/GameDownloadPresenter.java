@@ -82,7 +82,7 @@ public class GameDownloadPresenter extends BasePresenter<GameDownloadContract.Do
      * Only the first checked bean is passed on; an empty or null list reports no data. The return
      * value is always null.
      */
-    private Unit handleBeans(List<GamesManagerBean> beans) {
+    private Unit handleBeans(List<? extends GamesManagerBean> beans) {
         if (beans != null && beans.size() > 0) {
             if (view != null) {
                 view.onBeanLoaded(beans.get(0));

@@ -42,6 +42,10 @@ public class CocosUploadTest {
     public void eventIsStoredThenUploadedToTheSetAddress() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.clearProperty(URL_SETTING);
+        // The store lives as long as the JVM: what other tests' app runs tracked (buffered events
+        // flushed by the pause) is dropped first.
+        CAAgent.onPause(app);
+        if (EventDatabase.isOpen()) EventDatabase.trimEvents(0);
 
         CAAgent.init(app, "app-1", "xiaomi", "cfg", "1.0", "visitor-1", "secret");
         JSONObject value = new JSONObject().put("game_id", "7");

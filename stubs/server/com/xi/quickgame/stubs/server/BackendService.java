@@ -37,6 +37,18 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
     static final String ICON = "android.resource://com.xi.quickgame/mipmap/ic_launcher";
     static final String COVER = "android.resource://com.xi.quickgame/drawable/ic_launcher_background";
     static final String AVATAR = "android.resource://com.xi.quickgame/mipmap/ic_launcher_round";
+    /** The setting (a base URL) of where the games' APK files are served, e.g. a test's loopback server. */
+    static final String DOWNLOADS = "quickgame.backend.downloads";
+
+    /**
+     * A game's download URL (the app downloads pkg): its package's APK under the downloads setting;
+     * without the setting, the package name as seeded.
+     */
+    static String pkgUrl(BackendData.Game game) {
+        String base = System.getProperty(DOWNLOADS);
+        return base == null ? game.pkg : base + "/" + game.pkg + ".apk";
+    }
+
     /** ActionReply code the app treats as success. */
     static final int OK = 100;
     static final int REFUSED = 400;
@@ -131,7 +143,7 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
     }
 
     private GameBasic basic(Game game, User user) {
-        return GameBasic.newBuilder().setId(game.id).setTitle(game.title).setIcon(ICON).setPkg(game.pkg)
+        return GameBasic.newBuilder().setId(game.id).setTitle(game.title).setIcon(ICON).setPkg(pkgUrl(game))
                 .setPkgSize(game.pkgSize).setAndroidVer(game.androidVer).setInfo(game.info).setDownload(game.download)
                 .setScore(db.scoreAvg(game.id)).setScoreNum(db.reviews(game.id).size()).addAllTags(tagNames(game))
                 .setPlayMode(playMode(game)).setReserved(reserved(game, user)).build();
@@ -243,7 +255,7 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
                 MustPlayToast.Builder toast = MustPlayToast.newBuilder().setId(1);
                 for (Game game : games(db.mustPlay)) {
                     toast.addItems(MustPlayToast.Game.newBuilder().setId(game.id).setTitle(game.title).setIcon(ICON)
-                            .setPkg(game.pkg).setPkgSize(game.pkgSize).setVersion(game.version).setAndroidVer(game.androidVer));
+                            .setPkg(pkgUrl(game)).setPkgSize(game.pkgSize).setVersion(game.version).setAndroidVer(game.androidVer));
                 }
                 reply.setMustPlayToast(toast);
             }
@@ -357,21 +369,21 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
             case GAME_SLIDERS: {
                 KindGameSliders.Builder kind = KindGameSliders.newBuilder();
                 for (Game g : games) kind.addItems(KindGameSliders.Items.newBuilder().setId(g.id).setTitle(g.title).setIcon(ICON)
-                        .setScore(db.scoreAvg(g.id)).setInfo(g.info).setVideoAvatar(COVER).setIconBackground(COVER).setPkg(g.pkg).setAndroidVer(g.androidVer));
+                        .setScore(db.scoreAvg(g.id)).setInfo(g.info).setVideoAvatar(COVER).setIconBackground(COVER).setPkg(pkgUrl(g)).setAndroidVer(g.androidVer));
                 main.setKindGamesSliders(kind);
                 break;
             }
             case GAME_ICON_CELLS: {
                 KindGameIconCell.Builder kind = KindGameIconCell.newBuilder().setLink(link(LinkHref.linkTarget.CATEGORY, 0));
                 for (Game g : games) kind.addItems(KindGameIconCell.Items.newBuilder().setId(g.id).setTitle(g.title).setIcon(ICON)
-                        .setScore(db.scoreAvg(g.id)).setPkg(g.pkg).setPlayMode(playMode(g)).setReserved(reserved(g, user)).setAndroidVer(g.androidVer));
+                        .setScore(db.scoreAvg(g.id)).setPkg(pkgUrl(g)).setPlayMode(playMode(g)).setReserved(reserved(g, user)).setAndroidVer(g.androidVer));
                 main.setKindGameIconCell(kind);
                 break;
             }
             case GAME_VIDEO_CELLS: {
                 KindGameVideoCell.Builder kind = KindGameVideoCell.newBuilder().setLink(link(LinkHref.linkTarget.SHORTVIDEO, 0));
                 for (Game g : games) kind.addItems(KindGameVideoCell.Items.newBuilder().setId(g.id).setTitle(g.title).setIcon(ICON)
-                        .setScore(db.scoreAvg(g.id)).setInfo(g.info).setVideoAvatar(COVER).setPkg(g.pkg).setPlayMode(playMode(g))
+                        .setScore(db.scoreAvg(g.id)).setInfo(g.info).setVideoAvatar(COVER).setPkg(pkgUrl(g)).setPlayMode(playMode(g))
                         .setReserved(reserved(g, user)).setAndroidVer(g.androidVer));
                 main.setKindGameVideoCell(kind);
                 break;
@@ -379,7 +391,7 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
             case GAME_CARD: {
                 Game g = games.get(0);
                 main.setKindGameCard(KindGameCard.newBuilder().setId(g.id).setTitle(g.title).setIcon(ICON).setScore(db.scoreAvg(g.id))
-                        .setInfo(g.info).setPkg(g.pkg).setAndroidVer(g.androidVer).setVideoAvatar(COVER).setPlayMode(playMode(g))
+                        .setInfo(g.info).setPkg(pkgUrl(g)).setAndroidVer(g.androidVer).setVideoAvatar(COVER).setPlayMode(playMode(g))
                         .setReserved(reserved(g, user)));
                 break;
             }
@@ -391,7 +403,7 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
                             .setBackground(COVER).setLink(link(LinkHref.linkTarget.TOPIC, topic.id));
                     int rank = 1;
                     for (Game g : games(topic.games)) item.addRank(KindGameTopics.Items.Game.newBuilder().setRank(rank++).setId(g.id)
-                            .setIcon(ICON).setTitle(g.title).setInfo(g.info).setPkg(g.pkg).setAndroidVer(g.androidVer));
+                            .setIcon(ICON).setTitle(g.title).setInfo(g.info).setPkg(pkgUrl(g)).setAndroidVer(g.androidVer));
                     kind.addItems(item);
                 }
                 main.setKindGameTopics(kind);
@@ -414,7 +426,7 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
             case GAME_DOUBLE_ROW_VERTICAL_CELL: {
                 KindGameDoubleRowVerticalCell.Builder kind = KindGameDoubleRowVerticalCell.newBuilder();
                 for (Game g : games) kind.addItems(KindGameDoubleRowVerticalCell.Items.newBuilder().setId(g.id).setTitle(g.title)
-                        .setCover(COVER).setIcon(ICON).setScore(db.scoreAvg(g.id)).setPkg(g.pkg).setAndroidVer(g.androidVer));
+                        .setCover(COVER).setIcon(ICON).setScore(db.scoreAvg(g.id)).setPkg(pkgUrl(g)).setAndroidVer(g.androidVer));
                 main.setKindGameDoubleRowVerticalCell(kind);
                 break;
             }
@@ -451,9 +463,10 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
             if (game == null) throw Status.NOT_FOUND.withDescription("游戏不存在").asRuntimeException();
             GameInfoReply.Builder reply = GameInfoReply.newBuilder().setId(game.id).setPlayMode(playMode(game))
                     .setReserved(reserved(game, user))
+                    // Base.size is in KB, as the app reads it (the seed has bytes).
                     .setBase(GameInfoReply.Base.newBuilder().setTitle(game.title).setIcon(ICON).setScore(db.scoreAvg(game.id))
                             .setScoreNum(db.reviews(game.id).size()).setVideoAvatar(COVER).addAllTags(tagNames(game))
-                            .setSize((int) game.size).setDownload(game.download).setPkg(game.pkg).setInfo(game.info)
+                            .setSize((int) (game.size / 1024)).setDownload(game.download).setPkg(pkgUrl(game)).setInfo(game.info)
                             .setEditorInfo(game.editorInfo).addCover(COVER).addCover(COVER).setAndroidVer(game.androidVer));
             if (request.getOnlyBasic()) return reply.build();
             reply.setChangeInfo(game.changeInfo).setDeveloperWord(game.developerWord)
@@ -489,7 +502,7 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
     }
 
     private static GameInfoReply.GameCell cell(Game game) {
-        return GameInfoReply.GameCell.newBuilder().setId(game.id).setTitle(game.title).setIcon(ICON).setPkg(game.pkg)
+        return GameInfoReply.GameCell.newBuilder().setId(game.id).setTitle(game.title).setIcon(ICON).setPkg(pkgUrl(game))
                 .setAndroidVer(game.androidVer).build();
     }
 
@@ -589,7 +602,7 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
             User user = caller();
             GamesMetaDataReply.Builder reply = GamesMetaDataReply.newBuilder();
             for (Game game : games(request.getGameIdsList())) {
-                reply.addMeta(GamesMetaDataReply.Meta.newBuilder().setGameId(game.id).setPkg(game.pkg).setPkgSize(game.pkgSize)
+                reply.addMeta(GamesMetaDataReply.Meta.newBuilder().setGameId(game.id).setPkg(pkgUrl(game)).setPkgSize(game.pkgSize)
                         .setVersion(game.version).setAndroidVer(game.androidVer));
                 reply.addPlayNum(GamesMetaDataReply.PlayNum.newBuilder().setGameId(game.id)
                         .setPlayNum(user == null ? 0 : user.played.getOrDefault(game.id, 0)));
@@ -699,7 +712,7 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
             int place = (Math.max(request.getPage(), 1) - 1) * size + 1;
             for (Game g : page(games, request.getPage(), request.getPageLimit())) {
                 items.addRankGame(RankPageReply.Items.Rank.newBuilder().setRank(place++).setId(g.id).setTitle(g.title).setIcon(ICON)
-                        .setPkg(g.pkg).setPlayMode(playMode(g)).setReserved(reserved(g, user)).setAndroidVer(g.androidVer)
+                        .setPkg(pkgUrl(g)).setPlayMode(playMode(g)).setReserved(reserved(g, user)).setAndroidVer(g.androidVer)
                         .addAllTags(tagNames(g)).setInfo(g.info).setScore(db.scoreAvg(g.id)));
             }
             RankPageReply.Builder reply = RankPageReply.newBuilder().setItems(items).setCurrentCate(rank.id);
@@ -1134,7 +1147,7 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
             MustPlayToastRely.Builder reply = MustPlayToastRely.newBuilder();
             for (Game game : games(db.mustPlay)) {
                 reply.addItems(MustPlayToastRely.Game.newBuilder().setId(game.id).setTitle(game.title).setIcon(ICON)
-                        .setPkg(game.pkg).setPkgSize(game.pkgSize).setVersion(game.version).setAndroidVer(game.androidVer));
+                        .setPkg(pkgUrl(game)).setPkgSize(game.pkgSize).setVersion(game.version).setAndroidVer(game.androidVer));
             }
             return reply.build();
         });

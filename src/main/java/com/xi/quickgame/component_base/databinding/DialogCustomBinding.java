@@ -11,11 +11,11 @@ import app.res.AppResources;
 
 import com.xi.quickgame.view.SuperImageView;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import viewbinding.ViewBindings;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the custom dialog; both images are SuperImageView, so a layout using a plain ImageView for

@@ -14,7 +14,7 @@ import com.xi.quickgame.bean.proto.MiAdStyle
 import com.xi.quickgame.net.NetWork
 import com.xi.quickgame.utils.adType
 import com.xi.quickgame.utils.storage.DebugSharePreference.PlayGameAdFailReason
-import concurrent.coroutineLazy
+import app.coroutines.lazyAsync as coroutineLazy
 import dialog.AdDialog
 import ad.core.model.AdConfig
 import ad.core.model.AdError as AdError2
@@ -30,7 +30,7 @@ import listener.AdLoadListener
 import ad.center.AdCenter
 import presenter.AdInstance
 import presenter.AdWrapper
-import util.TagDelegate
+import ad.core.model.TagDelegate
 
 /**
  *
@@ -59,7 +59,7 @@ object MiAdCachePlayStorage {
             Log.i(TAG, "onAdLoaded: $adKey")
             // Only the Custom_A style gets a dedicated fullscreen layout; every other style passes
             // 0 as the layout resource.
-            adInstance.setChannel(
+            (adInstance as? AdWrapper<*>)?.layouts?.put(
                 AdChannel.XIAOMI,
                 when (adKey.originalAdType) {
                     MiAdStyle.Custom_A -> R.layout.ad_xiaomi_view_ad_fullscreen_dialog
@@ -115,7 +115,7 @@ object MiAdCachePlayStorage {
         // null.
         val platform = AdSettings.getPlatformFor(miAdSection) ?: return@coroutineLazy null
         try {
-            NetWork.instance.coroutineStub.miAd(
+            NetWork.getInstance().coroutineStub.miAd(
                 MiAdReq.newBuilder()
                     .setPlatform(platform)
                     .setSection(miAdSection)
@@ -150,7 +150,7 @@ object MiAdCachePlayStorage {
         val adConfig = AdConfig(adKey)
         // Marks the load as a preload so the loaded ad is handed back through onAdLoaded to wait
         // in the queue.
-        adConfig.setPreload(true)
+        adConfig.isPreload = true
         AdCenter.adManager.loadAd(context, vgAdContainer, adConfig, adCacheListener)
         return true
     }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 internal class MiAdCachePlayStoragePrepareClosure : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
 
-        MiAdCachePlayStorage.getCachedMiAdReply()
+        MiAdCachePlayStorage.cachedMiAdReply
     }
 }

@@ -7,7 +7,7 @@ internal class MiAdCachePlayStoragePrepareClosure2(private val context: Activity
     override suspend fun invoke(scope: CoroutineScope) {
 
         // With no cached reply nothing is prepared.
-        MiAdCachePlayStorage.getCachedMiAdReply()?.also {
+        MiAdCachePlayStorage.cachedMiAdReply?.also {
 
             MiAdCachePlayStorage.prepareAd(context, it)
         }
