@@ -352,7 +352,7 @@ public class MilerexFragment extends BaseFragment<MileRexPresenter> implements B
                         // 0.重置奖励状态
                         rewardEarned = false;
                         // 1. 如果已经预加载过了
-                        if (rewardAd != null && !rewardAd.isReady()) {
+                        if (rewardAd != null && !rewardAd.isExpired()) {
                             // 2. 直接显示
                             rewardAd.show(getActivity());
                         } else {
@@ -435,7 +435,7 @@ public class MilerexFragment extends BaseFragment<MileRexPresenter> implements B
                 // The error is logged and a toast shown only when the user is waiting. A preload
                 // failure is just recorded in adLoadFailed and adError.
                 if (null != loadingDialog && loadingDialog.isShowing()) {
-                    reporter.logStyleEvent(MiAdSection.TASK, MiAdStyle.REWARD_VIDEO, key.getIdValue(), MetricsMiAdReq.Event.ERROR, MetricsMiAdReq.Error.LOAD, error.getCode() + " " + error.getErrorMessage());
+                    reporter.logStyleEvent(MiAdSection.TASK, MiAdStyle.REWARD_VIDEO, key.getIdValue(), MetricsMiAdReq.Event.ERROR, MetricsMiAdReq.Error.LOAD, error.getCode() + " " + error.getErrorMsg());
                     Toast.makeText(getActivity(), AppResources.StringRes.null_ad, Toast.LENGTH_SHORT).show();
                 } else {
                     adLoadFailed = true;
@@ -458,7 +458,7 @@ public class MilerexFragment extends BaseFragment<MileRexPresenter> implements B
                 super.onAdShowError(key, error);
                 if ((currentAdRequest == null) || !currentAdRequest.equals(key)) return;
                 dismissLoadingDialog();
-                reporter.logStyleEvent(MiAdSection.FEED, MiAdStyle.REWARD_VIDEO, key.getIdValue(), MetricsMiAdReq.Event.ERROR, MetricsMiAdReq.Error.LOAD, error.getCode() + " " + error.getErrorMessage());
+                reporter.logStyleEvent(MiAdSection.FEED, MiAdStyle.REWARD_VIDEO, key.getIdValue(), MetricsMiAdReq.Event.ERROR, MetricsMiAdReq.Error.LOAD, error.getCode() + " " + error.getErrorMsg());
             }
 
             @Override

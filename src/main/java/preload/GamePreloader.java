@@ -55,4 +55,14 @@ public class GamePreloader {
         TaskInfo task = getRewardTask();
         if (task != null) task.setCurrent(task.getCurrent() - 1);
     }
+
+    /** The task the coins tab preloads a reward video for: the current reward task. */
+    public synchronized TaskInfo getNextTask() {
+        return getRewardTask();
+    }
+
+    /** A reward was earned on the coins tab: its round is used, the next reward task comes up. */
+    public synchronized void preloadNext() {
+        completeRewardTask();
+    }
 }
