@@ -1,7 +1,12 @@
 package preload;
 
+import androidx.annotation.NonNull;
+
 import com.xi.quickgame.bean.proto.MileRexPageReply;
+import com.xi.quickgame.bean.proto.MileRexPageReq;
 import com.xi.quickgame.milerex.taskmanager.TaskInfo;
+import com.xi.quickgame.net.BaseStreamObserver;
+import com.xi.quickgame.net.NetWork;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,5 +69,42 @@ public class GamePreloader {
     /** A reward was earned on the coins tab: its round is used, the next reward task comes up. */
     public synchronized void preloadNext() {
         completeRewardTask();
+    }
+
+    /** The tasks of a task-centre page as the preloader keeps them. */
+    public static List<TaskInfo> buildTaskList(List<MileRexPageReply.Task> list) {
+        List<TaskInfo> result = new ArrayList<>();
+        for (MileRexPageReply.Task task : list) {
+            TaskInfo info = new TaskInfo();
+            info.setId(task.getId());
+            info.setTitle(task.getTitle());
+            info.setIcon(task.getIcon());
+            info.setInfo(task.getInfo());
+            info.setLimit(task.getLimit());
+            info.setCurrent(task.getCurrent());
+            info.setGameId(task.getGameId());
+            info.setTaskModule(task.getTaskModule());
+            info.setTaskType(task.getTaskType());
+            info.setHide(task.getHide());
+            info.setCoin(task.getCoin());
+            info.setUnitId(task.getUnitId());
+            result.add(info);
+        }
+        return result;
+    }
+
+    /** The account changed (a phone was bound): the tasks are fetched again for it. */
+    public void reload() {
+        MileRexPageReq req = MileRexPageReq.newBuilder().setOnlyTask(true).build();
+        NetWork.getInstance().getNetObservable().mileRexPage(req, new BaseStreamObserver<MileRexPageReply>() {
+            @Override
+            public void onSuccess(@NonNull MileRexPageReply reply) {
+                setTasks(buildTaskList(reply.getTasksList()));
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+            }
+        });
     }
 }

@@ -46,26 +46,26 @@ import java.text.DecimalFormat;
 import java.util.HashMap;
 
 import app.analytics.AnalyticsTracker;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import base.BaseFragment;
 import dialog.AuthorityDialog;
-import dialog.SmsLoginDialog;
+import app.dialog.PhoneLoginDialog;
 import game.GameListener;
 import app.game.launch.GameManager;
 import helper.AdProvider;
-import json.JsonParser;
+import com.google.gson.Gson;
 import manager.AppManager;
 import app.message.MessageManager;
 import message.UnreadListener;
 import preload.GamePreloader;
 import app.promo.PromoHelper;
-import promo.PromoListener;
+import app.promo.ScrollTypeObserver;
 import app.res.AppResources;
 import router.Router;
 import state.LoginState;
 import tracking.Analytics;
-import ui.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Fragment for the "mine" page: profile, metrics, entry rows and the phone-binding flow. Phone
@@ -76,7 +76,7 @@ public class MineFragment extends BaseFragment<MobileBindingPresenter> implement
     public static final int REQUEST_CODE_SHOPPING = 9;
     public FragmentMineBinding binding;
 
-    public SmsLoginDialog smsLoginDialog;
+    public PhoneLoginDialog smsLoginDialog;
     public AuthorityDialog authorityDialog;
     public AlertDialog loadingDialog;
     public boolean loginInProgress = false;
@@ -108,11 +108,11 @@ public class MineFragment extends BaseFragment<MobileBindingPresenter> implement
                             smsLoginDialog.show();
                         } else {
                             //构造手机号验证弹窗
-                            smsLoginDialog = new SmsLoginDialog(getActivity(), AppResources.Layout.layout_sms_login);
-                            smsLoginDialog.setListener(new SmsLoginDialog.Listener() {
+                            smsLoginDialog = new PhoneLoginDialog(getActivity(), AppResources.Layout.layout_sms_login);
+                            smsLoginDialog.setListener(new PhoneLoginDialog.VerifyListener() {
                                 //请求发送验证码
                                 @Override
-                                public void onRequestCode(String phone) {
+                                public void requestCode(String phone) {
                                     Log.i("SMS", "onNextClick phone=" + phone);
                                     ToastUtils2.showShort( "发送短信验证");
                                     presenter.requestSmsBinding(phone);
@@ -120,7 +120,7 @@ public class MineFragment extends BaseFragment<MobileBindingPresenter> implement
 
                                 //发送登录请求
                                 @Override
-                                public void onLogin(String phone, String code) {
+                                public void submitCode(String phone, String code) {
                                     Log.i("SMS", "onLoginClick phone=" + phone + " seqNumber=" + smsSeqNumber);
                                     // The sequence number comes from the last onSmsSent. Before
                                     // any SMS has been requested it is null, so an empty string is
@@ -293,6 +293,7 @@ public class MineFragment extends BaseFragment<MobileBindingPresenter> implement
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        setupListeners();
     }
 
 
@@ -335,7 +336,7 @@ public class MineFragment extends BaseFragment<MobileBindingPresenter> implement
             bg = new ColorDrawable(0xFFFBEE45);
         }
         binding.headLayout.setBackground(bg);
-        binding.headerBg.setVisibility(visible?View.VISIBLE:View.INVISIBLE);
+        binding.headerCoverImage.setVisibility(visible?View.VISIBLE:View.INVISIBLE);
         binding.badgeImage.setVisibility(visible?View.VISIBLE:View.GONE);
         binding.headImage.setBorderWidth(visible? DensityUtils.dipToPx(ContextHolder.context,2):0);
     }
@@ -361,11 +362,11 @@ public class MineFragment extends BaseFragment<MobileBindingPresenter> implement
         // only rebuilds the SMS dialog if this one is null.
         FragmentActivity mActivity = getActivity();
         //手机号登录弹窗
-        smsLoginDialog = new SmsLoginDialog(mActivity, AppResources.Layout.layout_sms_login);
-        smsLoginDialog.setListener(new SmsLoginDialog.Listener() {
+        smsLoginDialog = new PhoneLoginDialog(mActivity, AppResources.Layout.layout_sms_login);
+        smsLoginDialog.setListener(new PhoneLoginDialog.VerifyListener() {
             //发送短信验证码
             @Override
-            public void onRequestCode(String phone) {
+            public void requestCode(String phone) {
                 Log.i("SMS", "onNextClick phone=" + phone);
                 ToastUtils2.showShort( "发送短信验证");
                 presenter.requestSmsBinding(phone);
@@ -373,7 +374,7 @@ public class MineFragment extends BaseFragment<MobileBindingPresenter> implement
 
             //登录申请
             @Override
-            public void onLogin(String phone, String code) {
+            public void submitCode(String phone, String code) {
                 Log.i("SMS", "onLoginClick phone=" + phone + " seqNumber=" + smsSeqNumber);
                 String seqNumber = smsSeqNumber == null ? "" : smsSeqNumber;
                 presenter.submitSmsBindingAck(phone, seqNumber, code,false);
@@ -406,7 +407,7 @@ public class MineFragment extends BaseFragment<MobileBindingPresenter> implement
 
         //隐藏官网入口
         if (TextUtils.isEmpty(InitReplyStorage.INSTANCE.load(requireContext()).getWebsite())||!PreferencesManagerUtils.isAbTestFlagExist("guanfang")) {
-            binding.websiteDivider.setVisibility(View.GONE);
+            binding.divWebsite.setVisibility(View.GONE);
             binding.websiteText.setVisibility(View.GONE);
         }
 
@@ -455,7 +456,7 @@ public class MineFragment extends BaseFragment<MobileBindingPresenter> implement
 
         // Any promo change forces the cover on. The line after it applies the current badge state
         // once at setup.
-        PromoHelper.INSTANCE.observe(getViewLifecycleOwner(),new PromoListener(){
+        PromoHelper.INSTANCE.observe(getViewLifecycleOwner(),new ScrollTypeObserver(){
             @Override
             public void onChanged() {
                 applyCoverState(true);
@@ -623,7 +624,7 @@ public class MineFragment extends BaseFragment<MobileBindingPresenter> implement
 
                 // The success payload is parsed as a JSON map and its "token" entry is passed on.
                 // A payload without that key passes null to the presenter.
-                HashMap map = new JsonParser().fromJson(jsonString, HashMap.class);
+                HashMap map = new Gson().fromJson(jsonString, HashMap.class);
                 Log.i("LOGIN", "token received");
 
                 presenter.bindMobileByToken((String) map.get("token"), isLogin);
