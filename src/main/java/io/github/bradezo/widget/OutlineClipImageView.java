@@ -1,5 +1,3 @@
-// Stand-in for io.github.bradezo's OutlineClipImageView (not served by Maven): an image view whose
-// drawing is clipped to its outline (the round avatar of a comment).
 package io.github.bradezo.widget;
 
 import android.content.Context;
@@ -7,6 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+/** An image view whose drawing is clipped to its outline (the round avatar of a comment). */
 public class OutlineClipImageView extends AppCompatImageView {
     public OutlineClipImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
