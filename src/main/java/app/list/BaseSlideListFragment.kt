@@ -64,7 +64,7 @@ abstract class BaseSlideListFragment<T> : androidx.fragment.app.Fragment(), List
     override fun onDestroyView() {
         // Detaching here stops later presenter results from reaching this view's binding after it
         // is destroyed.
-        presenter?.detachView()
+        presenter?.onDetach()
         super.onDestroyView()
     }
 
@@ -103,7 +103,7 @@ abstract class BaseSlideListFragment<T> : androidx.fragment.app.Fragment(), List
         super.onViewCreated(view, savedInstanceState)
         // The presenter is attached before it is stored, so the first refresh below already has a
         // view to report to.
-        createPresenter().also { it.attachView(this);presenter=it }
+        createPresenter().also { it.onViewAttached(this);presenter=it }
 
         if (!enableLoadMore) {
         }
