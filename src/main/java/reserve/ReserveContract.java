@@ -5,8 +5,27 @@ import androidx.annotation.NonNull;
 import com.xi.quickgame.bean.GamesManagerBean;
 
 import app.game.status.GameStatusBean;
+import mvpview.BaseView;
 
 public interface ReserveContract {
+
+    /**
+     * A page of one game (the download page): its status and bound views come in; it explains
+     * the download, asks before a download off wifi, and lets its ads go.
+     */
+    interface ReserveView extends BaseView {
+        void onStatusChanged(@NonNull GameStatusBean statusBean);
+
+        void onEventReceived(@NonNull DetailData data);
+
+        /** The download started; a page may explain what happens next. */
+        default void showDownloadExplain() {
+        }
+
+        void showMobileNetTip(@NonNull GamesManagerBean bean);
+
+        void releaseAd();
+    }
 
     /**
      * Holds the game views of a page and passes each status change to the views showing that game.
@@ -17,23 +36,5 @@ public interface ReserveContract {
         void updateStatus(@NonNull GameStatusBean status);
 
         void release();
-    }
-
-    /**
-     * A page showing one game's download: it hands its game views to its presenter, gets the
-     * game's status changes, and asks before downloading off wifi.
-     */
-    interface ReserveView {
-        void onStatusChanged(@NonNull GameStatusBean status);
-
-        void onEventReceived(@NonNull DetailData view);
-
-        void releaseAd();
-
-        void showMobileNetTip(@NonNull GamesManagerBean bean);
-
-        /** The download started; a page may explain what happens next. */
-        default void showDownloadExplain() {
-        }
     }
 }
