@@ -18,28 +18,6 @@ public class GamePreloader {
         return INSTANCE;
     }
 
-    /** The tasks of a coins-page reply, the hidden ones (done for today) left out. */
-    public static List<TaskInfo> buildTaskList(List<MileRexPageReply.Task> replyTasks) {
-        List<TaskInfo> list = new ArrayList<>();
-        for (MileRexPageReply.Task task : replyTasks) {
-            if (task.getHide()) continue;
-            TaskInfo info = new TaskInfo();
-            info.setId(task.getId());
-            info.setTitle(task.getTitle());
-            info.setIcon(task.getIcon());
-            info.setInfo(task.getInfo());
-            info.setLimit(task.getLimit());
-            info.setCurrent(task.getCurrent());
-            info.setGameId(task.getGameId());
-            info.setTaskModule(task.getTaskModule());
-            info.setTaskType(task.getTaskType());
-            info.setCoin(task.getCoin());
-            info.setUnitId(task.getUnitId());
-            list.add(info);
-        }
-        return list;
-    }
-
     public synchronized void setTasks(List<TaskInfo> taskInfos) {
         tasks.clear();
         if (taskInfos != null) tasks.addAll(taskInfos);
