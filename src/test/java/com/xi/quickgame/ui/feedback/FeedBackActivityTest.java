@@ -53,4 +53,26 @@ public class FeedBackActivityTest {
         assertEquals(activity.getString(R.string.submit_success), ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void aTypeIsNeededAndAPatchErrorComesFilledIn() {
+        Intent plain = new Intent(RuntimeEnvironment.getApplication(), FeedBackActivity.class);
+        FeedBackActivity form = Robolectric.buildActivity(FeedBackActivity.class, plain).setup().get();
+        form.binding.infoEdit.setText("Something is wrong.");
+        form.binding.submitButton.performClick();
+        assertEquals(form.getString(R.string.please_select), ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
+
+        // As the download page opens it after a failed patch.
+        Intent patch = new Intent(RuntimeEnvironment.getApplication(), FeedBackActivity.class)
+                .putExtra("patchTid", 7).putExtra("extraMsg", "patch 7 failed to load");
+        FeedBackActivity activity = Robolectric.buildActivity(FeedBackActivity.class, patch).setup().get();
+        assertEquals("SANDBOX", activity.feedType.name());
+        assertEquals("patch 7 failed to load", activity.binding.infoEdit.getText().toString());
+        assertFalse(activity.binding.infoEdit.isEnabled());
+        assertFalse(activity.binding.errorRadio1.isClickable());
+        activity.binding.submitButton.performClick();
+        Screens.waitUntil(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
 }

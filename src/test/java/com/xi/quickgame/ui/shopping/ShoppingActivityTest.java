@@ -1,6 +1,8 @@
 package com.xi.quickgame.ui.shopping;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -61,5 +63,28 @@ public class ShoppingActivityTest {
         Intent[] started = new Intent[1];
         Screens.waitUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals(ExchangeRecordActivity.class.getName(), started[0].getComponent().getClassName());
+    }
+
+    @Test
+    public void tooFewCoinsOrNoAccountSendNothing() {
+        Screens.login("shop-poor-test");
+        Screens.earn20Coins();
+        ShoppingActivity activity = Screens.open("/shopping/shopping", ShoppingActivity.class);
+        RecyclerView list = activity.binding.rvCommodity;
+        Screens.waitUntil(() -> list.getAdapter() != null);
+        Screens.layout(list);
+
+        // The game card costs 500 coins: refused before any dialog.
+        ((CommodityItem) list.findViewHolderForAdapterPosition(2).itemView).exchangeButton.performClick();
+        assertEquals(activity.getString(R.string.coin_num_insufficient), ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowDialog.getLatestDialog());
+
+        // The sticker pack's dialog wants the account the goods go to.
+        ((CommodityItem) list.findViewHolderForAdapterPosition(1).itemView).exchangeButton.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_submit).performClick();
+        assertEquals(activity.getString(R.string.dialog_exchange_hint), ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+        assertEquals(20, activity.presenter.totalCoin);
     }
 }

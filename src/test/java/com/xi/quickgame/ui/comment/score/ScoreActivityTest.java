@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+
+import com.xi.quickgame.R;
 
 import com.xi.quickgame.bean.proto.GameCommentReply;
 import com.xi.quickgame.bean.proto.GameCommentReq;
@@ -56,5 +59,27 @@ public class ScoreActivityTest {
         assertEquals("Calm puzzles for the train ride.", list.getComment(0).getComment());
         assertEquals(4, list.getComment(0).getScore());
         assertEquals(2, list.getScore().getScoreNum());
+    }
+
+    @Test
+    public void anExistingScoreIsShownAndKept() {
+        Screens.login("score-again-test");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScoreActivity.class)
+                .putExtra("game_id", 3).putExtra("score", 2);
+        ScoreActivity activity = Robolectric.buildActivity(ScoreActivity.class, intent).setup().get();
+        assertEquals(View.GONE, activity.binding.starViewLayout.getVisibility());
+        assertEquals(2, activity.binding.starViewOne.getScore());
+        assertEquals(activity.getString(R.string.already_score), activity.binding.scoreText.getText().toString());
+
+        activity.binding.commentInput.setText("");
+        activity.binding.sendButton.performClick();
+        assertEquals("评论不能为空", ShadowToast.getTextOfLatestToast());
+
+        activity.binding.commentInput.setText("Still fun after a week of laps.");
+        activity.binding.sendButton.performClick();
+        Screens.waitUntil(activity::isFinishing);
+        GameCommentReply list = NetWork.getInstance().getBlockingStub()
+                .gameCommentPage(GameCommentReq.newBuilder().setGameId(3).setPage(1).setPageLimit(10).build());
+        assertEquals(2, list.getComment(0).getScore());
     }
 }

@@ -2,6 +2,8 @@ package com.xi.quickgame.ui.shopping.record;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.xi.quickgame.R;
@@ -43,5 +45,15 @@ public class ExchangeRecordActivityTest {
         assertEquals(activity.getString(R.string.exchange_over), row.stateView.getText().toString());
         assertEquals(activity.getString(R.string.order_num, activity.presenter.records.get(0).getTradeNo()),
                 row.orderNumView.getText().toString());
+    }
+
+    @Test
+    public void noExchangeShowsTheEmptyPage() {
+        Screens.login("record-empty-test");
+        ExchangeRecordActivity activity = Screens.open("/shopping/exchangeRecord", ExchangeRecordActivity.class);
+        Screens.waitUntil(() -> activity.binding.recordList.getAdapter() != null);
+        assertEquals(0, activity.binding.recordList.getAdapter().getItemCount());
+        TextView empty = activity.binding.contentLayout.findViewById(R.id.textView);
+        assertEquals(activity.getString(R.string.not_exchange_log), empty.getText().toString());
     }
 }
