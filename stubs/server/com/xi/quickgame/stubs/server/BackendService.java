@@ -418,6 +418,12 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
                 main.setKindGameDoubleRowVerticalCell(kind);
                 break;
             }
+            case XIAOMI_FEED_AD:
+                // The feed's ad slot: the feed section's unit on the ad switch's platform.
+                main.setXiaomiFeedAd(KindXiaomiFeedAd.newBuilder().setSection(MiAdSection.FEED)
+                        .setStyle(MiAdStyle.valueOf(db.ad(MiAdSection.FEED.name()).style))
+                        .setUnitId(db.adUnit(MiAdSection.FEED.name())));
+                break;
             default:
                 break;
         }
@@ -1016,7 +1022,7 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
             NoticeReply.Builder reply = NoticeReply.newBuilder();
             for (BackendData.Notice n : page(list, request.getPage(), request.getPageLimit())) {
                 NoticeReply.Item item = NoticeReply.Item.newBuilder().setId(n.id).setCate(NoticeReply.Cate.valueOf(n.cate))
-                        .setTitle(n.title).setContent(n.content).build();
+                        .setTitle(n.title).setContent(n.content).setCreate(n.create).setIsTabBar(n.tabBar).build();
                 if ("BROADCAST".equals(n.cate)) reply.addBroadcast(item);
                 else reply.addNotice(item);
             }
@@ -1206,7 +1212,9 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
                         .setCoin(task.coin).setLimit(task.limit).setCurrent(taskCurrent(user, task)).setGameId(task.gameId)
                         .setIcon(ICON).setHide(taskCurrent(user, task) >= task.limit)
                         .setTaskModule(MileRexPageReply.MileRexTaskModule.valueOf(task.module))
-                        .setTaskType(MileRexPageReply.MileRexTaskType.valueOf(task.type)));
+                        .setTaskType(MileRexPageReply.MileRexTaskType.valueOf(task.type))
+                        // A reward-video task names the task section's ad unit on the switch's platform.
+                        .setUnitId("REWARD_VIDEO".equals(task.module) ? db.adUnit(MiAdSection.TASK.name()) : ""));
             }
             if (request.getOnlyTask()) return reply.build();
             int today = todaySeq(user);
