@@ -43,6 +43,11 @@ public final class AppExecutors {
         return IO;
     }
 
+    /** The io executor, under the name the storage screen's presenter uses. */
+    public static ExecutorService io() {
+        return IO;
+    }
+
     public static Executor mainThread() {
         return MAIN;
     }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.xi.quickgame.view.SuperImageView;
 
-import resources.R;
+import com.xi.quickgame.R;
 
 /**
  * Holds the views of R.layout.activity_storeage that bind requires; bind throws if any is absent,

@@ -17,11 +17,11 @@ import java.util.List;
 
 import adapter.StorageAdapter;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import viewbinding.ViewBinder;
 
-import common.R;
+import com.xi.quickgame.R;
 
 import dialog.CustomDialog;
 

@@ -11,7 +11,7 @@ import mvpview.BaseView;
 
 import callback.ResultCallback;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Contract that ties the storage screen to its presenter and data loader.

@@ -59,7 +59,7 @@ public class StoragePresenter extends BasePresenter<StorageContract.StorageView>
     }
 
     private void loadGames() {
-        List<GamesManagerBean> games = GameManager.getInstance().getAllGamesExceptInstalled();
+        List<GamesManagerBean> games = GameManager.getInstance().getAllGamesExceptUninstalled();
         AppExecutors.mainThread().execute(() -> notifyGames(games));
     }
 

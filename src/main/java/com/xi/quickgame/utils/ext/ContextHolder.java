@@ -1,10 +1,10 @@
 package com.xi.quickgame.utils.ext;
 
 import android.annotation.SuppressLint;
-import android.content.Context;
+import android.app.Application;
 
-/** The app's Context, set first thing in MyApplication.attachBaseContext. */
+/** The application, set first thing in MyApplication.attachBaseContext (the storage screen reads it as one). */
 public class ContextHolder {
     @SuppressLint("StaticFieldLeak")
-    public static Context context;
+    public static Application context;
 }
