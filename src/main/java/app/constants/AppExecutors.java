@@ -1,6 +1,7 @@
 package app.constants;
 
 import android.os.Handler;
+import android.os.HandlerThread;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
@@ -9,7 +10,8 @@ import java.util.concurrent.Executors;
 
 /**
  * The app's shared executors: io runs database and file work one task at a time, in order;
- * background runs listener dispatches and network waits; mainThread posts to the main looper.
+ * background runs network waits; backgroundExecutor and mainThread post to the main looper (listener
+ * dispatches and dialogs).
  */
 public final class AppExecutors {
     private static final ExecutorService IO = Executors.newSingleThreadExecutor();
@@ -30,8 +32,9 @@ public final class AppExecutors {
         return IO;
     }
 
-    public static ExecutorService backgroundExecutor() {
-        return BACKGROUND;
+    /** Where GameManager hands results back to its listeners and dialogs: the main thread. */
+    public static Executor backgroundExecutor() {
+        return MAIN;
     }
 
     public static ExecutorService background() {
@@ -50,5 +53,43 @@ public final class AppExecutors {
 
     public static Executor mainThread() {
         return MAIN;
+    }
+
+    /** Runs tasks on one looper thread, now or after a delay. */
+    public static final class HandlerExecutor implements Executor {
+        private final Handler handler;
+
+        HandlerExecutor(Looper looper) {
+            handler = new Handler(looper);
+        }
+
+        @Override
+        public void execute(Runnable command) {
+            handler.post(command);
+        }
+
+        public void postDelayed(long delayMillis, Runnable command) {
+            handler.postDelayed(command, delayMillis);
+        }
+    }
+
+    private static HandlerExecutor background;
+    private static HandlerExecutor main;
+
+    /** The app's background looper thread. */
+    public static synchronized HandlerExecutor getBackground() {
+        if (background == null) {
+            HandlerThread thread = new HandlerThread("app-background");
+            thread.start();
+            background = new HandlerExecutor(thread.getLooper());
+        }
+        return background;
+    }
+
+    public static synchronized HandlerExecutor getMainThread() {
+        if (main == null) {
+            main = new HandlerExecutor(Looper.getMainLooper());
+        }
+        return main;
     }
 }

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cocos.base.utils.DensityUtils;
-import RefreshState;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.xi.quickgame.bean.GamesManagerBean;
 import com.xi.quickgame.bean.InitReplyBean;
 import com.xi.quickgame.bean.proto.DiscoverReply;
@@ -919,6 +919,11 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
         exposeHelper = new PagePresenter();
     }
 
+    /** The second floor opens its screens from the activity now showing this tab. */
+    public final void bindActivity(android.app.Activity activity, android.app.Application application) {
+        binding.twoLevelView.setActivity(activity);
+    }
+
     private void applyHeaderOffset() {
         measureHeader();
 
@@ -1052,7 +1057,7 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
     }
     // 有未读消息时显示消息小圆点
     public final void observeBadge() {
-        MessageManager instance = MessageManager.instance;
+        MessageManager instance = MessageManager.INSTANCE;
         // The dot starts from the current unread state, then follows updates for as long as the
         // view lifecycle lasts.
         boolean ifShow = instance.isBroadcastUnread() || instance.isPersonalUnread();

@@ -13,6 +13,11 @@ public class FileUtils {
         return new File(dir, gameId + "_" + version + ".apk").getPath();
     }
 
+    /** The folder the app's own update APK downloads to: update/ in the app's files. */
+    public static String getAppSaveUrl() {
+        return new File(ContextHolder.context.getFilesDir(), "update").getPath();
+    }
+
     /** Deletes one file; true when it was there and is gone. */
     public static boolean deleteSingleFile(String path) {
         if (path == null) {
@@ -20,5 +25,12 @@ public class FileUtils {
         }
         File file = new File(path);
         return file.isFile() && file.delete();
+    }
+
+    /** The players' cache of feed and detail videos: video_cache in the app's cache. */
+    public static String getVideoCacheDir() {
+        File dir = new File(ContextHolder.context.getCacheDir(), "video_cache");
+        dir.mkdirs();
+        return dir.getPath();
     }
 }
