@@ -354,7 +354,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
     }
 
     /**
-     * Called from onGameReady, so install and launch results only arrive after the patch check
+     * Called from onPatchSkipped, so install and launch results only arrive after the patch check
      * succeeds. installGame and startGame rely on downloadViewModel set here.
      */
     public final void initViewModel() {
@@ -465,7 +465,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
 
     @Override
     public void showForceConfirm(@NonNull InitReply.SandboxVersion sandboxVersion, @NonNull Function0<Unit> startGame) {
-        // Marking a reload as requested here keeps onPatchFailed from ignoring the failure dialog
+        // Marking a reload as requested here keeps showTinkerError from ignoring the failure dialog
         // of the reload that follows.
         reloadRequested = true;
         if (dialog != null) {
