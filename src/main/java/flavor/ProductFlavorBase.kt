@@ -6,4 +6,7 @@ package flavor
 abstract class ProductFlavorBase {
     abstract fun getAppConfig(): AppConfig
     abstract fun getExtraConfig(): ExtraConfig
+
+    /** The numbered features this flavor turns on (2: sign-in is the vendor's, so mine binds a phone). */
+    open fun getFeatures(): Set<Int> = emptySet()
 }

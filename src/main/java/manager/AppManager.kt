@@ -41,6 +41,14 @@ object AppManager {
     /** This object, for the callers that ask for the instance (the file storages). */
     fun get(): AppManager = this
 
+    @JvmField
+    val instance: AppManager = this
+
+    fun isFeatureEnabled(feature: Int): Boolean = feature in flavor.getFeatures()
+
+    /** Build facts shown after the uid in the mine tab's hidden debug toast. */
+    fun getDebugSuffix(): String = getAppConfig().let { " ${it.version}(${it.versionCode}) ${it.buildType} ${getChannel()}" }
+
     /** Where the app keeps its stored files. */
     val storageDir: File get() = ContextHolder.context.filesDir
 

@@ -8,6 +8,11 @@ object Analytics {
         AnalyticsTracker.getInstance().trackEvent(eventId, HashMap(params))
     }
 
+    /** The name the views' click and show events use. */
+    @JvmStatic
+    @JvmOverloads
+    fun logEvent(eventId: String, params: Map<String, String> = emptyMap()) = trackEvent(eventId, params)
+
     /** How many installed games the back-end has newer versions of. */
     @JvmStatic
     fun report(updateCount: Int) {

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import java.util.Objects;
 
-import res.R;
+import com.xi.quickgame.R;
 
 /**
  * Binds view_mine_poi, whose children are merged straight into a caller-supplied parent, so the

@@ -1,7 +1,7 @@
 package com.xi.quickgame.mine.view
 
 import app.constants.BindingContract
-import analytics.Analytics
+import app.analytics.Analytics
 import android.content.Context
 import android.graphics.Color
 import android.graphics.Rect
@@ -19,13 +19,13 @@ import com.xi.quickgame.utils.ext.disableItemAnimator
 import com.xi.quickgame.utils.ext.loadUrl
 import com.xi.quickgame.utils.ext.toColorDrawable
 import com.xi.quickgame.utils.ext.toPx
-import list.BindingViewHolder
+import app.list.BindingViewHolder
 
 class MinePoiView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : FrameLayout(context, attrs) {
-    private val binding = ViewMinePoiBinding.inflate(LayoutInflater.from(context), this)
+    private val binding = ViewMinePoiBinding.inflateInto(LayoutInflater.from(context), this)
 
     init {
         binding.recyclerView.disableItemAnimator()
@@ -53,7 +53,7 @@ class MinePoiView @JvmOverloads constructor(
         }
 
         fun bindItems(mineView: MinePoiView, items: List<HomeIconCell.Items>) {
-            val adapter = MineIconAdapter()
+            val adapter = mineView.MineIconAdapter()
             adapter.setData(items)
             /**
              * 每个图标左右各留相同间距：

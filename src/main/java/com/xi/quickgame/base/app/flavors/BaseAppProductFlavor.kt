@@ -14,4 +14,7 @@ abstract class BaseAppProductFlavor : ProductFlavorBase() {
     override fun getExtraConfig(): ExtraConfig {
         return ExtraConfig()
     }
+
+    // The Mi flavor signs in with the Mi account.
+    override fun getFeatures(): Set<Int> = setOf(2)
 }
