@@ -23,7 +23,7 @@ abstract class BaseListFragment<T> : androidx.fragment.app.Fragment(), ListCallb
     private lateinit var binding: FragmentBaseListBinding
     abstract var mAdapter: BaseAdapter<T, *>
     private var mPresenter: BaseListPresenter<T>? = null
-    open val emptyTips = getString(AppResources.StringRes.empty_album)
+    open val emptyTips = com.xi.quickgame.utils.ext.getString(AppResources.StringRes.empty_album)
 
     open val enableLoadMore = true
 

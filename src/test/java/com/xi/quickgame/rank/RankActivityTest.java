@@ -1,0 +1,94 @@
+package com.xi.quickgame.rank;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.xi.quickgame.stubs.server.SharedBackend;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+/** The rank screen: the back-end's rank lists as tabs, the asked list's games shown. */
+@RunWith(RobolectricTestRunner.class)
+public class RankActivityTest {
+
+    private static <T> T await(Supplier<T> found) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        T value = found.get();
+        while (value == null && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            value = found.get();
+        }
+        assertTrue("nothing came from the back-end", value != null);
+        return value;
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static RecyclerView list(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof rank.RankListFragment.RankAdapter
+                && ((RecyclerView) view).getAdapter().getItemCount() > 0) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void showsTheRankTabsAndTheListsGames() throws Exception {
+        SharedBackend.start();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RankActivity.class)
+                .putExtra(RankActivity.RANK_TYPE_KEY, 1);
+        RankActivity activity = Robolectric.buildActivity(RankActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+
+        TabLayout tabs = await(() -> {
+            TabLayout t = root.findViewById(com.xi.quickgame.R.id.tab_layout);
+            return t != null && t.getTabCount() == 2 ? t : null;
+        });
+        assertEquals(2, tabs.getTabCount());
+
+        // The "Hot" list (rank 1) holds 5 games: the first three in the head row, two game rows.
+        RecyclerView games = await(() -> list(root));
+        games.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        games.layout(0, 0, 1080, 1920);
+        assertEquals(3, games.getAdapter().getItemCount());
+        List<String> shown = new ArrayList<>();
+        texts(games, shown);
+        assertTrue(shown.toString(), shown.contains("Star Puzzle Quest"));
+    }
+}
