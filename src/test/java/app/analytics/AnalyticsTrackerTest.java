@@ -27,7 +27,7 @@ public class AnalyticsTrackerTest {
     }
 
     @Test
-    public void screenViewAndClickReachBothAgents() throws Exception {
+    public void bothAgentsGetEachEventAndAMissingValueIsFilled() throws Exception {
         int before = CACustomEvent.getEvents().size();
         AnalyticsTracker.getInstance().trackSimpleEvent("about_page_view");
         Map<String, String> click = new HashMap<>();

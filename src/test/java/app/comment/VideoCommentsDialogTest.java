@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.umeng.analytics.MobclickAgent;
 import com.xi.quickgame.R;
 import com.xi.quickgame.bean.LoginInfo;
 import com.xi.quickgame.bean.proto.UserGuestLoginReq;
@@ -54,8 +55,11 @@ public class VideoCommentsDialogTest {
 
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.setTheme(R.style.AppTheme);
+        MobclickAgent.clearEvents();
         VideoCommentsDialog sheet = new VideoCommentsDialog(activity, 2, 0);
         sheet.show();
+        // the sheet's view reaches the analytics stand-in through AnalyticsTracker
+        assertEquals("video_comments_show", MobclickAgent.getEvents().get(0).id);
         RecyclerView list = sheet.findViewById(R.id.rv_content);
         assertNotNull(list);
         await(() -> sheet.findViewById(R.id.tv_empty).getVisibility() == android.view.View.VISIBLE
@@ -81,5 +85,9 @@ public class VideoCommentsDialogTest {
             if ("nice lap".contentEquals(content.getText())) found = true;
         }
         assertTrue("the posted comment is listed", found);
+        // and so does the send click, with the video it was for
+        MobclickAgent.Event sent = MobclickAgent.getEvents().get(MobclickAgent.getEvents().size() - 1);
+        assertEquals("video_comments_send", sent.id);
+        assertEquals("2", sent.properties.get("video_id"));
     }
 }
