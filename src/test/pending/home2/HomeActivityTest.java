@@ -1,0 +1,81 @@
+package com.xi.quickgame.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.xi.quickgame.R;
+import com.xi.quickgame.bean.proto.InitReq;
+import com.xi.quickgame.discover.DiscoverFragment;
+import com.xi.quickgame.net.NetWork;
+import com.xi.quickgame.stubs.server.SharedBackend;
+import com.xi.quickgame.utils.PreferencesManagerUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.binding.MineFragment;
+import app.dialog.NoticeDialog;
+import app.recommend.RecommendFragment;
+import com.xi.quickgame.classify.fragment.ClassifyFragment;
+import main.ui.MainTabFragment;
+import milerex.MilerexFragment;
+
+/** Home with the init reply of an earlier start: its dialog queue and its five tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+    @Before
+    public void initReplyOfAnEarlierStart() throws Exception {
+        SharedBackend.start();
+        PreferencesManagerUtils.setInitData(NetWork.getInstance().getBlockingStub().appInit(InitReq.getDefaultInstance()));
+    }
+
+    private static HomeActivity startHome() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
+    }
+
+    @Test
+    public void withNotificationsOffTheNoticeFromTheInitReplyShowsInTheDialogQueue() {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        HomeActivity home = startHome();
+        assertNotNull(home.noticeDialog);
+        assertSame(home.noticeDialog, home.dialogQueue.current.dialog);
+        assertTrue(home.noticeDialog.isShowing());
+        assertSame(home.noticeDialog, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void eachTabOpens() {
+        HomeActivity home = startHome();
+        MainTabFragment tabs = home.homeFragment;
+        FragmentManager fm = tabs.getChildFragmentManager();
+        int[] items = {R.id.recommend, R.id.discover, R.id.classify, R.id.fish_pond, R.id.mine};
+        Class<?>[] shown = {DiscoverFragment.class, RecommendFragment.class, ClassifyFragment.class,
+                MilerexFragment.class, MineFragment.class};
+        for (int i = 0; i < items.length; i++) {
+            tabs.binding.navigation.setSelectedItemId(items[i]);
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment tab = fm.findFragmentByTag(tabs.fragmentSwitcher.fragmentTag(items[i]));
+            assertEquals(shown[i], tab.getClass());
+            assertTrue(tab.isVisible());
+            for (Fragment other : fm.getFragments()) if (other != tab) assertTrue(other.isHidden());
+        }
+    }
+}
