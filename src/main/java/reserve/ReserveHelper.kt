@@ -32,6 +32,7 @@ object ReserveHelper {
     fun notifyReserved(gameId: Int, isReserved: Boolean) {
         if (isReserved) reserved.add(gameId) else reserved.remove(gameId)
         callbacks.toList().forEach { it.updateReserved(gameId, isReserved) }
+        event.EventHub.postReserved(gameId, isReserved)
     }
 
     /**

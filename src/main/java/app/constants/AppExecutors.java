@@ -46,6 +46,11 @@ public final class AppExecutors {
         return IO;
     }
 
+    /** The io executor, under the name the short-video adapter uses. */
+    public static ExecutorService getIoExecutor() {
+        return IO;
+    }
+
     /** The io executor, under the name the storage screen's presenter uses. */
     public static ExecutorService io() {
         return IO;

@@ -15,7 +15,7 @@ import app.analytics.AnalyticsTracker;
 import app.dialog2.MobileNetTipDialog;
 import app.game.launch.GameManager;
 import app.game.status.GameStatusBean;
-import res.R;
+import com.xi.quickgame.R;
 import gamedetail.GameDetailFragment;
 
 import com.cocos.base.utils.DensityUtils;
@@ -47,21 +47,21 @@ import backpress.PriorityBackPressCallback;
 import download.DownloadAction;
 import download.DownloadActionCallback;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import nullability.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import event.EventHub;
 import event.EventObserver;
 
 import reserve.ReserveHelper;
 
-import contract.DetailData;
-import contract.GameInfoStore;
-import contract.PagePresenter;
-import contract.ReserveContract;
+import reserve.DetailData;
+import reserve.GameInfoStore;
+import reserve.PagePresenter;
+import reserve.ReserveContract;
 
-import layout.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Video-wall feed screen: a list player of videos plus a slide-up game detail panel. Keeps the
@@ -88,7 +88,7 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
     public GamePlayMode playMode = GamePlayMode.StartPlay;
     public GameDetailFragment detailFragment;
     public final DownloadAction downloadAction = new DownloadAction();
-    public ReserveContract.ReserveController presenter;
+    public GameInfoStore presenter;
     public ReserveContract.ReservePresenter feedPresenter;
     public final GameManager gameManager = GameManager.getInstance();
 
@@ -177,15 +177,15 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
     }
 
     @Override
-    public void onGameStatusChanged(@NonNull GameStatusBean status) {
-        GamesManagerBean newBean = status.getBean();
+    public void onStatusChanged(@NonNull GameStatusBean status) {
+        GamesManagerBean newBean = status.getGamesManagerBean();
         // Only events for the game currently shown update the button. Every event is still
         // forwarded to the feed presenter.
         if (newBean.getGameId() == gameId) {
             gameBean = newBean;
-            binding.gameButton.updateStatus(status);
+            binding.gameButton.onStatusChanged(status);
         }
-        feedPresenter.onGameStatusChanged(status);
+        feedPresenter.updateStatus(status);
     }
 
     @Override
@@ -216,7 +216,7 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
     }
 
     @Override
-    public void showDownloadConfirm() {
+    public void confirmDownload() {
         // Nothing is known about the game until bindGameInfo or a status event sets gameBean.
         if (null == gameBean) return;
         GameManager.getInstance().showGameDownloadConfirm(requireContext(), gameBean.getGameId().intValue(), gameBean.getGameName(), gameBean.getGameIcon(), gameBean.getIncompatibleOsVersion());
@@ -240,7 +240,7 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
 
     @Override
     public void onFailed(int errCode, String errMsg) {
-        binding.gameContentView.hideLoading();
+        binding.gameContentView.clearData();
         Toast.makeText(getActivity(), errMsg, Toast.LENGTH_SHORT).show();
         if (detailFragment != null) {
             detailFragment.showEmptyView(errMsg, null);
@@ -254,7 +254,7 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
     public final void resetPaging() {
         isLoadMore = false;
         lastVideoWallId = -1;
-        mvpPresenter.loadFirstPage();
+        super.presenter.loadFirstPage();
     }
 
     /**
@@ -262,7 +262,7 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
      */
     public final void loadMore() {
         isLoadMore = true;
-        mvpPresenter.loadNextPage();
+        super.presenter.loadNextPage();
     }
 
     @Override
@@ -356,31 +356,31 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
     }
 
     private void onPlayBeanClick(GamesManagerBean bean, View view) {
-        presenter.play(bean);
+        presenter.startDownload(bean);
     }
 
     private void onCancelBeanClick(GamesManagerBean bean, View view) {
-        presenter.cancel(bean);
+        presenter.deferDownload(bean);
     }
 
     @Override
-    public void bindModel(@NotNull DetailData model) {
-        feedPresenter.bindModel(model);
+    public void onEventReceived(@NotNull DetailData model) {
+        feedPresenter.bind(model);
     }
 
     @Override
-    public void onStopDownload() {
+    public void pauseGame() {
         gameManager.pauseGameById(gameId);
         Toast.makeText(getActivity(), getResources().getString(R.string.stop_download), Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void onPlayClick() {
+    public void openGame() {
         openGameDetail();
     }
 
     @Override
-    public void onDownloadClick() {
+    public void onOpenClick() {
         openGameDetail();
     }
 
@@ -412,7 +412,7 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
     }
 
     @Override
-    public LayoutBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+    public ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         binding = FragmentRecommendBinding.inflate(inflater, container, false);
         return binding;
     }
@@ -424,10 +424,10 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
 
         // The first page is requested only after initListeners has attached the refresh and
         // load-more listeners to playerView.
-        mvpPresenter.loadFirstPage();
+        super.presenter.loadFirstPage();
         AnalyticsTracker.getInstance().trackSimpleEvent("discover_video_page_show");
 
-        presenter.observeStatus(this, this::onGameStatusChanged);
+        presenter.observeStatus(this, this::onStatusChanged);
         // Reserve events are tied to the view lifecycle, so they stop when the view is destroyed.
         EventHub.INSTANCE.getLiveData().observe(getViewLifecycleOwner(), new EventObserver() {
 
@@ -438,7 +438,7 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
         });
 
         ReserveHelper.INSTANCE.observe(this, this::onReserveChanged);
-        bindModel(binding.gameButton);
+        onEventReceived(binding.gameButton);
         FragmentActivity activity = getActivity();
         if (activity instanceof HomeActivity) {
             ((HomeActivity) activity).getBackCallback().register(getViewLifecycleOwner(), new PriorityBackPressCallback(1) {
@@ -484,7 +484,7 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
         gameBean = gameManager.getGameById(gameId);
         if (gameBean != null) {
             GameStatus status = gameBean.getGameButtonShowStatus();
-            binding.gameButton.setButtonStatus(status, 0);
+            binding.gameButton.applyStatus(status, 0);
         }
         binding.gameButton.setPlayMode(playMode);
 
@@ -492,8 +492,8 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
         // bound.
         detailFragment = GameDetailFragment.newInstance(gameInfo);
         FragmentTransaction transaction = getFragmentManager().beginTransaction();
-        transaction.䁄(R.id.fl_detail, detailFragment);
-        transaction.ዐ();
+        transaction.replace(R.id.fl_detail, detailFragment);
+        transaction.commit();
     }
 
     public final void setReserved(GameInfoReply info) {
@@ -506,12 +506,12 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
             reservedCount = info.getReserved().getNum();
         }
         final GameInfoReply.Base base = info.getBase();
-        binding.gameContentView.setReserved(base, isReserved, reservedCount);
+        binding.gameContentView.bindData(base, isReserved, reservedCount);
     }
 
     @Override
-    public void onFeedRefresh() {
-        feedPresenter.refresh();
+    public void releaseAd() {
+        feedPresenter.release();
     }
 
     public static class NetChangeListener implements NetWatchdog.NetChangeListener {
@@ -635,7 +635,7 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
             public void onLikeClick(boolean isLike, int videoWallId) {
                 Log.i("like", "like=" + isLike);
 
-                mvpPresenter.like(isLike ? VideoWallLikeReq.Action.INCR : VideoWallLikeReq.Action.DECR, videoWallId);
+                RecommendFragment.super.presenter.like(isLike ? VideoWallLikeReq.Action.INCR : VideoWallLikeReq.Action.DECR, videoWallId);
             }
         });
 
@@ -645,7 +645,7 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
                 // Stores the tapped id before requesting details so bindGameInfo and status events
                 // match against it.
                 RecommendFragment.this.gameId = gameId;
-                mvpPresenter.showDetail(RecommendFragment.this.gameId);
+                RecommendFragment.super.presenter.showDetail(RecommendFragment.this.gameId);
                 toggleDetail(!isDetailShown);
             }
         });
@@ -657,10 +657,10 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
             }
         });
 
-        binding.noNetView.setReloadClick(new NoNetView.OnReloadListener() {
+        binding.noNetView.setReloadClick(new NoNetView.OnReloadClickListener() {
             @Override
-            public void onReload() {
-                mvpPresenter.loadFirstPage();
+            public void onReloadClick() {
+                RecommendFragment.super.presenter.loadFirstPage();
             }
         });
 
@@ -690,13 +690,13 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
     }
 
     @Override
-    public void onCreateInternal() {
+    public void onAttach() {
         // Both presenters are created before any view setup, because setupViews and bindModel use
         // them.
-        super.onCreateInternal();
+        super.onAttach();
         GameInfoStore store = new GameInfoStore();
         presenter = store;
-        store.attachView(this);
+        store.onViewAttached(this);
         feedPresenter = new PagePresenter();
     }
 

@@ -22,8 +22,8 @@ import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.u11b1_2;
-import androidx.lifecycle.u3d0f_2;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aliyun.svideo.common.utils.image.ImageLoaderImpl;
@@ -70,12 +70,12 @@ import app.game.launch.GameManager;
 
 import image.ImageLoader;
 
-import request.AdRequest;
-import request.AdRequester;
+import adrequest.AdRequest;
+import adrequest.AdRequestHelper;
 
 import app.res.AppResources;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 视频列表Adapter
@@ -119,7 +119,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<DrawViewHolder> {
                     (ComponentActivity) context,
                     VideoListAdapter::onAdShown,
                     this::onAdClose);
-            activity.getLifecycle().コ((u11b1_2) this::onLifecycleChanged);
+            activity.getLifecycle().addObserver((LifecycleEventObserver) this::onLifecycleChanged);
         }
         this.gameListener = gameListener;
 
@@ -132,7 +132,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<DrawViewHolder> {
      * adManager is only created together with this callback in the constructor, so it is non-null
      * whenever this runs. ON_DESTROY releases every ad the container still holds.
      */
-    private void onLifecycleChanged(u3d0f_2 source, Lifecycle.Event event) {
+    private void onLifecycleChanged(LifecycleOwner source, Lifecycle.Event event) {
         if(event == Lifecycle.Event.ON_DESTROY) {
             adManager.clearAll();
         }
@@ -253,7 +253,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<DrawViewHolder> {
             AdKey adKey = new AdKey(section.name(), unitId, channel, AdType.DRAW);
             // The key is built with S_VIDEO, but the request itself is made with FEED and the Draw
             // style.
-            AdRequester.request(adKey, new AdRequest(unitId, MiAdSection.FEED, MiAdStyle.Draw));
+            AdRequestHelper.request(adKey, new AdRequest(unitId, MiAdSection.FEED, MiAdStyle.Draw));
             AdConfig adConf = new AdConfig(adKey);
             // The ad height is computed once and cached; the cache is never reset, so later
             // rotations or size changes keep the first value. Example: a 2340 px screen with an 80

@@ -24,8 +24,8 @@ import java.util.List;
 import java.util.UUID;
 
 import viewbinding.ViewBinder;
-import nullness.NonNull;
-import res.R;
+import androidx.annotation.NonNull;
+import com.xi.quickgame.R;
 
 /**
  * Full-screen video list page, opened from a user page or from the favorites.

@@ -11,11 +11,11 @@ import com.xi.quickgame.view.CustomRelativeLayout;
 
 import app.res.AppResources;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import viewbinding.ViewBindings;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_topicvideo: a CustomRelativeLayout root holding a back icon, its

@@ -11,12 +11,12 @@ import com.xi.quickgame.view.refresh.AlivcSwipeRefreshLayout;
 
 import java.util.Objects;
 
-import res.R;
+import com.xi.quickgame.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import viewbinding.ViewBindings;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a layout that is merged straight into a caller-supplied parent, so the parent itself

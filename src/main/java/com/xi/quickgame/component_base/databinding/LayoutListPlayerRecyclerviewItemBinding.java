@@ -16,13 +16,13 @@ import com.cocos.base.view.IconFontTextView;
 import com.cocos.base.view.autolinktextview.AutoLinkTextView;
 import com.xi.quickgame.view.DoubleLikeView;
 
-import res.R;
+import com.xi.quickgame.R;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import viewbinding.ViewBindings;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the item layout layout_list_player_recyclerview_item. It exposes the root twice, as
