@@ -212,6 +212,10 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
                     lastExposedPosition = i;
                     List<Integer> gameIds = new ArrayList<>();
 
+                    // Row 0 is the recent-games header (a null position) when there are local games.
+                    if (positions.get(i) == null) {
+                        return;
+                    }
                     PositionKind kind = positions.get(i).getKind();
                     if (kind == null) {
                         return;

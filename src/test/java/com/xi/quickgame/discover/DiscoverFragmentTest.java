@@ -1,0 +1,59 @@
+package com.xi.quickgame.discover;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.xi.quickgame.stubs.server.SharedBackend;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** The discover tab: the back-end's feed, a page of 7 positions, then the next page. */
+@RunWith(RobolectricTestRunner.class)
+public class DiscoverFragmentTest {
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue("the feed did not get the back-end's page", done.getAsBoolean());
+    }
+
+    private static int positions(DiscoverFragment fragment) {
+        int count = 0;
+        for (Object position : fragment.presenter.getPositions()) {
+            if (position != null) count++;
+        }
+        return count;
+    }
+
+    @Test
+    public void showsTheFeedAndLoadsItsNextPage() throws Exception {
+        SharedBackend.start();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DiscoverFragment fragment = new DiscoverFragment();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
+        RecyclerView feed = fragment.binding.rvGameList;
+
+        // The stand-in's feed has 9 positions; a page holds 7. Local games add the recent-games row.
+        await(() -> feed.getAdapter() != null && positions(fragment) == 7);
+
+        fragment.binding.refreshLayout.autoLoadMore();
+        await(() -> positions(fragment) == 9);
+        assertEquals(2, fragment.presenter.page);
+    }
+}
