@@ -5,4 +5,8 @@ public final class PlaceholderRes {
     public static final class Color {
         public static final int white = android.R.color.white;
     }
+
+    public static final class PlaceholderDrawables {
+        public static final int vs_default_head = com.xi.quickgame.R.drawable.vs_default_head;
+    }
 }

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.xi.quickgame.ui.classify.GameClassifyActivity;
-import com.xi.quickgame.ui.classify.fragment.ClassifyFragment;
+import com.xi.quickgame.classify.fragment.ClassifyFragment;
 import com.xi.quickgame.ui.gamemanager.GameManagerActivity;
 import com.xi.quickgame.ui.label.LabelGameActivity;
 import com.xi.quickgame.ui.rank.RankActivity;

@@ -4,29 +4,28 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.c.j0;
-import c.o.m_2;
+import androidx.annotation.NonNull;
 
-import com.xi.quickgame.R;
 import com.xi.quickgame.bean.proto.GameBasic;
 import com.xi.quickgame.bean.proto.GameCateReq;
-import com.xi.quickgame.databinding.FragmentGameClassifyBinding;
+import com.xi.quickgame.component_gamelist.databinding.FragmentGameClassifyBinding;
+import com.xi.quickgame.classify.widget.CateFooter;
+import com.xi.quickgame.classify.widget.CateHeader;
 import com.xi.quickgame.utils.HomePageExposeUtil;
 import com.xi.quickgame.view.NoNetView;
 
-import g.g.b.i.MvpFragment;
-import g.u.a.b.d.a.f_2;
-import g.u.a.b.d.d.e_2;
-import g.x.a.i.e.ClassifyContract;
-import g.x.a.i.e.ClassifyPresenter;
-import g.x.a.o.p.EventBusHub;
-import g.x.a.o.p.KeyboardListener;
-import g.x.a.p0.Analytics;
+import base.BaseFragment;
+import com.xi.quickgame.ui.classify.fragment.ClassifyFragmentContract;
+import com.xi.quickgame.ui.classify.fragment.GameClassPresenter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import app.analytics.AnalyticsTracker;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,8 +35,10 @@ import java.util.List;
  * Category browser: a category tab list on one side and a game list that switches between grid and
  * linear layouts, with sort tabs for hot, new and score.
  */
-public class ClassifyFragment extends MvpFragment<ClassifyPresenter> implements ClassifyContract.ClassifyView {
+public class ClassifyFragment extends BaseFragment<GameClassPresenter> implements ClassifyFragmentContract.View2 {
     public FragmentGameClassifyBinding binding;
+    public CateHeader cateHeader;
+    public CateFooter cateFooter;
     /**
      * Game ids already reported as exposed in this fragment; this keeps each game to one exposure
      * event even when it scrolls in and out of view.
@@ -45,69 +46,86 @@ public class ClassifyFragment extends MvpFragment<ClassifyPresenter> implements 
     public List<Integer> exposedGameIds;
 
     private void bindListeners() {
-        binding.hotLabel.setOnClickListener(new View.OnClickListener() {
+        binding.liHot.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Analytics.getInstance().onEvent("classify_hot_click");
+                AnalyticsTracker.getInstance().trackSimpleEvent("classify_hot_click");
                 // The tab highlight is updated before the sort is sent to the presenter, so the
                 // selected tab and the requested order stay in step.
                 updateTabSelection(1);
-                presenter.setSort(GameCateReq.listSort.HOT);
+                presenter.changeSort(GameCateReq.listSort.HOT);
             }
         });
-        binding.newLabel.setOnClickListener(new View.OnClickListener() {
+        binding.liNew.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Analytics.getInstance().onEvent("classify_new_click");
+                AnalyticsTracker.getInstance().trackSimpleEvent("classify_new_click");
                 updateTabSelection(2);
-                presenter.setSort(GameCateReq.listSort.NEW);
+                presenter.changeSort(GameCateReq.listSort.NEW);
             }
         });
-        binding.scoreLabel.setOnClickListener(new View.OnClickListener() {
+        binding.liScore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Analytics.getInstance().onEvent("classify_comment_click");
+                AnalyticsTracker.getInstance().trackSimpleEvent("classify_comment_click");
                 updateTabSelection(3);
-                presenter.setSort(GameCateReq.listSort.SCORE);
+                presenter.changeSort(GameCateReq.listSort.SCORE);
             }
         });
         // Pull-up on the refresh layout asks the presenter for the next page.
-        binding.refreshLayout.W(new e_2() {
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void A(@j0 f_2 refreshLayout) {
-                presenter.loadMore();
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                // The next page of this category, or else the next category.
+                if (presenter.hasMore()) {
+                    presenter.loadNextPage();
+                } else if (!presenter.reloadData()) {
+                    refreshLayout.finishLoadMore();
+                }
             }
         });
-        binding.noNetView.setReloadClick(new NoNetView.OnReloadClickListener() {
+        // Pull-down shows the category before this one; on the first it reloads.
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onReload() {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                if (presenter.selectedCateIndex > 0) {
+                    presenter.loadMoreData();
+                } else {
+                    presenter.loadData();
+                }
+                refreshLayout.finishRefresh(500);
+            }
+        });
+        binding.noNewView.setReloadClick(new NoNetView.OnReloadClickListener() {
+            @Override
+            public void onReloadClick() {
                 presenter.loadData();
             }
         });
-        binding.gridTypeImage.setOnClickListener(new View.OnClickListener() {
+        binding.ivGridType.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // false selects grid mode and true selects list mode; the toggle icons are then
                 // updated to match.
-                presenter.setLayoutMode(false);
+                presenter.setFilterMode(false);
                 setToggleSelected(false);
             }
         });
-        binding.listTypeImage.setOnClickListener(new View.OnClickListener() {
+        binding.ivListType.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                presenter.setLayoutMode(true);
+                presenter.setFilterMode(true);
                 setToggleSelected(true);
             }
         });
-        new HomePageExposeUtil().setRecyclerItemExposeListener(binding.gamesRecyclerView, new HomePageExposeUtil.OnItemExposeListener() {
+        new HomePageExposeUtil().setRecyclerItemExposeListener(binding.rvGames, new HomePageExposeUtil.OnItemExposeListener() {
             @Override
             public void onItemViewVisible(boolean isVisible, int pos) {
-                if (isVisible && presenter.getData() != null) {
+                if (isVisible && presenter.getGames() != null) {
                     // pos can be past the end of the presenter data, for example while the list is
                     // being replaced, so it is checked against the size first.
-                    if (presenter.getData().size() > pos) {
-                        int gameId = ((GameBasic) presenter.getData().get(pos)).getId();
+                    if (presenter.getGames().size() > pos) {
+                        int gameId = presenter.getGames().get(pos).getId();
                         // The contains check is a linear scan, so its cost grows with the number
                         // of games exposed in this fragment.
                         if (!exposedGameIds.contains(gameId)) {
@@ -115,8 +133,8 @@ public class ClassifyFragment extends MvpFragment<ClassifyPresenter> implements 
                             //上报埋点
                             HashMap<String, String> attr = new HashMap<>();
                             attr.put("game_id", String.valueOf(gameId));
-                            attr.put("cate_cell_id", String.valueOf(presenter.getCateId()));
-                            Analytics.getInstance().onEvent("classify_exposure", attr);
+                            attr.put("cate_cell_id", String.valueOf(presenter.getCurrentCateId()));
+                            AnalyticsTracker.getInstance().trackEvent("classify_exposure", attr);
                         }
                     }
                 }
@@ -126,11 +144,11 @@ public class ClassifyFragment extends MvpFragment<ClassifyPresenter> implements 
 
     private void setToggleSelected(boolean livestyle) {
         if (livestyle) {
-            binding.listTypeImage.setSelected(true);
-            binding.gridTypeImage.setSelected(false);
+            binding.ivListType.setSelected(true);
+            binding.ivGridType.setSelected(false);
         } else {
-            binding.listTypeImage.setSelected(false);
-            binding.gridTypeImage.setSelected(true);
+            binding.ivListType.setSelected(false);
+            binding.ivGridType.setSelected(true);
         }
     }
 
@@ -141,19 +159,19 @@ public class ClassifyFragment extends MvpFragment<ClassifyPresenter> implements 
     private void updateTabSelection(int select) {
         switch (select) {
             case 1:
-                binding.hotLabel.setSortState(1, true);
-                binding.newLabel.setSortState(2, false);
-                binding.scoreLabel.setSortState(3, false);
+                binding.liHot.setLabelState(1, true);
+                binding.liNew.setLabelState(2, false);
+                binding.liScore.setLabelState(3, false);
                 break;
             case 2:
-                binding.hotLabel.setSortState(1, false);
-                binding.newLabel.setSortState(2, true);
-                binding.scoreLabel.setSortState(3, false);
+                binding.liHot.setLabelState(1, false);
+                binding.liNew.setLabelState(2, true);
+                binding.liScore.setLabelState(3, false);
                 break;
             case 3:
-                binding.hotLabel.setSortState(1, false);
-                binding.newLabel.setSortState(2, false);
-                binding.scoreLabel.setSortState(3, true);
+                binding.liHot.setLabelState(1, false);
+                binding.liNew.setLabelState(2, false);
+                binding.liScore.setLabelState(3, true);
                 break;
         }
     }
@@ -169,39 +187,39 @@ public class ClassifyFragment extends MvpFragment<ClassifyPresenter> implements 
         // Starts in grid mode with the hot tab selected, matching the presenter's default layout
         // set on the next line.
         setToggleSelected(false);
-        presenter.setLayoutMode(false);
-        binding.refreshLayout.n0(false);
-        binding.categoryRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
+        presenter.setFilterMode(false);
+        binding.refreshLayout.setEnableAutoLoadMore(false);
+        cateHeader = new CateHeader(getActivity(), null);
+        cateFooter = new CateFooter(getActivity(), null);
+        binding.refreshLayout.setRefreshHeader(cateHeader);
+        binding.refreshLayout.setRefreshFooter(cateFooter);
+        binding.rvCategoryColumn.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         updateTabSelection(1);
     }
 
 
     @Override
-    public void initFragment() {
+    public void onViewReady() {
         initView();
         initData();
         bindListeners();
-        // Keyboard height and visibility changes are forwarded to the presenter.
-        EventBusHub.KeyboardMonitorRegistry.register(this, (KeyboardListener) (keyboardHeight, isVisible) -> {
-                presenter.onKeyboardChanged(keyboardHeight, isVisible);
-        });
     }
 
     @Override
-    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentGameClassifyBinding) m_2.j(inflater, R.layout.fragment_game_classify, container, false);
+    public ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        binding = FragmentGameClassifyBinding.inflate(inflater, container, false);
         return binding;
     }
 
     @Override
-    public void setRefreshEnabled(boolean enable) {
-        binding.refreshLayout.d(!enable);
+    public void setLoadMoreEnabled(boolean enable) {
+        binding.refreshLayout.setNoMoreData(!enable);
     }
 
 
     @Override
-    public ClassifyPresenter createPresenter() {
-        return new ClassifyPresenter(getActivity());
+    public GameClassPresenter createPresenter() {
+        return new GameClassPresenter(getActivity());
     }
 
     @Override
@@ -214,37 +232,38 @@ public class ClassifyFragment extends MvpFragment<ClassifyPresenter> implements 
             layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup(){
                 @Override
                 public int getSpanSize(int position) {
-                    return  (position == 0) ? layoutManager.D3() : 1; // 第0个占3个位置，其余的都占一个位置
+                    return  (position == 0) ? layoutManager.getSpanCount() : 1; // 第0个占3个位置，其余的都占一个位置
                 }
             });
         }
-        binding.gamesRecyclerView.setLayoutManager(layoutManager);
-        binding.gamesRecyclerView.setAdapter(adapter);
+        binding.rvGames.setLayoutManager(layoutManager);
+        binding.rvGames.setAdapter(adapter);
     }
 
     @Override
     public void setLinearAdapter(RecyclerView.Adapter adapter) {
-        binding.gamesRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
-        binding.gamesRecyclerView.setAdapter(adapter);
+        binding.rvGames.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
+        binding.rvGames.setAdapter(adapter);
     }
 
     @Override
     public void finishRefresh() {
-        binding.refreshLayout.b();
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
     }
 
     @Override
-    public void showLoadError(boolean firstLoad) {
+    public void handleLoadResult(boolean firstLoad) {
         // On a first load only the refresh indicator is stopped; otherwise the no-network view is
         // shown.
         if (firstLoad) {
-            binding.refreshLayout.b();
+            binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
         } else {
-            binding.noNetView.setVisibility(View.VISIBLE);
+            binding.noNewView.setVisibility(View.VISIBLE);
         }
     }
 
-    @Override
     public void setGridLayout(boolean span1) {
         // Same span rule as setGridAdapter, but the current adapter is kept.
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 3);
@@ -252,43 +271,52 @@ public class ClassifyFragment extends MvpFragment<ClassifyPresenter> implements 
             layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup(){
                 @Override
                 public int getSpanSize(int position) {
-                    return  (position == 0) ? layoutManager.D3() : 1; // 第0个占3个位置，其余的都占一个位置
+                    return  (position == 0) ? layoutManager.getSpanCount() : 1; // 第0个占3个位置，其余的都占一个位置
                 }
             });
         }
-        binding.gamesRecyclerView.setLayoutManager(layoutManager);
+        binding.rvGames.setLayoutManager(layoutManager);
     }
 
 
     @Override
-    public void hideEmptyView() {
-        binding.noNetView.setVisibility(View.GONE);
+    public void hideNoNetView() {
+        binding.noNewView.setVisibility(View.GONE);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        Analytics.getInstance().onEvent("classify_show");
+        AnalyticsTracker.getInstance().trackSimpleEvent("classify_show");
     }
 
     @Override
-    public void setEmptyVisible(boolean visible) {
+    public void setLoadingVisible(boolean visible) {
         // visible true shows titleLayout and false hides it.
         if(visible) {
-            binding.titleLayout.setVisibility(View.VISIBLE);
+            binding.rlTitle.setVisibility(View.VISIBLE);
         }else{
-            binding.titleLayout.setVisibility(View.GONE);
+            binding.rlTitle.setVisibility(View.GONE);
         }
     }
 
 
-    @Override
     public void scrollToTop() {
-        binding.gamesRecyclerView.u1(0);
+        binding.rvGames.scrollToPosition(0);
     }
 
     @Override
-    public void setTabAdapter(RecyclerView.Adapter adapter) {
-        binding.categoryRecyclerView.setAdapter(adapter);
+    public void setListAdapter(RecyclerView.Adapter adapter) {
+        binding.rvCategoryColumn.setAdapter(adapter);
+    }
+
+    @Override
+    public void setLoadMoreText(CharSequence text) {
+        cateFooter.setPullUpText(text);
+    }
+
+    @Override
+    public void setPullDownText(CharSequence text) {
+        cateHeader.setPullPreText(text);
     }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.AnalyticsTracker;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import image.ImageLoader;
 import app.res.AppResources;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 
 public class CateFooter extends ClassicsFooter {
     public CateFooter(Context context) {
@@ -18,13 +18,13 @@ public class CateFooter extends ClassicsFooter {
     public CateFooter(Context context, AttributeSet attrs) {
         super(context, attrs);
         // Each inherited field, when non-null, gets a 0 by 0 size so it takes no space.
-        if (㫣 != null) {
-            ViewGroup.LayoutParams pp = 㫣.getLayoutParams();
+        if (mArrowView != null) {
+            ViewGroup.LayoutParams pp = mArrowView.getLayoutParams();
             pp.width = 0;
             pp.height = 0;
         }
-        if (Ⴜ != null) {
-            ViewGroup.LayoutParams pp = Ⴜ.getLayoutParams();
+        if (mProgressView != null) {
+            ViewGroup.LayoutParams pp = mProgressView.getLayoutParams();
             pp.width = 0;
             pp.height = 0;
         }
@@ -34,7 +34,7 @@ public class CateFooter extends ClassicsFooter {
      * Only stores the text; this method itself refreshes nothing.
      */
     public void setPullUpText(CharSequence text) {
-        Ⴃ = text;
+        mTextPulling = String.valueOf(text);
     }
 
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 
 public class CateHeader extends ClassicsHeader {
     public CateHeader(Context context) {
@@ -17,8 +17,8 @@ public class CateHeader extends ClassicsHeader {
      */
     public CateHeader(Context context, AttributeSet attrs) {
         super(context, attrs);
-        if (㫣 != null) {
-            ViewGroup.LayoutParams pp = 㫣.getLayoutParams();
+        if (mArrowView != null) {
+            ViewGroup.LayoutParams pp = mArrowView.getLayoutParams();
             pp.width = 0;
             pp.height = 0;
         }
@@ -28,6 +28,6 @@ public class CateHeader extends ClassicsHeader {
      * Only stores the text; this method itself refreshes nothing.
      */
     public void setPullPreText(CharSequence text) {
-        㭯 = text;
+        mTextPulling = String.valueOf(text);
     }
 }

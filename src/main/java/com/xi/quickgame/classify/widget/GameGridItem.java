@@ -21,7 +21,7 @@ import app.res.AppResources;
 
 import listener.ItemClickListener;
 
-import common.PlaceholderRes;
+import placeholder.PlaceholderRes;
 
 import image.ImageLoader;
 

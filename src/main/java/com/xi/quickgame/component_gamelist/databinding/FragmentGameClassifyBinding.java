@@ -13,13 +13,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.xi.quickgame.classify.widget.LabelItem;
 import com.xi.quickgame.view.NoNetView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import resources.R2;
+import com.xi.quickgame.R;
 
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eleven looked-up children of fragment_game_classify plus its root; bind() returns an
@@ -101,7 +101,7 @@ public final class FragmentGameClassifyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is done by hand after inflation so the view given to bind() is always the
     // inflated root; attachToParent with a null parent throws.
-    View root = inflater.inflate(R2.Layout.fragment_game_classify, parent, false);
+    View root = inflater.inflate(R.layout.fragment_game_classify, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -115,43 +115,43 @@ public final class FragmentGameClassifyBinding implements ViewBinding {
     // Lookups run in this order and stop at the first absent view; id then names that view in the
     // exception.
     missingId: {
-      id = R2.Id.iv_grid_type;
+      id = R.id.iv_grid_type;
       ImageView ivGridType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGridType == null) {
         break missingId;
       }
 
-      id = R2.Id.iv_list_type;
+      id = R.id.iv_list_type;
       ImageView ivListType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivListType == null) {
         break missingId;
       }
 
-      id = R2.Id.li_hot;
+      id = R.id.li_hot;
       LabelItem liHot = (LabelItem) ViewBindings.findChildViewById(rootView, id);
       if (liHot == null) {
         break missingId;
       }
 
-      id = R2.Id.li_new;
+      id = R.id.li_new;
       LabelItem liNew = (LabelItem) ViewBindings.findChildViewById(rootView, id);
       if (liNew == null) {
         break missingId;
       }
 
-      id = R2.Id.li_score;
+      id = R.id.li_score;
       LabelItem liScore = (LabelItem) ViewBindings.findChildViewById(rootView, id);
       if (liScore == null) {
         break missingId;
       }
 
-      id = R2.Id.ll_content;
+      id = R.id.ll_content;
       LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
-      id = R2.Id.no_new_view;
+      id = R.id.no_new_view;
       // Fails with ClassCastException, not the missing-view message, if this ID is on a view that
       // is not a NoNetView.
       NoNetView noNewView = (NoNetView) ViewBindings.findChildViewById(rootView, id);
@@ -159,25 +159,25 @@ public final class FragmentGameClassifyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R2.Id.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R2.Id.rl_title;
+      id = R.id.rl_title;
       RelativeLayout rlTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
-      id = R2.Id.rv_category_column;
+      id = R.id.rv_category_column;
       RecyclerView rvCategoryColumn = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCategoryColumn == null) {
         break missingId;
       }
 
-      id = R2.Id.rv_games;
+      id = R.id.rv_games;
       RecyclerView rvGames = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvGames == null) {
         break missingId;

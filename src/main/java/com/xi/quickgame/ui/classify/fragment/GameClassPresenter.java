@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.analytics.AnalyticsTracker;
 import app.constants.AppExecutors;
 import app.res.AppResources;
-import classifyres.R2;
+import com.xi.quickgame.R;
 import mvp.BasePresenter;
 import callback.ResultCallback;
 import reserve.ReserveCallback;
@@ -43,7 +43,7 @@ import com.xi.quickgame.view.GameItemView;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 public class GameClassPresenter extends BasePresenter<ClassifyFragmentContract.View2> implements ClassifyFragmentContract.Presenter {
 
@@ -611,7 +611,7 @@ public class GameClassPresenter extends BasePresenter<ClassifyFragmentContract.V
                 BannersView bannersView = new BannersView(context);
                 return new ListBannerHolder(bannersView);
             } else if (viewType == gameViewType) {
-                View view = inflater.inflate(R2.Layout.item_game_classify_content, parent, false);
+                View view = inflater.inflate(R.layout.item_game_classify_content, parent, false);
                 return new ListGameHolder(view);
             }
             // Only the two declared view types are ever returned by getItemViewType, so this null
@@ -669,7 +669,7 @@ public class GameClassPresenter extends BasePresenter<ClassifyFragmentContract.V
             public GameItemView gameItemView;
             public ListGameHolder(View view) {
                 super(view);
-                gameItemView = view.findViewById(R2.Id.game_item);
+                gameItemView = view.findViewById(R.id.game_item);
 
             }
         }

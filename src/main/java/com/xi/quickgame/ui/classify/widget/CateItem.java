@@ -15,7 +15,7 @@ import app.analytics.AnalyticsTracker;
 
 import app.res.AppResources;
 
-import classifyres.R2;
+import com.xi.quickgame.R;
 
 /**
  * One category cell in a list; bind() restyles it for its place relative to the selected cell, so
@@ -50,9 +50,9 @@ public class CateItem extends RelativeLayout{
             titleView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             titleView.setBackgroundColor(context.getResources().getColor(android.R.color.white));
         } else if (position == curPosition - 1){
-            titleView.setBackground(context.getResources().getDrawable(R2.Drawable.cate_bg_bottom));
+            titleView.setBackground(context.getResources().getDrawable(R.drawable.cate_bg_bottom));
         } else if (position == curPosition + 1){
-            titleView.setBackground(context.getResources().getDrawable(R2.Drawable.cate_bg_top));
+            titleView.setBackground(context.getResources().getDrawable(R.drawable.cate_bg_top));
         }
         titleView.setOnClickListener(new OnClickListener() {
             @Override
@@ -72,8 +72,8 @@ public class CateItem extends RelativeLayout{
      */
     public final void initView(Context context) {
         this.context = context;
-        itemView = inflate(context, R2.Layout.item_classify_cate, this);
-        titleView = itemView.findViewById(R2.Id.tv_cate_name);
+        itemView = inflate(context, R.layout.item_classify_cate, this);
+        titleView = itemView.findViewById(R.id.tv_cate_name);
     }
 
     public CateItem(Context context, AttributeSet attrs, int defStyleAttr) {
