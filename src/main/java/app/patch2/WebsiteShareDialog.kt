@@ -61,7 +61,7 @@ class WebsiteShareDialog : AppCompatDialogFragment() {
     private fun onExportClick(it: View) {
         val fragment = FileExportFragment.newInstance(
             DrawableExportContent::class.java,
-            DrawableExportContent.create(requireContext(), app.common.R.drawable.iv_website_share),
+            DrawableExportContent.create(requireContext(), com.xi.quickgame.R.drawable.iv_website_share),
             getString(AppResources.StringRes.app_name),
             "扫描二维码下载晴乐",
             "website.png",
@@ -72,9 +72,9 @@ class WebsiteShareDialog : AppCompatDialogFragment() {
                 dismiss()
             }
         }
-        childFragmentManager.ᗮ()
-            .Ꭲ(fragment, "fileExportFragment")
-            .䈺()
+        childFragmentManager.beginTransaction()
+            .add(fragment, "fileExportFragment")
+            .commit()
     }
 
     private fun onCopyClick(it: View) {
@@ -86,7 +86,7 @@ class WebsiteShareDialog : AppCompatDialogFragment() {
                     Uri.parse(website)
                 )
             )
-        com.cocos.base.utils.u544_2.ḹ(app.common.R.string.copyWebsiteLink_success)
+        com.cocos.base.utils.ToastUtils2.showResource(com.xi.quickgame.R.string.copyWebsiteLink_success)
     }
 
     private fun onCloseClick(v: View) {

@@ -4,6 +4,8 @@ package app.update2
 class UpdateConfigBuilder {
     /** A forced update has no cancel button and can't be dismissed. */
     var force = false
+    /** Back and an outside tap close the dialog even when the update is forced. */
+    var cancelable = false
     /** Download progress also shows as a notification. */
     var showNotification = false
     var notificationIcon = 0

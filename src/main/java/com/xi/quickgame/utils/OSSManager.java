@@ -4,12 +4,14 @@ import com.alibaba.sdk.android.oss.OSSClient;
 import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
 import com.alibaba.sdk.android.oss.callback.OSSProgressCallback;
 import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
+import com.alibaba.sdk.android.oss.model.PutObjectRequest;
+import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.alibaba.sdk.android.oss.model.ResumableUploadRequest;
 import com.alibaba.sdk.android.oss.model.ResumableUploadResult;
 import com.xi.quickgame.utils.ext.ContextHolder;
 
 /**
- * The video upload's client for the object storage, made with the temporary key the back-end
+ * The video and avatar uploads' client for the object storage, made with the temporary key the back-end
  * handed out; a new key makes a new client.
  */
 public class OSSManager {
@@ -38,5 +40,14 @@ public class OSSManager {
         ResumableUploadRequest request = new ResumableUploadRequest(bucketName, objectName, filePath);
         request.setProgressCallback(progress);
         client.asyncResumableUpload(request, completed);
+    }
+
+    /** A small file (the profile's avatar) in one request. */
+    public void upload(String bucketName, String objectName, String filePath,
+                       OSSProgressCallback<PutObjectRequest> progress,
+                       OSSCompletedCallback<PutObjectRequest, PutObjectResult> completed) {
+        PutObjectRequest request = new PutObjectRequest(bucketName, objectName, filePath);
+        request.setProgressCallback(progress);
+        client.asyncPutObject(request, completed);
     }
 }

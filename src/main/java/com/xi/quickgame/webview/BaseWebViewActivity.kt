@@ -43,7 +43,8 @@ abstract class BaseWebViewActivity : CKBaseActivity(), WebViewHost {
         }
     }
 
-    abstract fun configureWebView()
+    open fun configureWebView() {
+    }
 
     open fun clearViewCache() {
         viewCache.clear()

@@ -8,19 +8,24 @@ import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.ProgressBar
+import androidx.webkit.WebViewAssetLoader
 import manager.AppManager
 
 /**
- * The app's web view client: app paths (the /grpc/ calls) are answered through the app's web view
- * helper; the progress bar, when given, shows while a page loads.
+ * The app's web view client: app paths (the /grpc/ calls) are answered by the screen's own asset
+ * loader when it set one, else through the app's web view helper; the progress bar, when given,
+ * shows while a page loads.
  */
 open class ProgressWebViewClient(
     protected val activity: Activity,
     private val progressBar: ProgressBar?
 ) : WebViewClient() {
 
+    var assetLoader: WebViewAssetLoader? = null
+
     override fun shouldInterceptRequest(view: WebView, request: WebResourceRequest): WebResourceResponse? =
-        AppManager.webViewHelper().intercept(request.url) ?: super.shouldInterceptRequest(view, request)
+        assetLoader?.shouldInterceptRequest(request.url) ?: AppManager.webViewHelper().intercept(request.url)
+            ?: super.shouldInterceptRequest(view, request)
 
     override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)

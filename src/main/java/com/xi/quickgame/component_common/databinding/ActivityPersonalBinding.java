@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import resources.Analytics;
+import com.xi.quickgame.R;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
@@ -108,40 +108,40 @@ public final class ActivityPersonalBinding implements ViewBinding {
     public static ActivityPersonalBinding bind(@NonNull View view) {
         // The variable id is reused for each lookup so that, after a miss, it still holds the ID
         // that failed and the error message can name it.
-        int id = Analytics.ConfirmView.alivc_base_iv_left_back;
+        int id = R.id.alivc_base_iv_left_back;
         ImageView imageView = ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = Analytics.ConfirmView.bt_save;
+            id = R.id.bt_save;
             TextView textView = ViewBindings.findChildViewById(view, id);
             if (textView != null) {
-                id = Analytics.ConfirmView.et_age;
+                id = R.id.et_age;
                 TextView textView2 = ViewBindings.findChildViewById(view, id);
                 if (textView2 != null) {
-                    id = Analytics.ConfirmView.et_name;
+                    id = R.id.et_name;
                     EditText editText = ViewBindings.findChildViewById(view, id);
                     if (editText != null) {
-                        id = Analytics.ConfirmView.et_signature;
+                        id = R.id.et_signature;
                         EditText editText2 = ViewBindings.findChildViewById(view, id);
                         if (editText2 != null) {
-                            id = Analytics.ConfirmView.head;
+                            id = R.id.head;
                             ImageView imageView2 = ViewBindings.findChildViewById(view, id);
                             if (imageView2 != null) {
-                                id = Analytics.ConfirmView.left_back;
+                                id = R.id.left_back;
                                 FrameLayout frameLayout = ViewBindings.findChildViewById(view, id);
                                 if (frameLayout != null) {
-                                    id = Analytics.ConfirmView.rb_man;
+                                    id = R.id.rb_man;
                                     RadioButton radioButton = ViewBindings.findChildViewById(view, id);
                                     if (radioButton != null) {
-                                        id = Analytics.ConfirmView.rb_no;
+                                        id = R.id.rb_no;
                                         RadioButton radioButton2 = ViewBindings.findChildViewById(view, id);
                                         if (radioButton2 != null) {
-                                            id = Analytics.ConfirmView.rb_woman;
+                                            id = R.id.rb_woman;
                                             RadioButton radioButton3 = ViewBindings.findChildViewById(view, id);
                                             if (radioButton3 != null) {
-                                                id = Analytics.ConfirmView.rg_sex;
+                                                id = R.id.rg_sex;
                                                 RadioGroup radioGroup = ViewBindings.findChildViewById(view, id);
                                                 if (radioGroup != null) {
-                                                    id = Analytics.ConfirmView.rv_like;
+                                                    id = R.id.rv_like;
                                                     RecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
                                                     if (recyclerView != null) {
                                                         // The root itself is cast rather than searched, so a
@@ -174,7 +174,7 @@ public final class ActivityPersonalBinding implements ViewBinding {
     public static ActivityPersonalBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup parent,
                                                  boolean attachToParent) {
-        View root = inflater.inflate(Analytics.Model.activity_personal, parent, false);
+        View root = inflater.inflate(R.layout.activity_personal, parent, false);
         // Attaching is done by hand after inflation, so the returned root is the inflated view
         // rather than the parent. A true flag with a null parent throws here.
         if (attachToParent) {

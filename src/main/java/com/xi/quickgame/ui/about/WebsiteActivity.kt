@@ -7,8 +7,8 @@ import com.cocos.base.utils.ToastUtils2
 import com.xi.quickgame.component_common.databinding.ActivityWebsiteBinding
 import com.xi.quickgame.webview.BaseWebViewActivity
 import com.xi.quickgame.utils.storage.InitReplyStorage
-import common.R as CommonR
-import res.R
+import com.xi.quickgame.R as CommonR
+import com.xi.quickgame.R
 import app.patch2.WebsiteShareDialog
 
 @Route(path = "/common/website")

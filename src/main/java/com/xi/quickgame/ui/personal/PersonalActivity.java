@@ -39,15 +39,15 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import picker.TimePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
-import resources.R;
+import com.xi.quickgame.R;
 
 import tags.TagAdapter;
 
 import viewbinding.ViewBinder;
 
-import listener.FloatView;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 /**
  * 个人中心页面
@@ -169,7 +169,7 @@ public class PersonalActivity extends BaseMVPActivity<PersonalPresenter> impleme
             @Override
             public void onClick(View v) {
                 CommonUtils.hideSoftInput(PersonalActivity.this, binding.nameInput);
-                new TimePickerBuilder(PersonalActivity.this, new FloatView() {
+                new TimePickerBuilder(PersonalActivity.this, new OnTimeSelectListener() {
                     @Override
                     public void onTimeSelect(Date date, View v) {
                         // 处理时间数据

@@ -10,7 +10,7 @@ import com.xi.quickgame.net.BaseStreamObserver;
 import com.xi.quickgame.net.NetWork;
 import com.xi.quickgame.utils.PreferencesManagerUtils;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import callback.ResultCallback;
 

@@ -21,11 +21,11 @@ import com.xi.quickgame.utils.PreferencesManagerUtils;
 import com.xi.quickgame.utils.StatusBarUtil;
 
 import dialog.LogoutDialog;
-import dialog.VerifyDialog;
+import app.dialog.RealNameDialog;
 
 import com.xi.quickgame.R;
 
-import appcore.AppConfig;
+import flavor.AppConfig;
 import manager.AppManager;
 
 import viewbinding.ViewBinder;
@@ -35,12 +35,12 @@ import app.update2.UpdateOptions;
 
 import router.Router;
 
-import updater.UpdateDialogBuilder;
+import update.UpdateDialogBuilder;
 
-import updatelistener.DownloadActionListener;
-import updatelistener.DownloadProgressListener;
+import listener.DownloadActionListener;
+import listener.DownloadProgressListener;
 
-import ubb9.u3d31_2;
+import androidx.annotation.NonNull;
 
 /**
  * Settings screen reached by the "/common/settings" route; it shows version, verification state
@@ -174,20 +174,20 @@ public class SettingActivity extends BaseMVPActivity<SettingPresenter> implement
             switch (accountVerify) {
                 case UNKNOWN: {
                     // 未知
-                    binding.attestationText.setText(res.R.string.no_certification);
-                    binding.attestationText.setTextColor(getResources().getColor(res.R.color.color_FF0000));
+                    binding.attestationText.setText(R.string.no_certification);
+                    binding.attestationText.setTextColor(getResources().getColor(R.color.color_FF0000));
                     break;
                 }
                 case NON_VERIFY: {
                     // 未成年
-                    binding.attestationText.setText(res.R.string.under_age_certification);
-                    binding.attestationText.setTextColor(getResources().getColor(res.R.color.color_F6CC4C));
+                    binding.attestationText.setText(R.string.under_age_certification);
+                    binding.attestationText.setTextColor(getResources().getColor(R.color.color_F6CC4C));
                     break;
                 }
                 case VERIFIED: {
                     // 成年
-                    binding.attestationText.setText(res.R.string.yes_certification);
-                    binding.attestationText.setTextColor(getResources().getColor(res.R.color.color_F6CC4C));
+                    binding.attestationText.setText(R.string.yes_certification);
+                    binding.attestationText.setTextColor(getResources().getColor(R.color.color_F6CC4C));
                     break;
                 }
             }
@@ -224,12 +224,12 @@ public class SettingActivity extends BaseMVPActivity<SettingPresenter> implement
 
     public final void showDebugInfo() {
         AppManager appManager = AppManager.INSTANCE;
-        AppConfig appConfig = appManager.getConfig();
+        AppConfig appConfig = appManager.getAppConfig();
         TextView textView = new TextView(this);
         // The debug flag is always printed as false.
         textView.setText("channel:" + appManager.getChannel()
-                         + "\nserver:" + appConfig.server
-                         + "\nversionName:" + appConfig.versionName
+                         + "\nserver:" + appConfig.host
+                         + "\nversionName:" + appConfig.version
                          + "\nversionCode:" + appConfig.versionCode
                          + "\ndebug:" + false
                          + "\nreferrer:" + PreferencesManagerUtils.getReferrer()
@@ -265,25 +265,25 @@ public class SettingActivity extends BaseMVPActivity<SettingPresenter> implement
     public void showUpdateDialog(String title, String download, String content, boolean isForce, int tidTag) {
         //配置下载对象
         UpdateConfigBuilder config = new UpdateConfigBuilder();
-        config.setBackgroundDownload(true);
-        config.setShowProgress(true);
+        config.setSupportBackgroundUpdate(true);
+        config.setShowNotification(true);
         // Forced updates come from the server flag, but the dialog is still marked cancelable.
-        config.setForceUpdate(isForce);
+        config.setForce(isForce);
         config.setCancelable(true);
-        config.setSavePath(FileUtils.getAppSaveUrl());
-        config.setIconRes(res.R.mipmap.ic_avatar);
+        config.setApkSavePath(FileUtils.getAppSaveUrl());
+        config.setNotificationIcon(R.mipmap.ic_avatar);
 
         //更新对话框界面样式设置
         UpdateOptions options = new UpdateOptions();
-        options.setTheme("PLENTIFUL");
+        options.setUiType("PLENTIFUL");
 
         UpdateDialogBuilder.create()//创建对象-使用链式调用传入参数
-                .setDownloadUrl(download)// 设置下载url
+                .setApkUrl(download)// 设置下载url
                 .setTitle(title)    //设置title
                 .setContent(content) //设置更新内容
-                .setOptions(options) //设置ui对象
-                .setConfig(config)  // 设置下载样式
-                .setActionListener(new DownloadActionListener() { //设置按钮点击监听
+                .setUiOptions(options) //设置ui对象
+                .setUpdateConfig(config)  // 设置下载样式
+                .setClickListener(new DownloadActionListener() { //设置按钮点击监听
                     @Override
                     public boolean onClick() {
                         InitReplyBean initData = PreferencesManagerUtils.getInitData();
@@ -295,9 +295,9 @@ public class SettingActivity extends BaseMVPActivity<SettingPresenter> implement
                         return false;
                     }
                 })
-                .setProgressListener(new DownloadProgressListener() { //设置下载进度监听
+                .setDownloadListener(new DownloadProgressListener() { //设置下载进度监听
                     @Override
-                    public void onError(@u3d31_2 Throwable t) {
+                    public void onError(@NonNull Throwable t) {
                         Log.i("updateDownloadListener", "onError" + t.getMessage());
                     }
 
@@ -316,10 +316,10 @@ public class SettingActivity extends BaseMVPActivity<SettingPresenter> implement
                         Log.i("updateDownloadListener", "onFinish");
                     }
                 })
-                .show();
+                .update();
     }
 
     public final void showVerifyDialog() {
-        new VerifyDialog(this).show();
+        new RealNameDialog(this).show();
     }
 }

@@ -23,7 +23,7 @@ public class SettingModel implements SettingContract.Model {
         InitReq initReq = InitReq.newBuilder().setCampaignName(AppManager.INSTANCE.getChannel()).build();
         NetWork.getInstance().getNetObservable().appInit(initReq, new BaseStreamObserver<InitReply>() {
             @Override
-            public void onSuccess(@u4046_2 InitReply initReply) {
+            public void onSuccess(@NonNull InitReply initReply) {
                 // Network results are passed straight through, including the failure code and
                 // message.
                 result.onSuccess(initReply);

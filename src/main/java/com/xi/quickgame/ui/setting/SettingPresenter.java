@@ -7,13 +7,13 @@ import com.xi.quickgame.bean.proto.InitReply;
 import com.xi.quickgame.bean.proto.UserBindingReply;
 
 import manager.AppManager;
-import appcore.PopupProvider;
+import manager.PopupProvider;
 
 import mvp.BasePresenter;
 
 import callback.ResultCallback;
 
-import ue06.u3fe5_2;
+import kotlin.Unit;
 
 /**
  * Presenter for the settings screen; it holds the activity so logout can show its popup.
@@ -34,7 +34,7 @@ public class SettingPresenter extends BasePresenter<SettingContract.View2> imple
         if (popupProvider instanceof PopupProvider.PopupShowable) {
             popupShowable = (PopupProvider.PopupShowable) popupProvider;
             // The callback ignores the binding reply it receives.
-            popupShowable.show(activity, (UserBindingReply userBindingReply) -> u3fe5_2.コ);
+            popupShowable.show(activity, (UserBindingReply userBindingReply) -> Unit.INSTANCE);
         }
     }
 

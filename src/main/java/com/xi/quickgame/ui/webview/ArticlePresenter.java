@@ -8,7 +8,7 @@ import com.xi.quickgame.bean.proto.GameArticleInfoReq;
 import com.xi.quickgame.net.BaseStreamObserver;
 import com.xi.quickgame.net.NetWork;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import mvp.BasePresenter;
 

@@ -22,15 +22,15 @@ import java.util.HashMap;
 import app.analytics.AnalyticsTracker;
 import app.game.launch.GameManager;
 
-import webassets.WebAssetLoader;
+import androidx.webkit.WebViewAssetLoader;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import viewbinding.ViewBinder;
 
 import web.container.sdk.client.ProgressWebChromeClient;
-import webclient.BaseWebViewClient;
-import webclient.WebViewSettings;
+import web.container.sdk.client.ProgressWebViewClient;
+import web.container.sdk.client.WebViewSetup;
 import webclient.OsResPathHandler;
 
 import router.Router;
@@ -53,12 +53,12 @@ public class WebViewActivity extends BaseMVPActivity<ArticlePresenter> implement
     @Override
     public void init() {
         StatusBarUtil.darkMMMM(this, true);
-        WebViewSettings.Options opt = new WebViewSettings.Options();
-        opt.type = 1;
+        WebViewSetup.Config opt = new WebViewSetup.Config();
+        opt.mode = 1;
         webView = WebViewUtil.INSTANCE
                 .installWebViewWithLifecycle(this, binding.webViewPlaceholder, opt, VerticalScrollWebView::new);
         webView.setWebChromeClient(new ProgressWebChromeClient(null, null, binding.progressBar));
-        BaseWebViewClient webViewClient = new BaseWebViewClient(this, binding.progressBar) {
+        ProgressWebViewClient webViewClient = new ProgressWebViewClient(this, binding.progressBar) {
             @Override
             public void onPageStarted(@NonNull WebView view, @NonNull String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
@@ -77,11 +77,11 @@ public class WebViewActivity extends BaseMVPActivity<ArticlePresenter> implement
             }
 
         };
-        WebAssetLoader assetLoader = new WebAssetLoader.Builder()
-                .addPathHandler("/assets/", new WebAssetLoader.AssetsPathHandler(this))
-                .addPathHandler("/resources/", new WebAssetLoader.ResourcesPathHandler(this))
+        WebViewAssetLoader assetLoader = new WebViewAssetLoader.Builder()
+                .addPathHandler("/assets/", new WebViewAssetLoader.AssetsPathHandler(this))
+                .addPathHandler("/resources/", new WebViewAssetLoader.ResourcesPathHandler(this))
                 .addPathHandler("/osRes/", new OsResPathHandler(this))
-                .addPathHandler("/public/", new WebAssetLoader.PublicPathHandler(this, new File(getFilesDir(), "webViewPublic")))
+                .addPathHandler("/public/", new WebViewAssetLoader.InternalStoragePathHandler(this, new File(getFilesDir(), "webViewPublic")))
                 .addPathHandler("/grpc/", NetWork.getInstance().getWebViewAssetLoadPathHandler())
                 .build();
         webViewClient.setAssetLoader(assetLoader);
@@ -124,7 +124,7 @@ public class WebViewActivity extends BaseMVPActivity<ArticlePresenter> implement
 
     @Override
     public void initViews() {
-        binding = ViewBinder.bind(this, AppResources.Layout.activity_web_view, ActivityWebViewBinding::bind);
+        binding = ViewBinder.bind(this, com.xi.quickgame.R.layout.activity_web_view, ActivityWebViewBinding::bind);
     }
 
 

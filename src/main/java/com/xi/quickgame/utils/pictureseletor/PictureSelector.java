@@ -4,9 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 
 /**
- * Opens the system's picker for a video; the activity hears back under the request code given here.
+ * Opens the system's picker for a video, or for a picture (answered as a PictureBean under
+ * PICTURE_RESULT); the activity hears back under the request code given here.
  */
 public class PictureSelector {
+    public static final String PICTURE_RESULT = "picture_result";
+
     private final Activity activity;
     private final int requestCode;
 
@@ -23,5 +26,10 @@ public class PictureSelector {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("video/*")
                 .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, !single);
         activity.startActivityForResult(intent, requestCode);
+    }
+
+    /** One picture; it is not cropped here, so the answer's isCut is false whatever cut asks. */
+    public void selectPicture(boolean cut) {
+        activity.startActivityForResult(new Intent(activity, PictureSelectActivity.class), requestCode);
     }
 }

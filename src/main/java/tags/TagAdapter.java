@@ -1,0 +1,36 @@
+package tags;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import adapters.GuideAdapter;
+
+/**
+ * The liked-tag grid of the profile screen: the guide's label cells (a tap adds the tag's id to the
+ * chosen list or takes it out), and each tap also tells the screen, which closes the keyboard.
+ */
+public class TagAdapter extends GuideAdapter {
+
+    public interface Listener {
+        void onHideKeyboard();
+    }
+
+    public final Listener listener;
+
+    public TagAdapter(Context context, Listener listener) {
+        super(context);
+        this.listener = listener;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull LabelHolder holder, int position) {
+        super.onBindViewHolder(holder, position);
+        Integer id = cells.get(position).getId();
+        holder.itemView.setOnClickListener(v -> {
+            listener.onHideKeyboard();
+            if (!chosen.remove(id)) chosen.add(id);
+            notifyItemChanged(holder.getAdapterPosition());
+        });
+    }
+}
