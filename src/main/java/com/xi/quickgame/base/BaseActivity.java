@@ -7,4 +7,13 @@ import com.cocos.base.ui.CKBaseActivity;
  * switch.
  */
 public class BaseActivity extends CKBaseActivity {
+
+    public int getStatusBarColor() {
+        return getWindow().getStatusBarColor();
+    }
+
+    /** The status bar's colour (an ARGB value); screens set it to match their header. */
+    public void setStatusBarColor(int color) {
+        getWindow().setStatusBarColor(color);
+    }
 }

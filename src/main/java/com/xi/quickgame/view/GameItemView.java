@@ -19,6 +19,7 @@ import app.constants.GameLaunchHelper;
 import app.constants.GameLaunchParams;
 import app.game.launch.GameManager;
 import image.ImageLoader;
+import listener.ItemClickListener;
 
 /**
  * One game row of the lists (rank, category, search): icon, name, score, tags and description;
@@ -31,6 +32,7 @@ public class GameItemView extends RelativeLayout {
     private String icon;
     private String androidVer;
     private GamePlayMode playMode = GamePlayMode.StartPlay;
+    private ItemClickListener clickListener;
 
     public GameItemView(Context context) {
         this(context, null);
@@ -39,7 +41,10 @@ public class GameItemView extends RelativeLayout {
     public GameItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
         binding = ItemGameCommonBinding.inflate(LayoutInflater.from(context), this, true);
-        binding.getRoot().setOnClickListener(v -> GameManager.getInstance().openGameDetail(getContext(), gameId));
+        binding.getRoot().setOnClickListener(v -> {
+            if (clickListener != null) clickListener.onItemClick(gameId);
+            GameManager.getInstance().openGameDetail(getContext(), gameId);
+        });
         binding.tvStartGame.setOnClickListener(v -> GameLaunchHelper.launch(getContext(),
                 new GameLaunchParams(playMode, gameId, title, icon, androidVer), () -> null));
     }
@@ -51,6 +56,12 @@ public class GameItemView extends RelativeLayout {
 
     /** Shows a game of a category or search list. */
     public void bind(GameBasic game, int type) {
+        bind(game, type, null);
+    }
+
+    /** As bind(game, type); a click on the row is told to the listener before the detail page opens. */
+    public void bind(GameBasic game, int type, ItemClickListener listener) {
+        clickListener = listener;
         show(game.getId(), game.getTitle(), game.getIcon(), game.getAndroidVer(), game.getInfo(), game.getScore(),
                 game.getTagsList(), GamePlayMode.parseFrom(game));
     }

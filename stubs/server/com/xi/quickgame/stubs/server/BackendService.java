@@ -784,6 +784,18 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
         });
     }
 
+    /** Likes or unlikes an album for the caller; its detail page counts the like. */
+    @Override
+    public void specialInfoLike(SpecialInfoLikeReq request, StreamObserver<ActionReply> observer) {
+        answer(observer, () -> {
+            User user = me();
+            if (BackendData.byId(db.albums, request.getId()) == null) return action(REFUSED, "专辑不存在");
+            if (request.getIsLike()) user.likedAlbums.add(request.getId());
+            else user.likedAlbums.remove(request.getId());
+            return action(OK, "");
+        });
+    }
+
     @Override
     public void videoWallPage(VideoWallReq request, StreamObserver<VideoWallReply> observer) {
         answer(observer, () -> {

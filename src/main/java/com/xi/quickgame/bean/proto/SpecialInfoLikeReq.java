@@ -2,7 +2,7 @@ package com.xi.quickgame.bean.proto;
 
 /**
  * <pre>
- * Request of SpecialInfoLike (no caller sets a field)
+ * Request of SpecialInfoLike: the album (id) and whether it is liked now (isLike)
  * </pre>
  *
  * Protobuf type {@code SpecialInfoLikeReq}
@@ -13,6 +13,24 @@ public  final class SpecialInfoLikeReq extends
     // @@protoc_insertion_point(message_implements:SpecialInfoLikeReq)
     SpecialInfoLikeReqOrBuilder {
   private SpecialInfoLikeReq() {
+  }
+  public static final int ID_FIELD_NUMBER = 1;
+  private int id_;
+  @java.lang.Override
+  public int getId() {
+    return id_;
+  }
+  private void setId(int value) {
+    id_ = value;
+  }
+  public static final int ISLIKE_FIELD_NUMBER = 2;
+  private boolean isLike_;
+  @java.lang.Override
+  public boolean getIsLike() {
+    return isLike_;
+  }
+  private void setIsLike(boolean value) {
+    isLike_ = value;
   }
   public static com.xi.quickgame.bean.proto.SpecialInfoLikeReq parseFrom(
       java.nio.ByteBuffer data)
@@ -100,7 +118,7 @@ public  final class SpecialInfoLikeReq extends
 
 /**
    * <pre>
-   * Request of SpecialInfoLike (no caller sets a field)
+   * Request of SpecialInfoLike: the album (id) and whether it is liked now (isLike)
    * </pre>
    *
    * Protobuf type {@code SpecialInfoLikeReq}
@@ -113,6 +131,26 @@ public  final class SpecialInfoLikeReq extends
     // Construct using com.xi.quickgame.bean.proto.SpecialInfoLikeReq.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
+    }
+
+    @java.lang.Override
+    public int getId() {
+      return instance.getId();
+    }
+    public Builder setId(int value) {
+      copyOnWrite();
+      instance.setId(value);
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean getIsLike() {
+      return instance.getIsLike();
+    }
+    public Builder setIsLike(boolean value) {
+      copyOnWrite();
+      instance.setIsLike(value);
+      return this;
     }
 
     // @@protoc_insertion_point(builder_scope:SpecialInfoLikeReq)
@@ -130,9 +168,12 @@ public  final class SpecialInfoLikeReq extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "id_",
+            "isLike_",
+          };
           java.lang.String info =
-              "\u0000\u0000";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0007";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

@@ -41,8 +41,8 @@ import com.xi.quickgame.view.SelectImageView
 import likes.LikeEventBus
 import reserve.ReserveCallback
 import reserve.ReserveHelper
-import u316a.u5d3_2
-import u3ec5.u3d2f_2
+import androidx.core.graphics.ColorUtils
+import com.google.android.material.animation.ArgbEvaluatorCompat
 
 @Route(path = "/gameList/albumDetail")
 class AlbumDetailActivity : BaseActivity(), BindingModel{
@@ -98,9 +98,9 @@ class AlbumDetailActivity : BaseActivity(), BindingModel{
                 if (id == albumId) binding.ivPraise.isSelected = like
             }
         })
-        ReserveHelper.addCallback(this, object : ReserveCallback{
-            override fun onFragmentItemClick(gameId: Int, reserved: Boolean) {
-                adapter?.onFragmentItemClick(gameId, reserved)
+        ReserveHelper.observe(this, object : ReserveCallback{
+            override fun updateReserved(gameId: Int, reserved: Boolean) {
+                adapter?.updateReserved(gameId, reserved)
             }
         })
     }
@@ -163,7 +163,7 @@ class AlbumDetailActivity : BaseActivity(), BindingModel{
         // 标题颜色通过背景色来设定
         val f = floatArrayOf(0f,0f,0f)
         // This fills f from the background colour, and only f[2] is read below.
-        u3d2f_2.㮅(parseColor, f)
+        ColorUtils.colorToHSL(parseColor, f)
         var titleColor = Color.WHITE
         // A brightness component above 0.5 in f[2] means a light background, so a black title
         // stays readable on it; otherwise the title stays white.
@@ -218,7 +218,7 @@ class AlbumDetailActivity : BaseActivity(), BindingModel{
                 StatusBarUtil.darkMMMM(this@AlbumDetailActivity, alpha >= 1f)
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                    val evaluator = u5d3_2.Ẫ()
+                    val evaluator = ArgbEvaluatorCompat.getInstance()
                     // The back icon tint blends from the light colour to black as the header
                     // becomes opaque.
                     val currentColor = evaluator.evaluate(alpha, 0xFFD4D2C2.toInt(), 0xFF000000.toInt()) as Int
@@ -270,7 +270,7 @@ class AlbumDetailActivity : BaseActivity(), BindingModel{
         val recyclerView = RecyclerView(this)
         recyclerView.layoutManager = LinearLayoutManager(this)
         val albumAdapter = AlbumAdapter()
-        albumAdapter.setData(list)
+        albumAdapter.setData(list.orEmpty())
         adapter = albumAdapter
         recyclerView.adapter = albumAdapter
         val space = 10f.toPx()
@@ -305,21 +305,21 @@ class AlbumDetailActivity : BaseActivity(), BindingModel{
 
         override fun onBindViewHolder(holder: BindingViewHolder<ItemAlbumGameCellBinding>, position: Int) {
             val basic = getItem(position)
-            // The value 5 is passed through to bindItem unchanged.
-            holder.binding.gameItemView.bindItem(basic, 5)
+            // The value 5 is passed through to bind unchanged.
+            holder.binding.gameItemView.bind(basic, 5)
         }
 
         /**
          * This replaces only the first item that setBasicReserved returns a new value for, and
          * redraws just that row. If no item matches, nothing changes.
          */
-        override fun onFragmentItemClick(gameId: Int, reserved: Boolean) {
-            val itemCount = mData.size
+        override fun updateReserved(gameId: Int, reserved: Boolean) {
+            val itemCount = items.size
             for (index in 0 until itemCount){
-                val item = mData[index]
+                val item = items[index]
                 val newItem = ReservedHelper.setBasicReserved(item, gameId, reserved)
                 if (newItem != null){
-                    mData[index] = newItem
+                    items[index] = newItem
                     notifyItemChanged(index)
                     break
                 }

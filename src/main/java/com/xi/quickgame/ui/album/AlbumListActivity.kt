@@ -2,7 +2,7 @@ package com.xi.quickgame.ui.album
 
 import android.os.Bundle
 import android.view.LayoutInflater
-import app.res.R
+import com.xi.quickgame.R
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.xi.quickgame.base.BaseActivity
 import com.xi.quickgame.component_gamelist.databinding.ActivityAlbumListBinding

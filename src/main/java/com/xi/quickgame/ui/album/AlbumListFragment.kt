@@ -8,14 +8,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.Keep
-import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics.AnalyticsTracker
 import app.constants.BindingContract
 import app.list.BaseListFragment
 import app.list.BaseListPresenter
-import listpage.BindingViewHolder
+import app.list.BindingViewHolder
 import com.xi.quickgame.bean.proto.SpecialPageReply
 import com.xi.quickgame.component_gamelist.databinding.ItemListAlbumBinding
 import com.xi.quickgame.utils.ext.log
@@ -23,7 +23,7 @@ import com.xi.quickgame.utils.ext.loadUrl
 import com.xi.quickgame.utils.ext.toColorDrawable
 import com.xi.quickgame.utils.ext.toPx
 import router.Router
-import event.LikeBus
+import likes.LikeEventBus
 import album.AlbumListPresenter
 import like.LikeViewModel
 
@@ -32,7 +32,7 @@ class AlbumListFragment : BaseListFragment<SpecialPageReply.Items>() {
 
 
     override var mAdapter: BindingContract<SpecialPageReply.Items, *> = AlbumAdapter()
-    private val likeViewModel by viewModels<LikeViewModel>()
+    private val likeViewModel by lazy { ViewModelProvider(this).get(LikeViewModel::class.java) }
     override fun initRecyclerView(view: RecyclerView) {
         val itemDecorationSpace = 16f.toPx()
         val itemDecorationSpaceBottom = 12f.toPx()
@@ -82,7 +82,7 @@ class AlbumListFragment : BaseListFragment<SpecialPageReply.Items>() {
             holder: BindingViewHolder<ItemListAlbumBinding>,
             position: Int
         ) {
-            val itemConfig = list[position]
+            val itemConfig = items[position]
             val binding: ItemListAlbumBinding = holder.binding
             binding.apply {
                 ivAlbum.loadUrl(
@@ -115,9 +115,9 @@ class AlbumListFragment : BaseListFragment<SpecialPageReply.Items>() {
          * id is updated, not just the first.
          */
         fun updateLikeStatus(albumId: Int, isLike: Boolean) {
-            for ((index, config) in list.withIndex()) {
+            for ((index, config) in items.withIndex()) {
                 if (albumId == config.id && config.isLike != isLike) {
-                    list[index] = config.toBuilder().setIsLike(isLike).build()
+                    items[index] = config.toBuilder().setIsLike(isLike).build()
                     notifyItemChanged(index)
                 }
             }
@@ -137,7 +137,7 @@ class AlbumListFragment : BaseListFragment<SpecialPageReply.Items>() {
         super.onViewCreated(view, savedInstanceState)
         // Bound to the view lifecycle so like events stop reaching the adapter once the view is
         // destroyed, even if the fragment itself stays alive.
-        LikeBus.instance.observe(viewLifecycleOwner) { id, isLike ->
+        LikeEventBus.channel.observe(viewLifecycleOwner) { id, isLike ->
             (mAdapter as AlbumAdapter).updateLikeStatus(id, isLike)
         }
     }

@@ -23,15 +23,15 @@ import com.xi.quickgame.utils.StatusBarUtil;
 
 import app.analytics.AnalyticsTracker;
 
-import gamelist.R;
+import com.xi.quickgame.R;
 
 import java.util.HashMap;
 
-import u1d1d.u1e39_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import u3d2f.u4046_2;
+import androidx.annotation.NonNull;
 
-import u3e10.u36f1_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import reserve.ReserveHelper;
 
@@ -64,7 +64,7 @@ public class LabelGameActivity extends BaseMVPActivity<LabelPagePresenter> imple
         initData();
         setListeners();
         // Registered last, so the presenter and views are set up before any tab change arrives.
-        ReserveHelper.INSTANCE.register(this, this::onTabChanged);
+        ReserveHelper.INSTANCE.observe(this, this::onTabChanged);
     }
 
     public final void initViews2() {
@@ -77,7 +77,7 @@ public class LabelGameActivity extends BaseMVPActivity<LabelPagePresenter> imple
         binding.rvRecommendGame.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         // Passes false to the refresh layout at start-up; setRefreshEnabled later sends the
         // negated flag through a different call.
-        binding.refreshLayout.ᛧ(false);
+        binding.refreshLayout.setEnableRefresh(false);
     }
 
     public final void setListeners() {
@@ -141,9 +141,9 @@ public class LabelGameActivity extends BaseMVPActivity<LabelPagePresenter> imple
                 changeListViewType(true);
             }
         });
-        binding.refreshLayout.㮅(new u1e39_2() {
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void Մ(@u4046_2 u36f1_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 presenter.loadMore();
             }
         });
@@ -187,19 +187,19 @@ public class LabelGameActivity extends BaseMVPActivity<LabelPagePresenter> imple
     public final void selectSortTab(int index) {
         switch (index) {
             case 1:
-                binding.liHot.updateSortState(1, true);
-                binding.liNew.updateSortState(2, false);
-                binding.liScore.updateSortState(3, false);
+                binding.liHot.setLabelState(1, true);
+                binding.liNew.setLabelState(2, false);
+                binding.liScore.setLabelState(3, false);
                 break;
             case 2:
-                binding.liHot.updateSortState(1, false);
-                binding.liNew.updateSortState(2, true);
-                binding.liScore.updateSortState(3, false);
+                binding.liHot.setLabelState(1, false);
+                binding.liNew.setLabelState(2, true);
+                binding.liScore.setLabelState(3, false);
                 break;
             case 3:
-                binding.liHot.updateSortState(1, false);
-                binding.liNew.updateSortState(2, false);
-                binding.liScore.updateSortState(3, true);
+                binding.liHot.setLabelState(1, false);
+                binding.liNew.setLabelState(2, false);
+                binding.liScore.setLabelState(3, true);
                 break;
         }
     }
@@ -225,13 +225,13 @@ public class LabelGameActivity extends BaseMVPActivity<LabelPagePresenter> imple
 
     @Override
     public void finishRefresh() {
-        binding.refreshLayout.Ẫ();
+        binding.refreshLayout.finishLoadMore();
     }
 
     @Override
     public void setRefreshEnabled(boolean enable) {
         // The refresh layout call takes the negated value, so enabling here passes false.
-        binding.refreshLayout.ד(!enable);
+        binding.refreshLayout.setNoMoreData(!enable);
     }
 
     @Override
@@ -268,7 +268,7 @@ public class LabelGameActivity extends BaseMVPActivity<LabelPagePresenter> imple
     // Shows or hides the mantle overlay on request
     public Handler handler = new Handler(Looper.getMainLooper()) {
         @Override
-        public void handleMessage(@u4046_2 Message msg) {
+        public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             switch (msg.what) {
                 case MSG_SHOW_PANEL:
@@ -294,7 +294,7 @@ public class LabelGameActivity extends BaseMVPActivity<LabelPagePresenter> imple
 
     @Override
     public void scrollToTop() {
-        binding.rvGames.moveToPosition(0);
+        binding.rvGames.scrollToPosition(0);
     }
 
     /**

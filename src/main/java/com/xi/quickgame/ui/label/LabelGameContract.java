@@ -63,6 +63,6 @@ public interface LabelGameContract {
      * message.
      */
     interface LabelGameModel extends BaseDataSource {
-        void requestTagPage(GameTagPageReq request, result.ResultCallback<GameTagPageReply,String> callback);
+        void requestTagPage(GameTagPageReq request, callback.ResultCallback<GameTagPageReply,String> callback);
     }
 }

@@ -5,11 +5,11 @@ import com.xi.quickgame.bean.proto.GameTagPageReq;
 import com.xi.quickgame.net.BaseStreamObserver;
 import com.xi.quickgame.net.NetWork;
 
-import u3d2f.u4046_2;
+import androidx.annotation.NonNull;
 
 public class LabelGameModelImpl implements LabelGameContract.LabelGameModel {
     @Override
-    public void requestTagPage(GameTagPageReq request, result.ResultCallback<GameTagPageReply, String> callback) {
+    public void requestTagPage(GameTagPageReq request, callback.ResultCallback<GameTagPageReply, String> callback) {
         NetWork.getInstance().getNetObservable().gameTagPage(request, new BaseStreamObserver<GameTagPageReply>() {
             @Override
             public void onFailure(int errorCode, String message) {
@@ -17,7 +17,7 @@ public class LabelGameModelImpl implements LabelGameContract.LabelGameModel {
             }
 
             @Override
-            public void onSuccess(@u4046_2 GameTagPageReply records) {
+            public void onSuccess(@NonNull GameTagPageReply records) {
                 callback.onSuccess(records);
             }
         });

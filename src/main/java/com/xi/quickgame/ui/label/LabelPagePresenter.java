@@ -26,11 +26,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import annotation.NonNull;
-import listener.BindingContract;
+import androidx.annotation.NonNull;
+import listener.ItemClickListener;
 import mvp.BasePresenter;
-import nullness.NotNull;
-import res.R;
+import org.jetbrains.annotations.NotNull;
+import com.xi.quickgame.R;
 import reserve.ReserveCallback;
 
 public class LabelPagePresenter extends BasePresenter<LabelGameContract.LabelGameView> implements
@@ -165,7 +165,7 @@ public class LabelPagePresenter extends BasePresenter<LabelGameContract.LabelGam
     @Override
     public void handleTabChanged(int gameId, boolean state) {
         if(gameAdapter != null) {
-            gameAdapter.updateGameState(gameId, state);
+            gameAdapter.updateReserved(gameId, state);
         }
     }
 
@@ -341,7 +341,7 @@ public class LabelPagePresenter extends BasePresenter<LabelGameContract.LabelGam
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            ((GameGridItem) holder.itemView).bind(games.get(position), new BindingContract() {
+            ((GameGridItem) holder.itemView).bind(games.get(position), new ItemClickListener() {
                 @Override
                 public void onItemClick(int gameId) {
                     reportGameClick(gameId);
@@ -396,7 +396,7 @@ public class LabelPagePresenter extends BasePresenter<LabelGameContract.LabelGam
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             GameBasic game = games.get(position);
             GameViewHolder gameHolder = (GameViewHolder) holder;
-            gameHolder.gameItemView.bind(game, 1, new BindingContract() {
+            gameHolder.gameItemView.bind(game, 1, new ItemClickListener() {
                 @Override
                 public void onItemClick(int gameId) {
                     reportGameClick(gameId);
@@ -418,7 +418,7 @@ public class LabelPagePresenter extends BasePresenter<LabelGameContract.LabelGam
         }
 
         @Override
-        public void updateGameState(int gameId, boolean state) {
+        public void updateReserved(int gameId, boolean state) {
             // Stops at the first game that ReservedHelper reports as matching, updating just that
             // row.
             for (int i = 0; i < games.size(); i++) {

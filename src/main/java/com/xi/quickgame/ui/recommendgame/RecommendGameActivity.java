@@ -13,18 +13,18 @@ import com.xi.quickgame.utils.StatusBarUtil;
 
 import java.util.List;
 
-import listener.OnRefreshListener;
-import listener.FloatView;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import viewbinding.ViewBinder;
 
 import gamelist.GameListAdapter;
 
-import gamelistres.R2;
+import com.xi.quickgame.R;
 
 /**
  * Screen listing a player's games page by page; the player comes from the "uid" intent extra.
@@ -53,13 +53,13 @@ public class RecommendGameActivity extends BaseMVPActivity<RecommendGamePresente
                 finish();
             }
         });
-        binding.refreshLayout.setOnLoadMoreListener(new OnRefreshListener() {
+        binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 presenter.loadMore(uid);
             }
         });
-        binding.refreshLayout.setOnRefreshListener(new FloatView() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 presenter.refresh(uid);
@@ -70,7 +70,7 @@ public class RecommendGameActivity extends BaseMVPActivity<RecommendGamePresente
     @Override
     public void initViews() {
         // Must run before init(), which reads binding on its first line.
-        binding = ViewBinder.bind(this, R2.Layout.activity_recommendgame, ActivityRecommendgameBinding::bind);
+        binding = ViewBinder.bind(this, R.layout.activity_recommendgame, ActivityRecommendgameBinding::bind);
         StatusBarUtil.darkMMMM(this, true);
 
     }

@@ -5,7 +5,7 @@ import com.xi.quickgame.bean.proto.PlayerHomeGameReq;
 import com.xi.quickgame.net.BaseStreamObserver;
 import com.xi.quickgame.net.NetWork;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import callback.ResultCallback;
 

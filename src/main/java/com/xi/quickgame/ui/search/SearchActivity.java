@@ -65,7 +65,7 @@ public class SearchActivity extends BaseMVPActivity<SearchPresenterImpl> impleme
 
     @Override
     public void initViews() {
-        binding = ViewBinder.bind(this, commonres.R2.Layout.activity_search, ActivitySearchBinding::bind);
+        binding = ViewBinder.bind(this, com.xi.quickgame.R.layout.activity_search, ActivitySearchBinding::bind);
     }
 
     @Override
@@ -80,7 +80,7 @@ public class SearchActivity extends BaseMVPActivity<SearchPresenterImpl> impleme
 
         // Game reservation changes reported by ReserveHelper are passed to the presenter so shown
         // items can update.
-        ReserveHelper.INSTANCE.register(this, (id, preview) -> onReserveChanged(id, preview));
+        ReserveHelper.INSTANCE.observe(this, (id, preview) -> onReserveChanged(id, preview));
         ViewHelper.disableRecyclerViewItemAnimations(binding.rankingList);
     }
 
@@ -159,7 +159,7 @@ public class SearchActivity extends BaseMVPActivity<SearchPresenterImpl> impleme
             }
         });
 
-        binding.complementLayout.setOnClickListener(v -> {
+        binding.noSearchLayout.setOnClickListener(v -> {
             Router.getInstance().build("/common/complement").navigation();
         });
 
@@ -211,7 +211,7 @@ public class SearchActivity extends BaseMVPActivity<SearchPresenterImpl> impleme
     }
 
     private void onReserveChanged(int gameId, boolean reserved) {
-        presenter.setReserved(gameId, reserved);
+        presenter.updateReserved(gameId, reserved);
     }
 
     @Override
@@ -222,7 +222,11 @@ public class SearchActivity extends BaseMVPActivity<SearchPresenterImpl> impleme
 
     @Override
     public void showHotTags(List<SearchTag> list) {
-        binding.heatLabels.setLabels(list, new LabelsView.LabelTextProvider<String>() {
+        List<String> tags = new ArrayList<>();
+        for (SearchTag tag : list) {
+            tags.add(tag.getTag());
+        }
+        binding.heatLabels.setLabels(tags, new LabelsView.LabelTextProvider<String>() {
             @Override
             public CharSequence getLabelText(TextView label, int position, String data) {
                 return data;

@@ -209,10 +209,10 @@ public class SearchPresenterImpl extends BasePresenter<SearchContract.SearchView
     }
 
     @Override
-    public void setReserved(int gameId, boolean reserved) {
+    public void updateReserved(int gameId, boolean reserved) {
         // Reservation updates before the first result page has loaded are dropped.
         if (resultAdapter != null) {
-            resultAdapter.setReserved(gameId, reserved);
+            resultAdapter.updateReserved(gameId, reserved);
         }
     }
 
@@ -305,7 +305,7 @@ public class SearchPresenterImpl extends BasePresenter<SearchContract.SearchView
         }
 
         @Override
-        public void setReserved(int gameId, boolean reserved) {
+        public void updateReserved(int gameId, boolean reserved) {
             // Stops at the first game that ReservedHelper changes; it notifies only that row.
             for (int i = 0; i < gameList.size(); i++) {
                 GameBasic updatedGame = ReservedHelper.setBasicReserved(gameList.get(i), gameId, reserved);
@@ -438,7 +438,7 @@ public class SearchPresenterImpl extends BasePresenter<SearchContract.SearchView
             DensityUtils.setCornerRadius(holder.iconView, titleTextSize);
 
             holder.titleView.setText(gameBasic.getTitle());
-            ImageLoader.load(activity, holder.iconView, gameBasic.getIcon(), common.PlaceholderRes.PlaceholderDrawables.vs_default_head);
+            ImageLoader.load(activity, holder.iconView, gameBasic.getIcon(), placeholder.PlaceholderRes.PlaceholderDrawables.vs_default_head);
         }
 
         private void onGameClick(int position, View v) {

@@ -82,9 +82,9 @@ public class CommentDetailActivity extends BaseMVPActivity<CommentDetailPresente
         // Both flags start from the server state, so a reload resets any unsaved change count to
         // "unchanged".
         currentLiked = initialLiked = reply.getCurrentComment().getIsLike();
-        binding.gameItemView.bindGame(reply.getGame(), 2);
+        binding.gameItemView.bind(reply.getGame(), 2);
         binding.detailCommentItem.setItemIsClick(false);
-        binding.detailCommentItem.bindComment(this, reply.getCurrentComment(),
+        binding.detailCommentItem.bind(this, reply.getCurrentComment(),
                 gameId, new DetailCommentItem.LikeListener() {
                     @Override
                     public void onLikeChanged(int position, Boolean isLike) {

@@ -16,11 +16,11 @@ import com.xi.quickgame.ui.label.LabelPagePresenter;
 
 import java.util.List;
 
-import labelres.R2;
+import com.xi.quickgame.R;
 
-import nonnull.NonNullParam;
+import androidx.annotation.NonNull;
 
-import notnull.NotNullParam;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Row view for one tag group: a title plus a four-column grid of its cells, all sharing one
@@ -55,9 +55,9 @@ public class LabelListItem extends RelativeLayout {
     public final void initViews(Context context) {
         this.context = context;
         // Inflating with this as root attaches the layout, so lookups go through rootView.
-        rootView = RelativeLayout.inflate(context, R2.Layout.item_label_list,this);
-        titleView = rootView.findViewById(R2.Id.tv_label_title);
-        cellList = rootView.findViewById(R2.Id.rv_label);
+        rootView = RelativeLayout.inflate(context, R.layout.item_label_list,this);
+        titleView = rootView.findViewById(R.id.tv_label_title);
+        cellList = rootView.findViewById(R.id.rv_label);
         // Four cells per row; a group with 9 cells fills 3 rows (4, 4, 1).
         GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 4);
 
@@ -82,13 +82,13 @@ public class LabelListItem extends RelativeLayout {
     public class CellAdapter extends RecyclerView.Adapter {
 
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNullParam @NotNullParam ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
             LabelSelectItem labelSelectItem = new LabelSelectItem(context);
             return new CellViewHolder(labelSelectItem);
         }
 
         @Override
-        public void onBindViewHolder(@NonNullParam @NotNullParam RecyclerView.ViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull @NotNull RecyclerView.ViewHolder holder, int position) {
             LabelSelectItem item = (LabelSelectItem) holder.itemView;
             // Position indexes straight into the label's cells, matching getItemCount.
             item.bind(label.getGameCate(position),labels,listener);

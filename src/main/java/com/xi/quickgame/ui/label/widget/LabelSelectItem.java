@@ -12,7 +12,7 @@ import com.xi.quickgame.ui.label.LabelPagePresenter;
 
 import java.util.List;
 
-import labelres.R2;
+import com.xi.quickgame.R;
 
 /**
  * One selectable tag cell; its selected flag and the shared list are meant to agree.
@@ -101,7 +101,7 @@ public class LabelSelectItem extends RelativeLayout {
 
     public final void initViews(Context context) {
         this.context = context;
-        rootView = RelativeLayout.inflate(context, R2.Layout.item_label_select, this);
-        titleView = rootView.findViewById(R2.Id.tv_label_title);
+        rootView = RelativeLayout.inflate(context, R.layout.item_label_select, this);
+        titleView = rootView.findViewById(R.id.tv_label_title);
     }
 }

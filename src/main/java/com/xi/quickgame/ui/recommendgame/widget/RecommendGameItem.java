@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import com.xi.quickgame.bean.proto.GameBasic;
 import com.xi.quickgame.view.GameItemView;
 
-import gamelistres.R2;
+import com.xi.quickgame.R;
 
 /**
  * List row that wraps a GameItemView inflated from item_game_recommend_content.
@@ -41,14 +41,14 @@ public class RecommendGameItem extends RelativeLayout {
         this.context = context;
 
         // Passing this as root attaches the layout here, so the lookup below searches inside it.
-        View view = RelativeLayout.inflate(context, R2.Layout.item_game_recommend_content, this);
-        gameItemView = view.findViewById(R2.Id.game_item);
+        View view = RelativeLayout.inflate(context, R.layout.item_game_recommend_content, this);
+        gameItemView = view.findViewById(R.id.game_item);
 
     }
 
     public void setData(GameBasic dataSource) {
         // The fixed 3 is passed to GameItemView unchanged for every recommend row.
-        gameItemView.setData(dataSource, 3);
+        gameItemView.bind(dataSource, 3);
     }
 
 

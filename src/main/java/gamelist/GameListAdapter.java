@@ -1,0 +1,57 @@
+package gamelist;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.xi.quickgame.bean.proto.GameBasic;
+import com.xi.quickgame.ui.recommendgame.widget.RecommendGameItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A player's games, one RecommendGameItem row each. setGames replaces the rows (the caller
+ * notifies); addGames appends a page and notifies the inserted range.
+ */
+public class GameListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private final Context context;
+    private final List<GameBasic> games = new ArrayList<>();
+
+    public GameListAdapter(Context context) {
+        this.context = context;
+    }
+
+    public void setGames(List<GameBasic> list) {
+        games.clear();
+        games.addAll(list);
+    }
+
+    public void addGames(List<GameBasic> list) {
+        int start = games.size();
+        games.addAll(list);
+        notifyItemRangeInserted(start, list.size());
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        RecommendGameItem item = new RecommendGameItem(context);
+        item.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        return new RecyclerView.ViewHolder(item) {
+        };
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        ((RecommendGameItem) holder.itemView).setData(games.get(position));
+    }
+
+    @Override
+    public int getItemCount() {
+        return games.size();
+    }
+}
