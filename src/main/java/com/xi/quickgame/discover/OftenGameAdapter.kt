@@ -9,7 +9,7 @@ import app.constants.BindingContract
 import com.xi.quickgame.R
 import com.cocos.base.utils.DensityUtils
 import com.xi.quickgame.bean.GamesManagerBean
-import R.drawable as PlaceholderDrawables
+import com.xi.quickgame.R.drawable as PlaceholderDrawables
 import image.ImageLoader
 
 /**
