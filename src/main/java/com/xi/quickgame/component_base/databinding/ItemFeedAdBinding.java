@@ -7,10 +7,10 @@ import android.widget.FrameLayout;
 
 import app.res.AppResources;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the item_feed_ad layout, where adLayout and rootView are the same FrameLayout.

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.R;
+import com.xi.quickgame.R;
 
 /**
  * Holds the views of the item_heat_game layout; bind() fills every field or throws, so no field is

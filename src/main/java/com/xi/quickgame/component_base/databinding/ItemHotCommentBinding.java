@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.xi.quickgame.gamedetail.view.StarsView;
 
-import res.R;
+import com.xi.quickgame.R;
 
 /**
  * Holds the views of item_hot_comment; llContegnt is the root itself, not a looked-up child.

@@ -12,7 +12,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 
 import java.util.Objects;
 
-import res.R;
+import com.xi.quickgame.R;
 
 /**
  * The layout is a single PhotoView, so the binding has no child fields.

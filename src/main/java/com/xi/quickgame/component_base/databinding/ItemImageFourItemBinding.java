@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.xi.quickgame.view.RatioRelativeLayout;
 import com.xi.quickgame.view.game.GameButton;
 
-import res.R;
+import com.xi.quickgame.R;
 
 /**
  * Holds the views of item_image_four_item; all eight children are required.

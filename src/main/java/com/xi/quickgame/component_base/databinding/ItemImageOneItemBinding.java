@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.xi.quickgame.discover.widget.reserve.PlayTextView;
 
-import res.R;
+import com.xi.quickgame.R;
 
 /**
  * Holds the views of item_image_one_item; rootLayout is the root itself rather than a child.

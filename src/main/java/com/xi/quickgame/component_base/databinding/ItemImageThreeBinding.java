@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.xi.quickgame.discover.widget.OperateMoreView;
 
-import res.R;
+import com.xi.quickgame.R;
 
 /**
  * Holds the views of item_image_three; it has the same fields as ItemImageOneBinding but inflates

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.xi.quickgame.view.RatioRelativeLayout;
 
-import res.R;
+import com.xi.quickgame.R;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import viewbinding.ViewBindings;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_image_two.xml; all three children must exist, and imageLayout must be a

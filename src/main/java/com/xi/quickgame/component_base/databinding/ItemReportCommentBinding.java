@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import app.res.AppResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBindings;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_report_comment with a RelativeLayout root and a single required child.
@@ -59,7 +59,7 @@ public final class ItemReportCommentBinding implements ViewBinding {
         int id;
         missingId: {
             id = AppResources.Id.tv_delete;
-            TextView deleteText = ViewBindings.findChildView(rootView, id);
+            TextView deleteText = ViewBindings.findChildViewById(rootView, id);
             if (deleteText == null) {
                 break missingId;
             }

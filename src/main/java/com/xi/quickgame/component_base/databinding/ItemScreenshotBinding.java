@@ -8,11 +8,11 @@ import android.widget.RelativeLayout;
 
 import app.res.AppResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBindings;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_screenshot; containerLayout and rootView are the same view object.
@@ -63,7 +63,7 @@ public final class ItemScreenshotBinding implements ViewBinding {
         int id;
         missingId: {
             id = AppResources.Id.iv_game;
-            ImageView gameImage = ViewBindings.findChildView(rootView, id);
+            ImageView gameImage = ViewBindings.findChildViewById(rootView, id);
             if (gameImage == null) {
                 break missingId;
             }

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import app.res.AppResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBindings;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_search_record with a RelativeLayout root and one required TextView.
@@ -59,7 +59,7 @@ public final class ItemSearchRecordBinding implements ViewBinding {
         int id;
         missingId: {
             id = AppResources.Id.tv_name;
-            TextView nameText = ViewBindings.findChildView(rootView, id);
+            TextView nameText = ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }

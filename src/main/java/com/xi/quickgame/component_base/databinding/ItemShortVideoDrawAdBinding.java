@@ -7,10 +7,10 @@ import android.widget.FrameLayout;
 
 import app.res.AppResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_short_video_draw_ad, which exposes only its FrameLayout root and has no child

@@ -12,11 +12,11 @@ import app.res.AppResources;
 
 import com.xi.quickgame.discover.widget.OperateMoreView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBindings;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_topics with a RelativeLayout root, a header row and a RecyclerView list.
@@ -81,25 +81,25 @@ public final class ItemTopicsBinding implements ViewBinding {
         // Breaking out leaves id at the failed lookup so the message below names it.
         missingId: {
             id = AppResources.Id.more;
-            OperateMoreView moreView = ViewBindings.findChildView(rootView, id);
+            OperateMoreView moreView = ViewBindings.findChildViewById(rootView, id);
             if (moreView == null) {
                 break missingId;
             }
 
             id = AppResources.Id.rl_title;
-            RelativeLayout titleLayout = ViewBindings.findChildView(rootView, id);
+            RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
             if (titleLayout == null) {
                 break missingId;
             }
 
             id = AppResources.Id.rv_topics;
-            RecyclerView topicsList = ViewBindings.findChildView(rootView, id);
+            RecyclerView topicsList = ViewBindings.findChildViewById(rootView, id);
             if (topicsList == null) {
                 break missingId;
             }
 
             id = AppResources.Id.tv_title;
-            TextView titleText = ViewBindings.findChildView(rootView, id);
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

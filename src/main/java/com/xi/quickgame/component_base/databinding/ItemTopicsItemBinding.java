@@ -13,11 +13,11 @@ import app.res.AppResources;
 
 import com.xi.quickgame.view.RatioRelativeLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import viewbinding.ViewBindings;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_topics_item; containerLayout is the root view itself, not a child.
@@ -94,7 +94,7 @@ public final class ItemTopicsItemBinding implements ViewBinding {
         int id;
         missingId: {
             id = AppResources.Id.iv_topics;
-            ImageView topicsImage = ViewBindings.findChildView(rootView, id);
+            ImageView topicsImage = ViewBindings.findChildViewById(rootView, id);
             if (topicsImage == null) {
                 break missingId;
             }
@@ -104,25 +104,25 @@ public final class ItemTopicsItemBinding implements ViewBinding {
             RelativeLayout containerLayout = (RelativeLayout) rootView;
 
             id = AppResources.Id.rl_topics;
-            RatioRelativeLayout topicsLayout = ViewBindings.findChildView(rootView, id);
+            RatioRelativeLayout topicsLayout = ViewBindings.findChildViewById(rootView, id);
             if (topicsLayout == null) {
                 break missingId;
             }
 
             id = AppResources.Id.rl_topics_title;
-            RelativeLayout topicsTitleLayout = ViewBindings.findChildView(rootView, id);
+            RelativeLayout topicsTitleLayout = ViewBindings.findChildViewById(rootView, id);
             if (topicsTitleLayout == null) {
                 break missingId;
             }
 
             id = AppResources.Id.rv_games;
-            RecyclerView gamesList = ViewBindings.findChildView(rootView, id);
+            RecyclerView gamesList = ViewBindings.findChildViewById(rootView, id);
             if (gamesList == null) {
                 break missingId;
             }
 
             id = AppResources.Id.tv_look_more;
-            TextView lookMoreText = ViewBindings.findChildView(rootView, id);
+            TextView lookMoreText = ViewBindings.findChildViewById(rootView, id);
             if (lookMoreText == null) {
                 break missingId;
             }
@@ -130,7 +130,7 @@ public final class ItemTopicsItemBinding implements ViewBinding {
             // The same id name tv_title is used in item_topics; each lookup searches only under
             // its own rootView.
             id = AppResources.Id.tv_title;
-            TextView titleText = ViewBindings.findChildView(rootView, id);
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }

@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 
 import java.util.Objects;
 
-import res.R;
+import com.xi.quickgame.R;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This layout has no child ids bound, so the binding holds only its LinearLayout root.

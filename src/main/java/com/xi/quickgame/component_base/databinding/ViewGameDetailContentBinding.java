@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.xi.quickgame.search.widget.LabelsView;
 
-import res.R;
+import com.xi.quickgame.R;
 
 /**
  * Binds the view_game_detail_content layout: a RelativeLayout root with eight required children,

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.R;
+import com.xi.quickgame.R;
 
 /**
  * Binds view_new_small_float: a RelativeLayout root with the icon and its inner rlFloat container.

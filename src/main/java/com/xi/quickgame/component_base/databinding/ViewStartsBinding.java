@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import res.R;
+import com.xi.quickgame.R;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;

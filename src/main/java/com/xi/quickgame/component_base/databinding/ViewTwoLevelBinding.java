@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import res.R;
+import com.xi.quickgame.R;
 
 import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.xi.quickgame.view.StatusBarView;
 
-import resources.R;
+import com.xi.quickgame.R;
 
 /**
  * Holds the views of R.layout.activity_web_view; each field is non-null because bind throws before

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import com.xi.quickgame.view.SwipeMenuLayout;
 import com.xi.quickgame.widget.FoldTextView;
 
-import res.R;
+import com.xi.quickgame.R;
 
 /**
  * Same ids and field set as the plain message item binding, but the root is a SwipeMenuLayout and

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.R;
+import com.xi.quickgame.R;
 
 /**
  * View binding for the delete-all dialog layout: a RelativeLayout root with cancel and delete

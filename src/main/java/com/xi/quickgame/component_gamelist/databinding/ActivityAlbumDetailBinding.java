@@ -16,13 +16,13 @@ import com.xi.quickgame.view.SelectImageView;
 import com.xi.quickgame.view.StateLayout;
 import com.xi.quickgame.view.StatusBarView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import resources.R2;
+import com.xi.quickgame.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the album detail layout. It holds the root and ten required child views, and every
@@ -98,7 +98,7 @@ public final class ActivityAlbumDetailBinding implements ViewBinding {
     // The layout is always inflated with attachToParent false so that adding to the parent happens
     // once, below, and only when asked. If attach were passed here too, the root would be added
     // twice.
-    View root = inflater.inflate(R2.Layout.activity_album_detail, parent, false);
+    View root = inflater.inflate(R.layout.activity_album_detail, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -115,61 +115,61 @@ public final class ActivityAlbumDetailBinding implements ViewBinding {
     // each id must be set before its lookup. Lookups run in field order, so only the first missing
     // view is named.
     missingId: {
-      id = R2.Id.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R2.Id.iv_praise;
+      id = R.id.iv_praise;
       SelectImageView ivPraise = ViewBindings.findChildViewById(rootView, id);
       if (ivPraise == null) {
         break missingId;
       }
 
-      id = R2.Id.ll_content;
+      id = R.id.ll_content;
       LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
-      id = R2.Id.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R2.Id.scroll_view;
+      id = R.id.scroll_view;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R2.Id.state_layout;
+      id = R.id.state_layout;
       StateLayout stateLayout = ViewBindings.findChildViewById(rootView, id);
       if (stateLayout == null) {
         break missingId;
       }
 
-      id = R2.Id.status_bar;
+      id = R.id.status_bar;
       StatusBarView statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
-      id = R2.Id.title_background;
+      id = R.id.title_background;
       View titleBackground = ViewBindings.findChildViewById(rootView, id);
       if (titleBackground == null) {
         break missingId;
       }
 
-      id = R2.Id.title_bar;
+      id = R.id.title_bar;
       RelativeLayout titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R2.Id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

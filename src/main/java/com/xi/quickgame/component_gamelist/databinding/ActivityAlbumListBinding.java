@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import resources.R2;
+import com.xi.quickgame.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the album list layout, which exposes only its root, so bind does no child lookups.
@@ -39,7 +39,7 @@ public final class ActivityAlbumListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the attach step below runs only once. A null parent with attachToParent
     // true fails at addView.
-    View root = inflater.inflate(R2.Layout.activity_album_list, parent, false);
+    View root = inflater.inflate(R.layout.activity_album_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.xi.quickgame.classify.widget.LabelItem;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import resources.R2;
+import com.xi.quickgame.R;
 
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of the activity_label_game layout that is looked up by ID; the only way to
@@ -162,7 +162,7 @@ public final class ActivityLabelGameBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach set to false and attaches by hand afterwards, so the root passed
     // to bind() is the inflated view itself rather than the parent.
-    View root = inflater.inflate(R2.Layout.activity_label_game, parent, false);
+    View root = inflater.inflate(R.layout.activity_label_game, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true while parent is null; callers must pass a parent whenever
       // they ask for attachment.
@@ -180,67 +180,67 @@ public final class ActivityLabelGameBinding implements ViewBinding {
     missingId: {
       // The first lookup uses an ID with a different prefix from its field name; renaming the ID
       // in the layout requires changing it here too.
-      id = R2.Id.alivc_base_iv_left_back;
+      id = R.id.alivc_base_iv_left_back;
       ImageView ivLeftBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftBack == null) {
         break missingId;
       }
 
-      id = R2.Id.bt_screen;
+      id = R.id.bt_screen;
       TextView btScreen = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btScreen == null) {
         break missingId;
       }
 
-      id = R2.Id.fl_title;
+      id = R.id.fl_title;
       FrameLayout flTitle = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flTitle == null) {
         break missingId;
       }
 
-      id = R2.Id.iv_bg;
+      id = R.id.iv_bg;
       ImageView ivBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R2.Id.iv_grid_type;
+      id = R.id.iv_grid_type;
       ImageView ivGridType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGridType == null) {
         break missingId;
       }
 
-      id = R2.Id.iv_list_type;
+      id = R.id.iv_list_type;
       ImageView ivListType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivListType == null) {
         break missingId;
       }
 
-      id = R2.Id.left_back;
+      id = R.id.left_back;
       FrameLayout leftBack = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftBack == null) {
         break missingId;
       }
 
-      id = R2.Id.li_hot;
+      id = R.id.li_hot;
       LabelItem liHot = (LabelItem) ViewBindings.findChildViewById(rootView, id);
       if (liHot == null) {
         break missingId;
       }
 
-      id = R2.Id.li_new;
+      id = R.id.li_new;
       LabelItem liNew = (LabelItem) ViewBindings.findChildViewById(rootView, id);
       if (liNew == null) {
         break missingId;
       }
 
-      id = R2.Id.li_score;
+      id = R.id.li_score;
       LabelItem liScore = (LabelItem) ViewBindings.findChildViewById(rootView, id);
       if (liScore == null) {
         break missingId;
       }
 
-      id = R2.Id.refreshLayout;
+      id = R.id.refreshLayout;
       // A view with this ID that is not a SmartRefreshLayout raises ClassCastException here
       // instead of the missing-view exception.
       SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
@@ -248,80 +248,80 @@ public final class ActivityLabelGameBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R2.Id.rl_no_content;
+      id = R.id.rl_no_content;
       RelativeLayout rlNoContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNoContent == null) {
         break missingId;
       }
 
-      id = R2.Id.rl_screen_dialog;
+      id = R.id.rl_screen_dialog;
       RelativeLayout rlScreenDialog = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlScreenDialog == null) {
         break missingId;
       }
 
-      id = R2.Id.rl_search_null;
+      id = R.id.rl_search_null;
       RelativeLayout rlSearchNull = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSearchNull == null) {
         break missingId;
       }
 
-      id = R2.Id.rl_title;
+      id = R.id.rl_title;
       RelativeLayout rlTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
-      id = R2.Id.rv_games;
+      id = R.id.rv_games;
       RecyclerView rvGames = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvGames == null) {
         break missingId;
       }
 
-      id = R2.Id.rv_label;
+      id = R.id.rv_label;
       RecyclerView rvLabel = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvLabel == null) {
         break missingId;
       }
 
-      id = R2.Id.rv_recommend_game;
+      id = R.id.rv_recommend_game;
       RecyclerView rvRecommendGame = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRecommendGame == null) {
         break missingId;
       }
 
-      id = R2.Id.tv_determine;
+      id = R.id.tv_determine;
       TextView tvDetermine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetermine == null) {
         break missingId;
       }
 
-      id = R2.Id.tv_label_title;
+      id = R.id.tv_label_title;
       TextView tvLabelTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelTitle == null) {
         break missingId;
       }
 
-      id = R2.Id.tv_reselect;
+      id = R.id.tv_reselect;
       TextView tvReselect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReselect == null) {
         break missingId;
       }
 
-      id = R2.Id.tv_reset;
+      id = R.id.tv_reset;
       TextView tvReset = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReset == null) {
         break missingId;
       }
 
-      id = R2.Id.v_line;
+      id = R.id.v_line;
       // Kept as plain View, so any widget type may carry this ID without a cast failure.
       View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }
 
-      id = R2.Id.v_mantle;
+      id = R.id.v_mantle;
       View vMantle = ViewBindings.findChildViewById(rootView, id);
       if (vMantle == null) {
         break missingId;

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import resources.R2;
+import com.xi.quickgame.R;
 
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four looked-up views of activity_recommendgame; bind() only returns an instance when
@@ -68,7 +68,7 @@ public final class ActivityRecommendgameBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and adds to the parent afterwards so bind() always receives the layout's
     // own root; a true attachToParent with a null parent throws.
-    View root = inflater.inflate(R2.Layout.activity_recommendgame, parent, false);
+    View root = inflater.inflate(R.layout.activity_recommendgame, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,19 +81,19 @@ public final class ActivityRecommendgameBinding implements ViewBinding {
     int id;
     // A break leaves id set to the missing view's ID for the exception below.
     missingId: {
-      id = R2.Id.alivc_base_iv_left_back;
+      id = R.id.alivc_base_iv_left_back;
       ImageView ivLeftBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLeftBack == null) {
         break missingId;
       }
 
-      id = R2.Id.left_back;
+      id = R.id.left_back;
       FrameLayout leftBack = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftBack == null) {
         break missingId;
       }
 
-      id = R2.Id.lv_search_game;
+      id = R.id.lv_search_game;
       // The field keeps the lv prefix even though the view is a RecyclerView; the type comes from
       // the cast, not the name.
       RecyclerView lvSearchGame = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
@@ -101,7 +101,7 @@ public final class ActivityRecommendgameBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R2.Id.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;

@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import com.xi.quickgame.view.GameItemView;
 import com.xi.quickgame.view.RatioRelativeLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import res.R;
+import com.xi.quickgame.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one album game cell; the root is a RatioRelativeLayout wrapping a single
@@ -48,7 +48,7 @@ public final class ItemAlbumGameCellBinding implements ViewBinding {
       @Nullable ViewGroup attachToParent, boolean attachToViewRoot) {
     // Passes the parent for layout params but never lets the inflater attach, so bind gets the
     // cell root itself.
-    View root = parent.inflate(R.Layout.item_album_game_cell, attachToParent, false);
+    View root = parent.inflate(R.layout.item_album_game_cell, attachToParent, false);
     // Needs a non-null attachToParent when attaching, else addView throws.
     if (attachToViewRoot) {
       attachToParent.addView(root);

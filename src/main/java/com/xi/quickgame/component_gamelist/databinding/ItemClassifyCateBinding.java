@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import res.R;
+import com.xi.quickgame.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a category list item holding just the category name text.
@@ -45,7 +45,7 @@ public final class ItemClassifyCateBinding implements ViewBinding {
       @Nullable ViewGroup attachToParent, boolean attachToViewRoot) {
     // Always inflated detached so that bind receives the item root; attaching is done explicitly
     // afterwards.
-    View root = parent.inflate(R.Layout.item_classify_cate, attachToParent, false);
+    View root = parent.inflate(R.layout.item_classify_cate, attachToParent, false);
     // Calling with true and a null parent throws a NullPointerException from addView.
     if (attachToViewRoot) {
       attachToParent.addView(root);

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import res.R;
+import com.xi.quickgame.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a delete item row exposing only its delete text view.
@@ -44,7 +44,7 @@ public final class ItemDeleteGameBinding implements ViewBinding {
   public static ItemDeleteGameBinding inflate(@NonNull LayoutInflater parent,
       @Nullable ViewGroup attachToParent, boolean attachToViewRoot) {
     // Inflated without attaching so the returned root is this layout's own view, not the parent.
-    View root = parent.inflate(R.Layout.item_delete_game, attachToParent, false);
+    View root = parent.inflate(R.layout.item_delete_game, attachToParent, false);
     // attachToParent must be non-null whenever attachToViewRoot is true.
     if (attachToViewRoot) {
       attachToParent.addView(root);

@@ -7,13 +7,13 @@ import android.widget.RelativeLayout;
 
 import com.xi.quickgame.view.GameItemView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import res.R;
+import com.xi.quickgame.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a classify content item wrapping one GameItemView.
@@ -46,7 +46,7 @@ public final class ItemGameClassifyContentBinding implements ViewBinding {
   public static ItemGameClassifyContentBinding inflate(@NonNull LayoutInflater parent,
       @Nullable ViewGroup attachToParent, boolean attachToViewRoot) {
     // Detached inflate keeps bind working on the item root; attachment is done by hand below.
-    View root = parent.inflate(R.Layout.item_game_classify_content, attachToParent, false);
+    View root = parent.inflate(R.layout.item_game_classify_content, attachToParent, false);
     // A null attachToParent with attachToViewRoot true throws in addView.
     if (attachToViewRoot) {
       attachToParent.addView(root);

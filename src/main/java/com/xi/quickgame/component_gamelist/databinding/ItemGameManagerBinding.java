@@ -11,13 +11,13 @@ import android.widget.TextView;
 import com.xi.quickgame.view.FlashView;
 import com.xi.quickgame.view.PointLoadingView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import res.R;
+import com.xi.quickgame.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one row of the game manager list: icon, name, size, download progress, a start text
@@ -92,7 +92,7 @@ public final class ItemGameManagerBinding implements ViewBinding {
       @Nullable ViewGroup attachToParent, boolean attachToViewRoot) {
     // Inflated detached so bind always wraps this row's root; attaching is done explicitly
     // afterwards.
-    View root = parent.inflate(R.Layout.item_game_manager, attachToParent, false);
+    View root = parent.inflate(R.layout.item_game_manager, attachToParent, false);
     // Requires a non-null attachToParent when attachToViewRoot is true.
     if (attachToViewRoot) {
       attachToParent.addView(root);

@@ -7,13 +7,13 @@ import android.widget.RelativeLayout;
 
 import com.xi.quickgame.view.GameItemView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import res.R;
+import com.xi.quickgame.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a recommend content item wrapping one GameItemView.
@@ -46,7 +46,7 @@ public final class ItemGameRecommendContentBinding implements ViewBinding {
   public static ItemGameRecommendContentBinding inflate(@NonNull LayoutInflater parent,
       @Nullable ViewGroup attachToParent, boolean attachToViewRoot) {
     // Inflated without attaching so the root passed to bind is this item's own view.
-    View root = parent.inflate(R.Layout.item_game_recommend_content, attachToParent, false);
+    View root = parent.inflate(R.layout.item_game_recommend_content, attachToParent, false);
     // attachToParent must not be null when attaching.
     if (attachToViewRoot) {
       attachToParent.addView(root);

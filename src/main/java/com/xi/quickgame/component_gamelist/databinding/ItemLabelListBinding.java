@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import res.R;
+import com.xi.quickgame.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a titled label section whose labels sit in a nested RecyclerView.
@@ -52,7 +52,7 @@ public final class ItemLabelListBinding implements ViewBinding {
       @Nullable ViewGroup attachToParent, boolean attachToViewRoot) {
     // Detached inflate keeps the returned root equal to the layout root; attaching happens below
     // if requested.
-    View root = parent.inflate(R.Layout.item_label_list, attachToParent, false);
+    View root = parent.inflate(R.layout.item_label_list, attachToParent, false);
     // A null attachToParent with attachToViewRoot true throws a NullPointerException.
     if (attachToViewRoot) {
       attachToParent.addView(root);

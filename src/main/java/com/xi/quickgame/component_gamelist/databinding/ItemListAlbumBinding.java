@@ -8,13 +8,13 @@ import android.widget.ImageView;
 import com.xi.quickgame.view.RatioRelativeLayout;
 import com.xi.quickgame.view.SelectImageView;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import gamelist.R;
+import com.xi.quickgame.R;
 
-import binding.ViewBindings;
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the item_list_album layout; bind succeeds only when both image views are
