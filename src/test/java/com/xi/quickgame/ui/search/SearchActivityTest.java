@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import reserve.ReserveHelper;
+
 /**
  * The search screen, opened by the Intent its route /common/search opens (no extras): the main
  * page's hot tags and games come from the back-end stand-in, a search lists the matching games, a
@@ -92,5 +94,20 @@ public class SearchActivityTest {
         search(activity, "zzz");
         assertEquals(Arrays.asList("zzz", "racing"), PreferencesManagerUtils.getSearchRecord());
         assertEquals(2, activity.binding.recordSearchList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aShownResultFollowsAReservationMadeElsewhere() {
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class)).setup().get();
+        search(activity, "drift");
+        Screens.waitUntil(() -> !activity.presenter.getGameList().isEmpty());
+        GameBasic drift = activity.presenter.getGameList().get(0);
+        assertEquals("Drift City", drift.getTitle());
+
+        ReserveHelper.notifyReserved(drift.getId(), !drift.getReserved().getIsReserved());
+        GameBasic shown = activity.presenter.getGameList().get(0);
+        assertEquals(!drift.getReserved().getIsReserved(), shown.getReserved().getIsReserved());
+        ReserveHelper.notifyReserved(drift.getId(), drift.getReserved().getIsReserved());
     }
 }
