@@ -25,6 +25,7 @@ public final class Router {
             "com.alibaba.android.arouter.routes.ARouter$$Root$$component_base",
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$component_base",
             "com.alibaba.android.arouter.routes.ARouter$$Group$$shopping",
+            "com.alibaba.android.arouter.routes.ARouter$$Group$$comment",
     };
 
     private Router() {

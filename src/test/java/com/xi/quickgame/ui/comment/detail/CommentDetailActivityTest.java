@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The comment detail, opened by the Intent its route /comment/detail opens (extras "game_id" and
+ * The comment detail, opened by its route /comment/detail (extras "game_id" and
  * "commentId"): the comment and its game from the back-end stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,9 +29,8 @@ public class CommentDetailActivityTest {
 
     @Test
     public void showsTheCommentAndItsGame() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommentDetailActivity.class)
-                .putExtra("game_id", 1).putExtra("commentId", 1);
-        CommentDetailActivity activity = Robolectric.buildActivity(CommentDetailActivity.class, intent).setup().get();
+        CommentDetailActivity activity = Screens.open("/comment/detail", CommentDetailActivity.class,
+                postcard -> postcard.withInt("game_id", 1).withInt("commentId", 1));
         Screens.waitUntil(() -> activity.commentReply != null);
         assertEquals("Great fun, smooth controls.", activity.binding.detailCommentItem.commentView.getText().toString());
         assertEquals("Mia", activity.binding.detailCommentItem.nicknameView.getText().toString());
