@@ -20,6 +20,8 @@ public class DownloadAction {
         switch (status) {
             case Complete:
             case Installed:
+            case NewGame:
+                // A game not on the phone yet opens too: its download page downloads and starts it.
                 callback.openGame();
                 break;
             case NOT_OPEN:
@@ -29,7 +31,6 @@ public class DownloadAction {
             case Downloading:
                 callback.pauseGame();
                 break;
-            case NewGame:
             case Error:
             case Paused:
             case UnInstalled:

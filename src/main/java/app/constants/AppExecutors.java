@@ -56,6 +56,11 @@ public final class AppExecutors {
         return IO;
     }
 
+    /** The io executor, under the name the game manager's presenter uses. */
+    public static ExecutorService diskIO() {
+        return IO;
+    }
+
     public static Executor mainThread() {
         return MAIN;
     }

@@ -29,6 +29,7 @@ public final class AppResources {
      */
     public static final class Array {
         public static final int array_favorite = 2130903040;
+        public static final int array_game_manager = 2130903041;
         public static final int array_message_title = 2130903042;
     }
 

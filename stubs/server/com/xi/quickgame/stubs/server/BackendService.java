@@ -468,10 +468,11 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
                             .setScoreNum(db.reviews(game.id).size()).setVideoAvatar(COVER).addAllTags(tagNames(game))
                             .setSize((int) (game.size / 1024)).setDownload(game.download).setPkg(pkgUrl(game)).setInfo(game.info)
                             .setEditorInfo(game.editorInfo).addCover(COVER).addCover(COVER).setAndroidVer(game.androidVer));
+            // The version comes with the basic reply too: the download page saves the game under it.
+            reply.setMeta(GameInfoReply.MetaData.newBuilder().setVersion(game.version).setUpdateTime(game.updateTime)
+                    .setProviderId(game.providerId).setProvider(game.provider).setLang("zh"));
             if (request.getOnlyBasic()) return reply.build();
-            reply.setChangeInfo(game.changeInfo).setDeveloperWord(game.developerWord)
-                    .setMeta(GameInfoReply.MetaData.newBuilder().setVersion(game.version).setUpdateTime(game.updateTime)
-                            .setProviderId(game.providerId).setProvider(game.provider).setLang("zh"));
+            reply.setChangeInfo(game.changeInfo).setDeveloperWord(game.developerWord);
             for (int id : game.tags) {
                 Named tag = BackendData.byId(db.tags, id);
                 if (tag != null) reply.addTagList(GameInfoReply.Tags.newBuilder().setId(tag.id).setName(tag.name));

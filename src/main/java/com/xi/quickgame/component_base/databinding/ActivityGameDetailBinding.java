@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import android.widget.Space;
+import androidx.legacy.widget.Space;
 import androidx.viewpager.widget.ViewPager;
 
 import app.res.AppResources;

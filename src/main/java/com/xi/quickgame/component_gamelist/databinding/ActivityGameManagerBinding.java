@@ -11,13 +11,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import resources.R2;
+import com.xi.quickgame.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the game manager layout: the root plus a back icon, its frame, an indicator and a
@@ -65,7 +65,7 @@ public final class ActivityGameManagerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the view is added to the parent at most once, below. attachToParent
     // with a null parent throws at addView.
-    View root = inflater.inflate(R2.Layout.activity_game_manager, parent, false);
+    View root = inflater.inflate(R.layout.activity_game_manager, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,25 +79,25 @@ public final class ActivityGameManagerBinding implements ViewBinding {
     // Lookups stop at the first view not found, and id is left set to that view's id for the
     // report below. Reordering assignments and lookups would name the wrong view.
     missingId: {
-      id = R2.Id.alivc_base_iv_left_back;
+      id = R.id.alivc_base_iv_left_back;
       ImageView alivcBaseIvLeftBack = ViewBindings.findChildViewById(rootView, id);
       if (alivcBaseIvLeftBack == null) {
         break missingId;
       }
 
-      id = R2.Id.left_back;
+      id = R.id.left_back;
       FrameLayout leftBack = ViewBindings.findChildViewById(rootView, id);
       if (leftBack == null) {
         break missingId;
       }
 
-      id = R2.Id.magic_indicator;
+      id = R.id.magic_indicator;
       MagicIndicator magicIndicator = ViewBindings.findChildViewById(rootView, id);
       if (magicIndicator == null) {
         break missingId;
       }
 
-      id = R2.Id.view_pager;
+      id = R.id.view_pager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

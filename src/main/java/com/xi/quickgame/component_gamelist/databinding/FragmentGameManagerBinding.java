@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.xi.quickgame.view.NoNetView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import res.R;
+import com.xi.quickgame.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_game_manager layout; every field is found once in bind and is
@@ -72,7 +72,7 @@ public final class FragmentGameManagerBinding implements ViewBinding {
       @Nullable ViewGroup attachToParent, boolean attachToViewRoot) {
     // Always inflates with attach set to false and adds the view by hand below, so bind receives
     // the inflated layout's own root rather than the parent.
-    View root = parent.inflate(R.Layout.fragment_game_manager, attachToParent, false);
+    View root = parent.inflate(R.layout.fragment_game_manager, attachToParent, false);
     // attachToParent must be non-null when attachToViewRoot is true, or addView throws a
     // NullPointerException.
     if (attachToViewRoot) {

@@ -33,14 +33,13 @@ import fragment.PageFragments;
 import viewbinding.ViewBinder;
 
 import adapter.GamePagerAdapter;
-import badge.BadgeRule;
-import navigator.NavigatorAdapter;
-import navigator.PagerIndicator;
-import navigator.PagerTitleView;
-import display.DisplayUtils;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeRule;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import app.res.AppResources;
-import gamelist.R2;
-import indicator.ViewPagerHelper;
+import com.xi.quickgame.R;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import download.DownloadManager;
 import stats.GameStats;
 
@@ -58,12 +57,12 @@ public class GameManagerActivity extends BaseMVPActivity<GameManagerPresenter> i
      * Read once at construction through the app-wide context; the tab count comes from this array,
      * so it must stay in step with the three fragments from createFragments.
      */
-    public final String[] tabTitles = ContextHolder.context.getResources().getStringArray(R2.Array.array_game_manager);
+    public final String[] tabTitles = ContextHolder.context.getResources().getStringArray(AppResources.Array.array_game_manager);
 
     @Override
     public void initViews() {
         // Binding must exist before init runs, since setupViews and setupIndicator both read it.
-        binding = ViewBinder.bind(this, R2.Layout.activity_game_manager, ActivityGameManagerBinding::bind);
+        binding = ViewBinder.bind(this, R.layout.activity_game_manager, ActivityGameManagerBinding::bind);
     }
 
     @Override
@@ -143,7 +142,7 @@ public class GameManagerActivity extends BaseMVPActivity<GameManagerPresenter> i
         // mode spreads titles across the full width.
         commonNavigator.setScrollPivotX(0.65f);
         commonNavigator.setAdjustMode(true);
-        commonNavigator.setAdapter(new NavigatorAdapter() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
 
             @Override
             public int getCount() {
@@ -151,7 +150,7 @@ public class GameManagerActivity extends BaseMVPActivity<GameManagerPresenter> i
             }
 
             @Override
-            public PagerTitleView getTitleView(Context context, int index) {
+            public IPagerTitleView getTitleView(Context context, int index) {
                 ColorFlipPagerTitleView colorFlipPagerTitleView = new ColorFlipPagerTitleView(context);
                 colorFlipPagerTitleView.setText(tabTitles[index]);
                 colorFlipPagerTitleView.setNormalColor(ContextCompat.getColor(GameManagerActivity.this,
@@ -177,14 +176,14 @@ public class GameManagerActivity extends BaseMVPActivity<GameManagerPresenter> i
             }
 
             @Override
-            public PagerIndicator getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
                 linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 // Fixed 20dp line of 2dp height, independent of title width, because of
                 // MODE_EXACTLY.
-                linePagerIndicator.setLineHeight(DisplayUtils.dpToPx(context, 2));
-                linePagerIndicator.setLineWidth(DisplayUtils.dpToPx(context, 20));
-                linePagerIndicator.setRoundRadius(DisplayUtils.dpToPx(context, 3));
+                linePagerIndicator.setLineHeight(DensityUtils.dpToPx(context, 2));
+                linePagerIndicator.setLineWidth(DensityUtils.dpToPx(context, 20));
+                linePagerIndicator.setRoundRadius(DensityUtils.dpToPx(context, 3));
                 linePagerIndicator.setStartInterpolator(new AccelerateInterpolator());
                 linePagerIndicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
                 linePagerIndicator.setColors(ContextCompat.getColor(GameManagerActivity.this, AppResources.Color2.color_F6CC4C));

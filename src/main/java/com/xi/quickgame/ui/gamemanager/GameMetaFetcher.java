@@ -7,7 +7,7 @@ import com.xi.quickgame.net.NetWork;
 
 import java.util.List;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import callback.ResultCallback;
 
 /**

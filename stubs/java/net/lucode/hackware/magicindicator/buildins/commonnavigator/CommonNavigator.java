@@ -32,6 +32,11 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         this.scrollPivotX = scrollPivotX;
     }
 
+    /** The row of titles, filled once the navigator is attached to its MagicIndicator. */
+    public LinearLayout getTitleContainer() {
+        return titles;
+    }
+
     public void setAdapter(CommonNavigatorAdapter adapter) {
         this.adapter = adapter;
     }

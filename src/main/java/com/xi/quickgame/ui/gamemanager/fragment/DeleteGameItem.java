@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import moduleres.R2;
+import com.xi.quickgame.R;
 
 /**
  * Description: 删除游戏
@@ -24,7 +24,7 @@ public class DeleteGameItem extends RelativeLayout {
     public final void inflateLayout(Context context) {
         // Passing this as root attaches the layout, so rootView is this item itself, not the
         // inflated child.
-        rootView = RelativeLayout.inflate(context, R2.Layout.item_delete_game, this);
+        rootView = RelativeLayout.inflate(context, R.layout.item_delete_game, this);
     }
 
     public DeleteGameItem(Context context, AttributeSet attrs) {

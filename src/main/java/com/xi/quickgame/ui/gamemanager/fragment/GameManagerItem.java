@@ -28,24 +28,24 @@ import app.game.launch.GameManager;
 import app.game.status.GameStatusBean;
 import app.res.AppResources;
 
-import downloadaction.DownloadAction;
-import downloadaction.DownloadActionCallback;
+import download.DownloadAction;
+import download.DownloadActionCallback;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
-import moduleres.R2;
+import com.xi.quickgame.R;
 
 import placeholder.PlaceholderRes;
 
-import listener.StatusListener;
+import app.game.status.StatusChangeListener;
 
 import tracker.GameTracker;
 
 import image.ImageLoader;
 
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
-import detail.DetailData;
+import reserve.DetailData;
 
 /**
  * Description:游戏管理项
@@ -71,7 +71,7 @@ public class GameManagerItem extends RelativeLayout implements DetailData, Downl
     public GamesManagerBean gameBean;
     public boolean isContinue;
     public PopupWindow menuPopup;
-    public StatusListener callback;
+    public StatusChangeListener callback;
     public GameStatus gameStatus;
     public boolean played = false;
     public final DownloadAction actionHandler = new DownloadAction();
@@ -97,16 +97,16 @@ public class GameManagerItem extends RelativeLayout implements DetailData, Downl
 
     public final void initViews(Context context) {
         this.context = context;
-        rootView = RelativeLayout.inflate(context, R2.Layout.item_game_manager, this);
-        flashView = rootView.findViewById(R2.Id.flash_view);
-        gameIcon = rootView.findViewById(R2.Id.iv_game);
-        startButton = rootView.findViewById(R2.Id.tv_start_game);
-        loadingView = rootView.findViewById(R2.Id.fl_loading);
-        menuLayout = rootView.findViewById(R2.Id.rl_menu);
-        downloadBar = rootView.findViewById(R2.Id.pb_download_bar);
-        progressText = rootView.findViewById(R2.Id.tv_progress);
-        nameText = rootView.findViewById(R2.Id.tv_game_name);
-        sizeText = rootView.findViewById(R2.Id.tv_game_size);
+        rootView = RelativeLayout.inflate(context, R.layout.item_game_manager, this);
+        flashView = rootView.findViewById(R.id.flash_view);
+        gameIcon = rootView.findViewById(R.id.iv_game);
+        startButton = rootView.findViewById(R.id.tv_start_game);
+        loadingView = rootView.findViewById(R.id.fl_loading);
+        menuLayout = rootView.findViewById(R.id.rl_menu);
+        downloadBar = rootView.findViewById(R.id.pb_download_bar);
+        progressText = rootView.findViewById(R.id.tv_progress);
+        nameText = rootView.findViewById(R.id.tv_game_name);
+        sizeText = rootView.findViewById(R.id.tv_game_size);
         // Resolved once here; a later change to isContinue does not relabel the button.
         if (isContinue) {
             actionText = context.getResources().getString(AppResources.StringRes.continue_download);
@@ -123,7 +123,7 @@ public class GameManagerItem extends RelativeLayout implements DetailData, Downl
         // gameStatus is set only in bindData, so a click before binding throws a
         // NullPointerException.
         int code = gameStatus.getCode();
-        actionHandler.handleButtonAction(code, ButtonType.GAME_MANAGER, this);
+        actionHandler.handleAction(code, ButtonType.GAME_MANAGER, this);
     }
 
     /**
@@ -140,17 +140,17 @@ public class GameManagerItem extends RelativeLayout implements DetailData, Downl
     }
 
     @Override
-    public void onGameAction() {
+    public void confirmDownload() {
         gameHelper.startDownloadGame(gameBean);
     }
 
     @Override
-    public void onIconClick() {
-        startGame();
+    public void openGameDetail() {
+        openGame();
     }
 
     @Override
-    public void startGame() {
+    public void openGame() {
         AnalyticsTracker.getInstance().setCategory(SourceCate.GAME_MANAGE).setTag("");
         // Analytics category is set even when no bean is bound; only navigation is skipped.
         if (gameBean != null) {
@@ -176,8 +176,8 @@ public class GameManagerItem extends RelativeLayout implements DetailData, Downl
     }
 
     @Override
-    public void onPlayClick() {
-        startGame();
+    public void onOpenClick() {
+        openGame();
     }
 
     public void bindData(GamesManagerBean bean, int posInList) {
@@ -334,7 +334,7 @@ public class GameManagerItem extends RelativeLayout implements DetailData, Downl
 
     public final void showDeleteConfirm() {
         ConfirmDownloadDialog dialog = new ConfirmDownloadDialog(context);
-        dialog.setOnConfirmListener(new ConfirmDownloadDialog.Listener() {
+        dialog.setListener(new ConfirmDownloadDialog.DeleteListener() {
             @Override
             public void onConfirm() {
                 // The bean is read at confirm time, so it follows whatever was last bound to this
@@ -382,7 +382,7 @@ public class GameManagerItem extends RelativeLayout implements DetailData, Downl
     }
 
     @Override
-    public void onDownloadStopped() {
+    public void pauseGame() {
         // Pauses by the id set at bind time; before any bind this is 0.
         gameHelper.pauseGameById(gameId);
         progressText.setText(getResources().getString(AppResources.StringRes.stop_download));

@@ -1,0 +1,92 @@
+package com.xi.quickgame.gamedetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.xi.quickgame.core.download.status.GameStatus;
+import com.xi.quickgame.gamedownload.GameDownloadActivity;
+import com.xi.quickgame.gamedownload.GameFiles;
+import com.xi.quickgame.ui.Screens;
+import com.xi.quickgame.ui.storage.StorageActivity;
+import com.zallerio.shadow.core.ShadowEngine;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.util.List;
+
+import adapter.StorageAdapter;
+import app.game.launch.GameManager;
+
+/**
+ * The whole game job: game detail (opened as GameManager.openGameDetail opens it) and its button
+ * start the download page; the game downloads from the loopback server, its status shows on
+ * detail's button, it is installed into the sandbox stand-in and launched; the storage screen then
+ * lists it and its clean deletes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GameDetailDownloadTest {
+    private GameFiles phone;
+
+    @Before
+    public void setUp() throws Exception {
+        phone = new GameFiles();
+    }
+
+    @After
+    public void tearDown() {
+        phone.close();
+    }
+
+    @Test
+    public void aGameFromDetailIsPlayedAndThenDeletedFromStorage() throws Exception {
+        ShadowEngine engine = ShadowEngine.getInstance();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        GameManager.getInstance().openGameDetail(home, 1);
+        GameDetailActivity detail = Robolectric.buildActivity(GameDetailActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        phone.runUntil(() -> detail.gameInfo != null);
+        assertEquals(GameStatus.NewGame, detail.binding.gameButton.getCurrentGameStatus());
+
+        detail.binding.gameButton.performClick();
+        Intent download = shadowOf(detail).getNextStartedActivity();
+        assertEquals(GameDownloadActivity.class.getName(), download.getComponent().getClassName());
+        Robolectric.buildActivity(GameDownloadActivity.class, download).setup();
+        phone.runUntil(() -> engine.getLaunched().contains(GameFiles.STAR_RUNNER));
+
+        List<GameStatus> statuses = phone.statuses;
+        assertTrue(statuses.toString(), statuses.indexOf(GameStatus.Downloading) < statuses.indexOf(GameStatus.Complete));
+        assertTrue(statuses.toString(), statuses.indexOf(GameStatus.Complete) < statuses.indexOf(GameStatus.Installed));
+        assertTrue(engine.isInstalled(GameFiles.STAR_RUNNER));
+        assertEquals(GameStatus.Installed, detail.binding.gameButton.getCurrentGameStatus());
+        File apk = new File(GameManager.getInstance().getGameById(1).getDownloadPath());
+        assertTrue(apk.exists());
+
+        StorageActivity storage = Robolectric.buildActivity(StorageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), StorageActivity.class)).setup().get();
+        RecyclerView list = storage.binding.recyclerView;
+        Screens.waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        Screens.layout(list);
+        StorageAdapter.Holder row = (StorageAdapter.Holder) list.findViewHolderForAdapterPosition(0);
+        assertEquals("Star Runner", row.binding.gameName.getText().toString());
+        row.binding.clean.performClick();
+
+        phone.runUntil(() -> !engine.isInstalled(GameFiles.STAR_RUNNER));
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertFalse(apk.exists());
+        assertTrue(GameManager.getInstance().getAllGamesExceptUninstalled().isEmpty());
+    }
+}

@@ -1,0 +1,69 @@
+package com.xi.quickgame.ui.gamemanager;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.xi.quickgame.gamedownload.GameDownloadActivity;
+import com.xi.quickgame.gamedownload.GameFiles;
+import com.xi.quickgame.ui.Screens;
+import com.xi.quickgame.ui.gamemanager.fragment.GameManagerItem;
+import com.zallerio.shadow.core.ShadowEngine;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.game.launch.GameManager;
+import fragment.GameListFragment;
+
+/**
+ * The game manager screen, opened as its route opens it: a game downloaded and installed through
+ * GameManager is listed on the first (up to date) page, with its name and its play button.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GameManagerActivityTest {
+    private GameFiles phone;
+
+    @Before
+    public void setUp() throws Exception {
+        phone = new GameFiles();
+    }
+
+    @After
+    public void tearDown() {
+        phone.close();
+    }
+
+    @Test
+    public void aDownloadedGameIsListed() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        GameManager.getInstance().showGameDownloadConfirm(host, 1, "Star Runner", "", "5.0");
+        Intent download = shadowOf(host).getNextStartedActivity();
+        Robolectric.buildActivity(GameDownloadActivity.class, download).setup();
+        phone.runUntil(() -> ShadowEngine.getInstance().getLaunched().contains(GameFiles.STAR_RUNNER));
+
+        GameManagerActivity manager = Robolectric.buildActivity(GameManagerActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GameManagerActivity.class)).setup().get();
+        Screens.layout(manager.binding.getRoot());
+        Fragment page = manager.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView list = ((GameListFragment) page).binding.gameList;
+        Screens.waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        Screens.layout(list);
+
+        GameManagerItem row = (GameManagerItem) list.getChildAt(0);
+        assertEquals("Star Runner", row.nameText.getText().toString());
+        assertEquals(manager.getString(com.xi.quickgame.R.string.start_play), row.startButton.getText().toString());
+        assertEquals(View.GONE, ((GameListFragment) page).binding.nullGameLayout.getVisibility());
+    }
+}
