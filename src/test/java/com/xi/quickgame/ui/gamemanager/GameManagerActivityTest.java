@@ -10,6 +10,8 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.xi.quickgame.bean.GamesManagerBean;
+import com.xi.quickgame.core.download.status.GameStatus;
 import com.xi.quickgame.gamedownload.GameDownloadActivity;
 import com.xi.quickgame.gamedownload.GameFiles;
 import com.xi.quickgame.ui.Screens;
@@ -65,5 +67,36 @@ public class GameManagerActivityTest {
         assertEquals("Star Runner", row.nameText.getText().toString());
         assertEquals(manager.getString(com.xi.quickgame.R.string.start_play), row.startButton.getText().toString());
         assertEquals(View.GONE, ((GameListFragment) page).binding.nullGameLayout.getVisibility());
+    }
+
+    /** A game downloaded at an older version than the back-end's moves to the updates page. */
+    @Test
+    public void aGameWithANewerVersionIsListedUnderUpdates() throws Exception {
+        GamesManagerBean game = new GamesManagerBean();
+        game.setGameId(1L);
+        game.setGameName("Star Runner");
+        game.setAppPackageName(GameFiles.STAR_RUNNER);
+        game.setCurrentVersion("2.0.0");
+        game.setDownloadState(GameStatus.Installed.getCode());
+        GameManager.getInstance().saveGameEntity(game);
+
+        GameManagerActivity manager = Robolectric.buildActivity(GameManagerActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GameManagerActivity.class)).setup().get();
+        Screens.layout(manager.binding.getRoot());
+        GameListFragment upToDate = (GameListFragment) manager.getSupportFragmentManager().getFragments().get(0);
+        Screens.waitUntil(() -> GameManager.getInstance().getGameById(1).getDownloadState() == GameStatus.UPDATE.getCode());
+        assertEquals(0, upToDate.binding.gameList.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, upToDate.binding.nullGameLayout.getVisibility());
+
+        manager.binding.viewPager.setCurrentItem(1);
+        Screens.layout(manager.binding.getRoot());
+        GameListFragment updates = (GameListFragment) manager.getSupportFragmentManager().getFragments().get(1);
+        RecyclerView list = updates.binding.gameList;
+        Screens.waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        Screens.layout(list);
+        GameManagerItem row = (GameManagerItem) list.getChildAt(0);
+        assertEquals("Star Runner", row.nameText.getText().toString());
+        assertEquals(manager.getString(com.xi.quickgame.R.string.update), row.startButton.getText().toString());
+        assertEquals("2.1.0", GameManager.getInstance().getGameById(1).getNewVersion());
     }
 }
