@@ -1,6 +1,8 @@
 package com.xi.quickgame.ui.gamemanager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,6 +19,8 @@ import com.xi.quickgame.gamedownload.GameFiles;
 import com.xi.quickgame.ui.Screens;
 import com.xi.quickgame.ui.gamemanager.fragment.GameManagerItem;
 import com.zallerio.shadow.core.ShadowEngine;
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -98,5 +102,32 @@ public class GameManagerActivityTest {
         assertEquals("Star Runner", row.nameText.getText().toString());
         assertEquals(manager.getString(com.xi.quickgame.R.string.update), row.startButton.getText().toString());
         assertEquals("2.1.0", GameManager.getInstance().getGameById(1).getNewVersion());
+    }
+
+    /** A paused download stays in the queue: the downloads tab carries a dot and lists the game. */
+    @Test
+    public void aPausedDownloadIsListedUnderDownloadsWithADot() throws Exception {
+        GamesManagerBean game = new GamesManagerBean();
+        game.setGameId(3L);
+        game.setGameName("Turbo Racing");
+        game.setCurrentVersion("3.0.1");
+        game.setDownloadState(GameStatus.Paused.getCode());
+        GameManager.getInstance().saveGameEntity(game);
+
+        GameManagerActivity manager = Robolectric.buildActivity(GameManagerActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GameManagerActivity.class)).setup().get();
+        BadgePagerTitleView downloadsTab = (BadgePagerTitleView) manager.titleContainer.getChildAt(2);
+        assertNotNull(downloadsTab.getBadgeView());
+        assertNull(((BadgePagerTitleView) manager.titleContainer.getChildAt(1)).getBadgeView());
+
+        manager.binding.viewPager.setCurrentItem(2);
+        Screens.layout(manager.binding.getRoot());
+        GameListFragment downloads = (GameListFragment) manager.getSupportFragmentManager().getFragments().get(2);
+        RecyclerView list = downloads.binding.gameList;
+        Screens.waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        Screens.layout(list);
+        GameManagerItem row = (GameManagerItem) list.getChildAt(0);
+        assertEquals("Turbo Racing", row.nameText.getText().toString());
+        assertEquals(View.VISIBLE, row.downloadBar.getVisibility());
     }
 }
