@@ -88,7 +88,7 @@ public final class ActivityAlbumDetailBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityAlbumDetailBinding inflateWithoutParent(@NonNull LayoutInflater inflater) {
+  public static ActivityAlbumDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 

@@ -30,7 +30,7 @@ public final class ActivityAlbumListBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityAlbumListBinding inflateWithoutParent(@NonNull LayoutInflater inflater) {
+  public static ActivityAlbumListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
