@@ -6,8 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup.LayoutParams
 import androidx.appcompat.app.AppCompatActivity
-import com.xi.quickgame.album.AlbumDetailActivity
-import com.xi.quickgame.album.AlbumListActivity
+import com.xi.quickgame.ui.album.AlbumDetailActivity
+import com.xi.quickgame.ui.album.AlbumListActivity
 import com.xi.quickgame.databinding.ActivityTestBinding
 
 /**
