@@ -1,5 +1,6 @@
 package event
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 
@@ -10,6 +11,17 @@ object EventHub {
     val liveData = MutableLiveData<ReserveEvent>()
 
     fun postReserved(gameId: Int, isReserved: Boolean) = liveData.postValue(ReserveEvent(gameId, isReserved))
+
+    /** Told of each change (the game, reserved or not). */
+    fun interface OnChangedListener {
+        fun onChanged(id: Int, changed: Boolean)
+    }
+
+    @JvmStatic
+    fun getInstance(): EventHub = this
+
+    fun observe(owner: LifecycleOwner, listener: OnChangedListener) =
+        liveData.observe(owner) { listener.onChanged(it.gameId, it.isReserved) }
 }
 
 /** An observer of EventHub's reservation changes. */

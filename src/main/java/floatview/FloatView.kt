@@ -8,6 +8,15 @@ interface FloatView {
 
     companion object {
         /** The pages listening for like results. */
-        val instance = BaseObservable<FloatView>()
+        private val observers = BaseObservable<FloatView>()
+
+        fun getInstance(): BaseObservable<FloatView> = observers
     }
+}
+
+/** A page that follows the like results as changes of a video (its id, liked or not). */
+interface FloatViewListener : FloatView {
+    fun onChanged(id: Int, changed: Boolean)
+
+    override fun onLikeResult(videoId: Int, isLike: Boolean) = onChanged(videoId, isLike)
 }

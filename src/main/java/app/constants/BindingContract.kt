@@ -40,6 +40,15 @@ abstract class BindingContract<T, VH : RecyclerView.ViewHolder> : RecyclerView.A
         notifyItemInserted(items.size - 1)
     }
 
+    /** Rebinds the row of the item equal to [item], which now holds [item]. */
+    fun updateItem(item: T) {
+        val index = items.indexOf(item)
+        if (index >= 0) {
+            items[index] = item
+            notifyItemChanged(index)
+        }
+    }
+
     fun remove(item: T) {
         val index = items.indexOf(item)
         if (index >= 0) {

@@ -1,15 +1,18 @@
 package app.message
 
 import android.content.Context
+import android.content.Intent
 import com.cocos.base.BaseApplication
 import com.google.gson.reflect.TypeToken
 import androidx.lifecycle.LifecycleOwner
 import com.xi.quickgame.bean.proto.NoticeReply
 import com.xi.quickgame.bean.proto.NoticeReq
 import com.xi.quickgame.core.observable.BaseObservable
+import com.xi.quickgame.gamedetail.GameDetailActivity
 import com.xi.quickgame.net.BaseStreamObserver
 import com.xi.quickgame.net.NetWork
 import com.xi.quickgame.message.model.MessageItemModel
+import com.xi.quickgame.ui.storage.StorageActivity
 import com.xi.quickgame.utils.ext.ContextHolder
 
 /**
@@ -41,15 +44,42 @@ class MessageManager {
     @Synchronized
     fun list(): List<MessageItemModel> = ArrayList(messages)
 
-    /** Listeners of the back-end's notices that go on home's message board (isTabBar). */
+    /** Marks the first message equal to [message] read and returns it; null when none is stored. */
+    @Synchronized
+    fun readFirst(message: MessageItemModel): MessageItemModel? {
+        val found = messages.firstOrNull { it == message } ?: return null
+        found.isRead = true
+        save()
+        return found
+    }
+
+    @Synchronized
+    fun remove(message: MessageItemModel): Boolean = messages.remove(message).also { if (it) save() }
+
+    /**
+     * Listeners of the messages: home's message board gets the back-end's tab-bar notices
+     * (isTabBar); the message screens are told by type (1 local messages, 2 notices) what was read,
+     * cleared or updated.
+     */
     interface MessageListener {
-        fun onLoaded(items: List<NoticeReply.Item>)
+        fun onLoaded(items: List<NoticeReply.Item>) {}
         fun onRead(count: Int)
         fun onClear(count: Int)
         fun onUpdate(count: Int)
     }
 
-    private val listeners = BaseObservable<MessageListener>()
+    /** The registered message listeners, each kept for as long as its owner lives. */
+    class ListenerRegistry : BaseObservable<MessageListener>() {
+        fun addListener(owner: LifecycleOwner, listener: MessageListener) = observe(owner, listener)
+
+        fun addMessageListener(owner: LifecycleOwner, listener: MessageListener) = observe(owner, listener)
+
+        fun notify(action: (MessageListener) -> Unit) = dispatch { action(it) }
+    }
+
+    private val listeners = ListenerRegistry()
+
+    val messageListeners: ListenerRegistry get() = listeners
 
     /** Creation time of the newest board notice handed to the listeners. */
     @Volatile
@@ -63,9 +93,50 @@ class MessageManager {
     /** Told whether any notice (broadcast or personal) is still unread. */
     val unreadObservable = BaseObservable<message.UnreadListener>()
 
-    fun isBroadcastUnread(): Boolean = broadcastUnread
+    fun isBroadcastUnread(): Boolean = broadcastUnread || list().any { !it.isRead }
 
     fun isPersonalUnread(): Boolean = personalUnread
+
+    private fun dispatchUnread() {
+        val unread = isBroadcastUnread() || personalUnread
+        unreadObservable.dispatch { it.change(unread) }
+    }
+
+    /** Marks every local message (and the broadcasts) read. */
+    fun readAllLocalMessage() {
+        synchronized(this) {
+            messages.forEach { it.isRead = true }
+            save()
+        }
+        broadcastUnread = false
+        listeners.dispatch { it.onRead(1) }
+        dispatchUnread()
+    }
+
+    /** Creation time of the newest notice the back-end has sent. */
+    @Volatile
+    private var newestNoticeTime = 0
+
+    /** Marks the back-end's notices read: those sent so far no longer count as unread. */
+    fun readAllSystemMessage() {
+        personalUnread = false
+        prefs().edit().putInt(KEY_NOTICES_READ, maxOf(newestNoticeTime, noticesReadTime())).apply()
+        listeners.dispatch { it.onRead(2) }
+        dispatchUnread()
+    }
+
+    /** Creation time (seconds) up to which the notices have been read. */
+    fun noticesReadTime(): Int = prefs().getInt(KEY_NOTICES_READ, 0)
+
+    /** Deletes every local message. */
+    fun clearMessages() {
+        synchronized(this) {
+            messages.clear()
+            save()
+        }
+        listeners.dispatch { it.onClear(1) }
+        dispatchUnread()
+    }
 
     /** A new home shows the board's notices again. */
     fun resetLatestNotifiedTime() {
@@ -80,11 +151,11 @@ class MessageManager {
         val req = NoticeReq.newBuilder().setType(NoticeReq.Type.TOTAL).setPage(1).setPageLimit(20).build()
         NetWork.getInstance().getNetObservable().notice(req, object : BaseStreamObserver<NoticeReply>() {
             override fun onSuccess(reply: NoticeReply) {
-                val seen = latestNotifiedTime
+                val seen = maxOf(latestNotifiedTime, noticesReadTime())
                 broadcastUnread = reply.broadcastList.any { it.create > seen }
                 personalUnread = reply.noticeList.any { it.create > seen }
-                val unread = broadcastUnread || personalUnread
-                unreadObservable.dispatch { it.change(unread) }
+                newestNoticeTime = maxOf(newestNoticeTime, reply.noticeList.maxOfOrNull { it.create } ?: 0)
+                dispatchUnread()
                 val items = (reply.broadcastList + reply.noticeList).filter { it.isTabBar }
                 val newest = items.maxOfOrNull { it.create } ?: return
                 if (newest <= latestNotifiedTime) return
@@ -100,6 +171,7 @@ class MessageManager {
     companion object {
         private const val PREFS = "local_messages"
         private const val KEY_MESSAGES = "messages"
+        private const val KEY_NOTICES_READ = "notices_read"
 
         @JvmField
         val INSTANCE = MessageManager()
@@ -123,5 +195,23 @@ class MessageManager {
 
         @JvmStatic
         fun getMessageList(): List<MessageItemModel> = INSTANCE.list()
+
+        @JvmStatic
+        fun readFirstMatching(message: MessageItemModel): MessageItemModel? =
+            INSTANCE.readFirst(message)?.also { INSTANCE.dispatchUnread() }
+
+        @JvmStatic
+        fun removeMessage(message: MessageItemModel): Boolean = INSTANCE.remove(message)
+
+        val listenerRegistry: ListenerRegistry get() = INSTANCE.messageListeners
+
+        /** What a tap on a message opens: the storage screen for a storage warning, else the game's page. */
+        @JvmStatic
+        fun createClickIntent(context: Context, type: Int, message: MessageItemModel): Intent =
+            if (message.subType == 2) {
+                Intent(context, StorageActivity::class.java)
+            } else {
+                Intent(context, GameDetailActivity::class.java).putExtra("game_id", message.gameId)
+            }
     }
 }

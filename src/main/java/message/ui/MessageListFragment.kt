@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -28,7 +28,7 @@ import com.xi.quickgame.utils.ext.loadRoundImage
 import com.xi.quickgame.utils.listener.EmptyAdapterObserver
 
 class MessageListFragment: BaseListFragment() {
-    private val viewModel: MessageViewModel by viewModels()
+    private val viewModel: MessageViewModel by lazy { ViewModelProvider(this).get(MessageViewModel::class.java) }
     private lateinit var viewBinding:FragmentLocalMessageBinding
     /**
      * Lazy so the inner adapter is built after the fragment and its view model exist.
@@ -77,7 +77,7 @@ class MessageListFragment: BaseListFragment() {
             override fun onClear(type: Int) {
                 // Only type 1 empties the adapter; other types leave the list unchanged.
                 if(type == 1) {
-                    adapter.clear()
+                    adapter.setData(emptyList())
                 }
             }
         })
@@ -92,7 +92,7 @@ class MessageListFragment: BaseListFragment() {
     }
 
     private fun updateList(messages: List<MessageItemModel>) {
-        adapter.setList(messages)
+        adapter.setData(messages)
         // The empty view is also refreshed here, directly after replacing the list.
         updateEmptyView()
     }
@@ -106,7 +106,7 @@ class MessageListFragment: BaseListFragment() {
     }
 
     private fun submitModel(message: MessageItemModel) {
-        adapter.addItem(message)
+        adapter.remove(message)
     }
 
     private fun updateEmptyView() {
@@ -156,7 +156,7 @@ class MessageListFragment: BaseListFragment() {
 
         private fun onRemoveClick(model: MessageItemModel, view: View) {
             // Closes the swipe menu before deleting so it is not left open on the removed row.
-            viewBinding.recyclerView.closeSwipeMenu()
+            viewBinding.recyclerView.resetSlide()
             viewModel.deleteMessage(model)
         }
     }

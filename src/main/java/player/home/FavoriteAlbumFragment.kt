@@ -11,10 +11,9 @@ import app.constants.BindingContract
 import app.list.BaseListFragment
 import app.list.BaseListPresenter
 import app.list.BindingViewHolder
-import app.res.R
+import com.xi.quickgame.R
 import com.xi.quickgame.bean.proto.PlayerHomeSpecialPageReply.Items
 import com.xi.quickgame.component_common.databinding.ItemFavoriteAlbumBinding
-import com.xi.quickgame.utils.ext.getString
 import com.xi.quickgame.utils.ext.loadUrl
 import com.xi.quickgame.utils.ext.toPx
 import event.EventHub
@@ -39,9 +38,8 @@ class FavoriteAlbumFragment : BaseListFragment<Items>() {
         EventHub.OnChangedListener { _, _ -> mNeedsRefresh = true })
   }
 
-  override fun getEmptyTips(): String {
-    return R.string.empty_album.getString()
-  }
+  override val emptyTips: String
+    get() = getString(R.string.empty_album)
 
   public override var mAdapter: BindingContract<Items, *> =
       FavoriteAlbumAdapter()
@@ -98,7 +96,7 @@ class FavoriteAlbumFragment : BaseListFragment<Items>() {
     private val verticalSpacing: Int
     public override fun getItemOffsets(
         outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-      val position: Int = parent.ᕬ(view)
+      val position: Int = parent.getChildAdapterPosition(view)
       // Position 0 gets top spacing, so the first card does not touch the top of the list. Every
       // item gets bottom spacing, which also separates the cards.
       outRect.set(horizontalSpacing, if (position == 0) verticalSpacing else 0, horizontalSpacing,
@@ -111,7 +109,10 @@ class FavoriteAlbumFragment : BaseListFragment<Items>() {
     }
   }
 
-  companion object {
+  companion object factory {
+    /** The page as the favourites pager makes it. */
+    fun create(): FavoriteAlbumFragment = newInstance()
+
     @JvmStatic
     fun newInstance(): FavoriteAlbumFragment {
       return FavoriteAlbumFragment()

@@ -21,14 +21,14 @@ class SpecialPagePresenter : BaseListPresenter<Items>() {
         val list: List<Items> = result.getItemsList()
         // Page 1 replaces the shown list and every later page is appended. pageIndex is read when
         // the reply arrives, not when the request was sent.
-        if (pageIndex == 1) (mView as ListContract.ListCallback<Items>?)?.onRefreshCallback(list) else (mView as ListContract.ListCallback<Items>?)?.onLoadMoreCallback(
+        if (pageIndex == 1) (view as ListContract.ListCallback<Items>?)?.onRefreshCallback(list) else (view as ListContract.ListCallback<Items>?)?.onLoadMoreCallback(
             list)
       }
 
       // The view gets pageIndex so it can tell a failed refresh from a failed load-more. A null
       // message is passed on as an empty string.
       public override fun onFailure(code: Int, msg: String?) {
-        (mView as ListContract.ListCallback<Items>?)?.onFailed(pageIndex, msg ?: "", code)
+        (view as ListContract.ListCallback<Items>?)?.onFailed(pageIndex, msg ?: "", code)
       }
     })
   }

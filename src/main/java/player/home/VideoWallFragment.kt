@@ -11,11 +11,10 @@ import app.constants.BindingContract
 import app.list.BaseListFragment
 import app.list.BaseListPresenter
 import app.list.BindingViewHolder
-import app.res.R
+import com.xi.quickgame.R
 import com.xi.quickgame.bean.proto.VideoWall
 import com.xi.quickgame.component_base.databinding.ItemFavoriteShortVideoBinding
 import com.xi.quickgame.topic.TopicVideoActivity
-import com.xi.quickgame.utils.ext.getString
 import com.xi.quickgame.utils.ext.loadUrl
 import com.xi.quickgame.utils.ext.toPx
 import floatview.FloatView
@@ -50,9 +49,8 @@ class VideoWallFragment : BaseListFragment<VideoWall>() {
     })
   }
 
-  override fun getEmptyTips(): String {
-    return R.string.empty_short_video.getString()
-  }
+  override val emptyTips: String
+    get() = getString(R.string.empty_short_video)
 
   public override var mAdapter: BindingContract<VideoWall, *> =
       VideoWallAdapter()
@@ -115,7 +113,10 @@ class VideoWallFragment : BaseListFragment<VideoWall>() {
     }
   }
 
-  companion object {
+  companion object factory {
+    /** The page as the favourites pager makes it. */
+    fun create(): VideoWallFragment = newInstance()
+
     /**
      * The layout manager and SpacingDecoration both read this value, so the first-row check always
      * matches the grid.

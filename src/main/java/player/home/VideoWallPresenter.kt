@@ -7,11 +7,11 @@ import com.xi.quickgame.bean.proto.PlayerHomeVideoPageReply
 import com.xi.quickgame.bean.proto.PlayerHomeVideoPageReq
 import com.xi.quickgame.bean.proto.VideoWall
 import com.xi.quickgame.net.BaseStreamObserver
-import com.xi.quickgame.net.getBlockStub
+import com.xi.quickgame.net.blockStub
 
 class VideoWallPresenter : BaseListPresenter<VideoWall>() {
   public override fun fetchData() {
-    getBlockStub().playerHomeVideoPage(PlayerHomeVideoPageReq.newBuilder()
+    blockStub.playerHomeVideoPage(PlayerHomeVideoPageReq.newBuilder()
         .setPage(pageIndex)
         .setPageLimit(pageSize)
         .setUid(UserInfo.getUid())
@@ -20,14 +20,14 @@ class VideoWallPresenter : BaseListPresenter<VideoWall>() {
       // the reply arrives.
       public override fun onSuccess(reply: PlayerHomeVideoPageReply) {
         val videoList: List<VideoWall> = reply.getVideoList()
-        if (pageIndex == 1) (mView as ListContract.ListCallback<VideoWall>?)?.onRefreshCallback(videoList) else (mView as ListContract.ListCallback<VideoWall>?)?.onLoadMoreCallback(
+        if (pageIndex == 1) (view as ListContract.ListCallback<VideoWall>?)?.onRefreshCallback(videoList) else (view as ListContract.ListCallback<VideoWall>?)?.onLoadMoreCallback(
             videoList)
       }
 
       // The view gets pageIndex so it can tell a failed refresh from a failed load-more. A null
       // message becomes an empty string.
       public override fun onFailure(code: Int, msg: String?) {
-        (mView as ListContract.ListCallback<VideoWall>?)?.onFailed(pageIndex, msg ?: "", code)
+        (view as ListContract.ListCallback<VideoWall>?)?.onFailed(pageIndex, msg ?: "", code)
       }
     })
   }

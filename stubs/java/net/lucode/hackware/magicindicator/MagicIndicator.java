@@ -16,6 +16,10 @@ public class MagicIndicator extends FrameLayout {
         super(context, attrs);
     }
 
+    public IPagerNavigator getNavigator() {
+        return navigator;
+    }
+
     public void setNavigator(IPagerNavigator navigator) {
         this.navigator = navigator;
         removeAllViews();
@@ -27,5 +31,10 @@ public class MagicIndicator extends FrameLayout {
 
     public void onPageSelected(int position) {
         if (navigator != null) navigator.onPageSelected(position);
+    }
+
+    /** A page scrolled; once it rests (no offset) its title is the selected one. */
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        if (positionOffset == 0f) onPageSelected(position);
     }
 }

@@ -110,6 +110,8 @@ final class BackendData {
         long uid;
         String token, deviceId, nickname, signature = "", background = "", avatar = "", ageLevel = "", mobile = "";
         int gender, coins, totalCoin, dayDrawCoin, liveSeconds;
+        /** The album whose page the user opened last (an album like names no album). */
+        int openedAlbum;
         long created, pondSince;
         boolean verified, adult;
         List<Integer> userTags = new ArrayList<>();

@@ -778,9 +778,25 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
             Named album = BackendData.byId(db.albums, request.getId());
             if (album == null) throw Status.NOT_FOUND.withDescription("专辑不存在").asRuntimeException();
             boolean liked = user != null && user.likedAlbums.contains(album.id);
+            if (user != null) user.openedAlbum = album.id;
             return SpecialInfoPageReply.newBuilder().setId(album.id).setTitle(album.title).setContent(album.content)
                     .setHeadImg(COVER).setBgColor("#FFFFFF").setFontColor("#333333").setIsLike(liked)
                     .setLikeNum(album.likeNum + (liked ? 1 : 0)).addAllGameCell(basics(games(album.games), user)).build();
+        });
+    }
+
+    /**
+     * The like button of an album's page: the request names no album, so it toggles the like of the
+     * album whose page this user opened last.
+     */
+    @Override
+    public void specialInfoLike(SpecialInfoLikeReq request, StreamObserver<ActionReply> observer) {
+        answer(observer, () -> {
+            User user = me();
+            Named album = BackendData.byId(db.albums, user.openedAlbum);
+            if (album == null) return action(REFUSED, "专辑不存在");
+            if (!user.likedAlbums.remove(album.id)) user.likedAlbums.add(album.id);
+            return action(OK, "");
         });
     }
 
@@ -886,11 +902,15 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
                 .addAllGame(basics(page(playerGames(uidOr(request.getUid())), request.getPage(), request.getPageLimit()), caller())).build());
     }
 
+    /** The short videos a player liked (the favourites' video wall). */
     @Override
     public void playerHomeVideoPage(PlayerHomeVideoPageReq request, StreamObserver<PlayerHomeVideoPageReply> observer) {
         answer(observer, () -> {
+            User user = db.usersByUid.get(uidOr(request.getUid()));
+            List<Video> liked = new ArrayList<>();
+            for (Video video : db.videos) if (user != null && user.likedVideos.contains(video.id)) liked.add(video);
             PlayerHomeVideoPageReply.Builder reply = PlayerHomeVideoPageReply.newBuilder();
-            for (Video video : page(playerVideos(uidOr(request.getUid())), request.getPage(), request.getPageLimit())) reply.addVideo(wall(video, caller()));
+            for (Video video : page(liked, request.getPage(), request.getPageLimit())) reply.addVideo(wall(video, caller()));
             return reply.build();
         });
     }

@@ -9,13 +9,13 @@ import android.widget.RelativeLayout;
 
 import com.xi.quickgame.view.SlideRecyclerView;
 
-import res.R;
+import com.xi.quickgame.R;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import viewbinding.ViewBindings;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the fragment_local_message layout, including a SlideRecyclerView.

@@ -7,13 +7,13 @@ import android.widget.ImageView;
 
 import com.xi.quickgame.view.RatioRelativeLayout;
 
-import res.R;
+import com.xi.quickgame.R;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import viewbinding.ViewBindings;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the item_favorite_album layout; the root itself is a RatioRelativeLayout.

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.R;
+import com.xi.quickgame.R;
 
 /**
  * View binding for the message item layout. Every field is a required view, resolved once in bind;

@@ -1,6 +1,6 @@
 package com.xi.quickgame.ui.message
 
-import analytics.Analytics
+import app.analytics.Analytics
 import androidx.core.view.isGone
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cocos.base.ui.BaseMVPActivity
@@ -20,8 +20,8 @@ import message.ui.MessageListFragment
 import navigator.TitleAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import notice.NoticeFragment
-import res.R
-import stat.StatManager
+import com.xi.quickgame.R
+import app.event.EventBus as StatManager
 
 /**
  * @desc : 消息
@@ -52,7 +52,7 @@ class MessageActivity : BaseMVPActivity<NewsPresenter>() {
 
     override fun init() {
         StatusBarUtil.darkMMMM(this, true)
-        binding.btnBack.setOnClickListener { onBackPressed() }
+        binding.backButton.setOnClickListener { onBackPressed() }
         // Defaults to the first tab when the caller passes no "tabIndex" extra.
         tabIndex = intent.getIntExtra("tabIndex", 0)
         selectedTabs.add(tabIndex)
@@ -78,7 +78,7 @@ class MessageActivity : BaseMVPActivity<NewsPresenter>() {
         // page and sets the button text.
         initNavigator()
         fragmentUtil.showPage(tabIndex)
-        val magicIndicator = binding.magicIndicator
+        val magicIndicator = binding.indicator
         // Posted so the indicator is moved only after it has been laid out; calling onPageScrolled
         // earlier may not position it.
         magicIndicator.post {
@@ -87,7 +87,7 @@ class MessageActivity : BaseMVPActivity<NewsPresenter>() {
         // The same button first marks the current tab's unread messages as read and relabels
         // itself, then on a later tap clears that tab instead.
         binding.allReadText.setOnClickListener {
-            if (fragmentUtil.getCurrentPosition() == 1) {
+            if (fragmentUtil.currentPosition == 1) {
                 if (MessageManager.instance.isPersonalUnread()) {
                     MessageManager.instance.readAllSystemMessage()
                     binding.allReadText.text = getResString(R.string.all_delete)
@@ -154,7 +154,7 @@ class MessageActivity : BaseMVPActivity<NewsPresenter>() {
         val adapter = TitleAdapter(menuTitles) { position, _ -> fragmentUtil.showPage(position) }
         adapter.isAdjustMode = true
         commonNavigator.adapter = adapter
-        binding.magicIndicator.navigator = commonNavigator
+        binding.indicator.navigator = commonNavigator
         IndicatorHelper.bind(commonNavigator)
         val titleContainer = commonNavigator.titleContainer
         // The badge helper needs the title container, which exists only after the navigator is
@@ -163,19 +163,19 @@ class MessageActivity : BaseMVPActivity<NewsPresenter>() {
         if (MessageManager.instance.isPersonalUnread()) {
             mRedHelper?.setBadgeVisible(1, true)
         }
-        fragmentUtil.setPageChangeListener {
+        fragmentUtil.pageChangeListener = {
             if (!selectedTabs.contains(it)) {
                 selectedTabs.add(it)
             }
-            binding.magicIndicator.onPageScrolled(it, 0f, 0)
+            binding.indicator.onPageScrolled(it, 0f, 0)
             // Relabels the button for the newly shown tab: "read all" while it has unread
             // messages, otherwise "delete all".
-            binding.allReadText.text = if (fragmentUtil.getCurrentPosition() == 0) {
-                judge(MessageManager.instance.isBroadcastUnread(),
+            binding.allReadText.text = if (fragmentUtil.currentPosition == 0) {
+                MessageManager.instance.isBroadcastUnread().judge(
                     getResString(R.string.all_read),
                     getResString(R.string.all_delete))
             } else {
-                judge(MessageManager.instance.isPersonalUnread(),
+                MessageManager.instance.isPersonalUnread().judge(
                     getResString(R.string.all_read),
                     getResString(R.string.all_delete))
             }

@@ -29,9 +29,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
-import pageradapter.GamePagerAdapter;
+import adapter.GamePagerAdapter;
 
-import newsres.R;
+import com.xi.quickgame.R;
 
 import viewbinding.ViewBinder;
 

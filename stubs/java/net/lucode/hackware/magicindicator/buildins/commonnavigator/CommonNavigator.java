@@ -24,16 +24,33 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         titles = new LinearLayout(context);
     }
 
+    public boolean isAdjustMode() {
+        return adjustMode;
+    }
+
     public void setAdjustMode(boolean adjustMode) {
         this.adjustMode = adjustMode;
+    }
+
+    public float getScrollPivotX() {
+        return scrollPivotX;
     }
 
     public void setScrollPivotX(float scrollPivotX) {
         this.scrollPivotX = scrollPivotX;
     }
 
+    public CommonNavigatorAdapter getAdapter() {
+        return adapter;
+    }
+
     public void setAdapter(CommonNavigatorAdapter adapter) {
         this.adapter = adapter;
+    }
+
+    /** The row holding the title views. */
+    public LinearLayout getTitleContainer() {
+        return titles;
     }
 
     @Override

@@ -13,8 +13,8 @@ import player.home.FavoriteAlbumFragment
 import player.home.VideoWallFragment
 import navigator.TitleAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import pager.ViewPagerHelper
-import res.R
+import net.lucode.hackware.magicindicator.ViewPagerHelper
+import com.xi.quickgame.R
 
 @Route(path = "/mine/favorite", extras = 1)
 class FavoriteActivity : BaseActivity() {
