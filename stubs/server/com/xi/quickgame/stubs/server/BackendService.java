@@ -778,24 +778,20 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
             Named album = BackendData.byId(db.albums, request.getId());
             if (album == null) throw Status.NOT_FOUND.withDescription("专辑不存在").asRuntimeException();
             boolean liked = user != null && user.likedAlbums.contains(album.id);
-            if (user != null) user.openedAlbum = album.id;
             return SpecialInfoPageReply.newBuilder().setId(album.id).setTitle(album.title).setContent(album.content)
                     .setHeadImg(COVER).setBgColor("#FFFFFF").setFontColor("#333333").setIsLike(liked)
                     .setLikeNum(album.likeNum + (liked ? 1 : 0)).addAllGameCell(basics(games(album.games), user)).build();
         });
     }
 
-    /**
-     * The like button of an album's page: the request names no album, so it toggles the like of the
-     * album whose page this user opened last.
-     */
+    /** Likes or unlikes an album for the caller; its detail page counts the like. */
     @Override
     public void specialInfoLike(SpecialInfoLikeReq request, StreamObserver<ActionReply> observer) {
         answer(observer, () -> {
             User user = me();
-            Named album = BackendData.byId(db.albums, user.openedAlbum);
-            if (album == null) return action(REFUSED, "专辑不存在");
-            if (!user.likedAlbums.remove(album.id)) user.likedAlbums.add(album.id);
+            if (BackendData.byId(db.albums, request.getId()) == null) return action(REFUSED, "专辑不存在");
+            if (request.getIsLike()) user.likedAlbums.add(request.getId());
+            else user.likedAlbums.remove(request.getId());
             return action(OK, "");
         });
     }

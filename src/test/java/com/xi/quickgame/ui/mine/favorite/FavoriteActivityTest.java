@@ -10,7 +10,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.xi.quickgame.R;
 import com.xi.quickgame.bean.proto.PlayerHomeSpecialPageReply;
 import com.xi.quickgame.bean.proto.SpecialInfoLikeReq;
-import com.xi.quickgame.bean.proto.SpecialInfoPageReq;
 import com.xi.quickgame.bean.proto.VideoWall;
 import com.xi.quickgame.bean.proto.VideoWallLikeReq;
 import com.xi.quickgame.net.NetWork;
@@ -52,8 +51,7 @@ public class FavoriteActivityTest {
     public void theFavouritesShowTheLikedAlbumsAndVideos() {
         Screens.login("favorite-test");
         // The user likes album 2 on its page and short video 3 in the player.
-        NetWork.getInstance().getBlockingStub().specialInfoPage(SpecialInfoPageReq.newBuilder().setId(2).build());
-        NetWork.getInstance().getBlockingStub().specialInfoLike(SpecialInfoLikeReq.getDefaultInstance());
+        NetWork.getInstance().getBlockingStub().specialInfoLike(SpecialInfoLikeReq.newBuilder().setId(2).setIsLike(true).build());
         NetWork.getInstance().getBlockingStub().videoWallLike(VideoWallLikeReq.newBuilder()
                 .setVideoId(3).setAction(VideoWallLikeReq.Action.INCR).build());
 
