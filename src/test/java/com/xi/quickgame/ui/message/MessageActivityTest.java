@@ -20,6 +20,7 @@ import com.xi.quickgame.bean.proto.NoticeReq;
 import com.xi.quickgame.gamedetail.GameDetailActivity;
 import com.xi.quickgame.net.NetWork;
 import com.xi.quickgame.ui.Screens;
+import com.xi.quickgame.ui.storage.StorageActivity;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -88,11 +89,6 @@ public class MessageActivityTest {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Storage below 500M", text(row(list, 0), R.id.item_message_title));
         assertEquals(View.VISIBLE, row(list, 1).findViewById(R.id.item_message_dot).getVisibility());
-        // A finished download can be opened: its game's page.
-        row(list, 1).performClick();
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(GameDetailActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(1, started.getIntExtra("game_id", 0));
 
         TextView button = activity.findViewById(R.id.message_all_read);
         button.performClick();
@@ -101,6 +97,19 @@ public class MessageActivityTest {
         assertEquals(activity.getString(R.string.all_delete), button.getText().toString());
         assertFalse(MessageManager.INSTANCE.isBroadcastUnread());
 
+        // A finished download can be opened: its game's page.
+        row(list, 1).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GameDetailActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(1, started.getIntExtra("game_id", 0));
+        // A storage warning opens the storage screen.
+        row(list, 0).performClick();
+        assertEquals(StorageActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // A row's delete removes that message; "delete all" the rest.
+        row(list, 0).findViewById(R.id.item_message_delete).performClick();
+        Screens.waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("Star Runner", MessageManager.getMessageList().get(0).getTitle());
         button.performClick();
         Screens.waitUntil(() -> list.getAdapter().getItemCount() == 0);
         assertTrue(MessageManager.getMessageList().isEmpty());
@@ -114,7 +123,13 @@ public class MessageActivityTest {
         // Home's message board opens the notice tab.
         MessageActivity activity = open(new Intent().putExtra("tabIndex", 1)).get();
         RecyclerView list = list(activity, 1);
+        Screens.waitUntil(() -> list.getAdapter().getItemCount() == 2);
+        // A notice's delete removes it on the back-end.
+        View maintenance = row(list, 1);
+        assertEquals("Maintenance", text(maintenance, R.id.item_message_title));
+        maintenance.findViewById(R.id.item_message_delete).performClick();
         Screens.waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(1, notices());
         View notice = row(list, 0);
         assertEquals("New games", text(notice, R.id.item_message_title));
         assertEquals("Drift City can be reserved now.", text(notice, R.id.item_message_desc));
@@ -129,9 +144,13 @@ public class MessageActivityTest {
 
         button.performClick();
         Screens.waitUntil(() -> list.getAdapter().getItemCount() == 0);
-        assertEquals(0, NetWork.getInstance().getBlockingStub()
+        assertEquals(0, notices());
+    }
+
+    private static int notices() {
+        return NetWork.getInstance().getBlockingStub()
                 .notice(NoticeReq.newBuilder().setType(NoticeReq.Type.NOTICE).setPage(1).setPageLimit(20).build())
-                .getNoticeCount());
+                .getNoticeCount();
     }
 
     @Test

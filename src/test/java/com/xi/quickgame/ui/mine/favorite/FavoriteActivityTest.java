@@ -1,10 +1,12 @@
 package com.xi.quickgame.ui.mine.favorite;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.xi.quickgame.R;
@@ -14,6 +16,7 @@ import com.xi.quickgame.bean.proto.VideoWall;
 import com.xi.quickgame.bean.proto.VideoWallLikeReq;
 import com.xi.quickgame.net.NetWork;
 import com.xi.quickgame.topic.AdProvider;
+import com.xi.quickgame.topic.TopicVideoActivity;
 import com.xi.quickgame.ui.Screens;
 
 import org.junit.BeforeClass;
@@ -67,6 +70,14 @@ public class FavoriteActivityTest {
         VideoWallFragment videos = page(activity, VideoWallFragment.class);
         Screens.waitUntil(() -> videos.getMAdapter().getItemCount() == 1);
         assertEquals(3, ((VideoWall) videos.getMAdapter().getItem(0)).getId());
+        // A tap plays the favourites from that video on.
+        RecyclerView wall = videos.requireView().findViewById(R.id.recycler_view);
+        Screens.layout(wall);
+        wall.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent player = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TopicVideoActivity.class.getName(), player.getComponent().getClassName());
+        assertEquals(TopicVideoActivity.SOURCE_FAVORITE, player.getStringExtra(TopicVideoActivity.EXTRA_FROM_WHERE));
+        assertEquals(3, TopicVideoActivity.favoriteVideos.get(0).getVideoWall().getId());
 
         // Unliked in the player (its presenter); back on the wall the video is gone.
         boolean[] unliked = new boolean[1];
