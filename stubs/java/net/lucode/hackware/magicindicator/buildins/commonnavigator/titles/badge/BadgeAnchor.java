@@ -1,7 +1,7 @@
-// Stand-in for MagicIndicator (net.lucode.hackware, not served by Maven): where a badge is placed
-// on its tab title.
+// Stand-in for MagicIndicator (net.lucode.hackware, not served by Maven): what a badge's offset is
+// measured from on its title.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge;
 
 public enum BadgeAnchor {
-    LEFT, TOP, RIGHT, BOTTOM, CONTENT_LEFT, CONTENT_TOP, CONTENT_RIGHT, CONTENT_BOTTOM, CENTER_X, CENTER_Y
+    LEFT, TOP, RIGHT, BOTTOM, CENTER_X, CENTER_Y
 }
