@@ -899,11 +899,15 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
                 .addAllGame(basics(page(playerGames(uidOr(request.getUid())), request.getPage(), request.getPageLimit()), caller())).build());
     }
 
+    /** The short videos a player liked (the favourites' video wall). */
     @Override
     public void playerHomeVideoPage(PlayerHomeVideoPageReq request, StreamObserver<PlayerHomeVideoPageReply> observer) {
         answer(observer, () -> {
+            User user = db.usersByUid.get(uidOr(request.getUid()));
+            List<Video> liked = new ArrayList<>();
+            for (Video video : db.videos) if (user != null && user.likedVideos.contains(video.id)) liked.add(video);
             PlayerHomeVideoPageReply.Builder reply = PlayerHomeVideoPageReply.newBuilder();
-            for (Video video : page(playerVideos(uidOr(request.getUid())), request.getPage(), request.getPageLimit())) reply.addVideo(wall(video, caller()));
+            for (Video video : page(liked, request.getPage(), request.getPageLimit())) reply.addVideo(wall(video, caller()));
             return reply.build();
         });
     }

@@ -42,8 +42,16 @@ public class BadgePagerTitleView extends FrameLayout implements IPagerTitleView 
         this.autoCancelBadge = autoCancelBadge;
     }
 
+    public BadgeRule getXBadgeRule() {
+        return xBadgeRule;
+    }
+
     public void setXBadgeRule(BadgeRule xBadgeRule) {
         this.xBadgeRule = xBadgeRule;
+    }
+
+    public BadgeRule getYBadgeRule() {
+        return yBadgeRule;
     }
 
     public void setYBadgeRule(BadgeRule yBadgeRule) {
