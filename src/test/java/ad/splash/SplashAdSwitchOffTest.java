@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import ad.OwnBackEnd;
 import ad.center.AdCenter;
 import ad.core.model.AdConfig;
 import ad.core.model.AdError;
@@ -34,13 +35,13 @@ public class SplashAdSwitchOffTest {
 
     @After
     public void stopBackEnd() {
-        SplashAdTest.stopOwnBackEnd();
+        OwnBackEnd.stop();
     }
 
     @Test
     public void withTheSwitchOffNoAdLoadsAndTheSplashGoesOnAtOnce() throws Exception {
         SplashAdTest.startBackEnd(false);
-        SplashAdTest.startAfterConsent();
+        OwnBackEnd.startAppAfterConsent();
         List<String> events = new ArrayList<>();
         AdCenter.getAdManager().addListener(new AdListenerAdapter() {
             @Override

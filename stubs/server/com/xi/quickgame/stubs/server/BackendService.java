@@ -1091,9 +1091,26 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
         answer(observer, () -> metric("sandbox|" + request.getTypeValue() + "|" + request.getTid() + "|" + request.getError()));
     }
 
+    /**
+     * Records an ad event. A reward video of the task section played to its reward (PLAYED) uses one
+     * round of the caller's reward-video task and pays its coins, while rounds are left.
+     */
     @Override
     public void metricsMiAd(MetricsMiAdReq request, StreamObserver<ActionReply> observer) {
-        answer(observer, () -> metric("miAd|" + request.getSectionValue() + "|" + request.getEventValue() + "|" + request.getUnitId()));
+        answer(observer, () -> {
+            User user = caller();
+            if (user != null && request.getSection() == MiAdSection.TASK && request.getEvent() == MetricsMiAdReq.Event.PLAYED) {
+                for (Task task : db.tasks) {
+                    int done = taskCurrent(user, task);
+                    if ("REWARD_VIDEO".equals(task.module) && done < task.limit) {
+                        user.taskDone.put(task.id, done + 1);
+                        earn(user, task.coin);
+                        break;
+                    }
+                }
+            }
+            return metric("miAd|" + request.getSectionValue() + "|" + request.getEventValue() + "|" + request.getUnitId());
+        });
     }
 
     @Override
@@ -1222,7 +1239,9 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
                     .setInterval(MileRexPageReply.IntervalType.ONCE_A_DAY);
             for (Task task : db.tasks) {
                 reply.addTasks(MileRexPageReply.Task.newBuilder().setId(task.id).setTitle(task.title).setInfo(task.info)
-                        .setCoin(task.coin).setLimit(task.limit).setCurrent(taskCurrent(user, task)).setGameId(task.gameId)
+                        .setCoin(task.coin).setLimit(task.limit).setGameId(task.gameId)
+                        // current is the rounds left (TaskInfo.current: 剩余次数).
+                        .setCurrent(task.limit - taskCurrent(user, task))
                         .setIcon(ICON).setHide(taskCurrent(user, task) >= task.limit)
                         .setTaskModule(MileRexPageReply.MileRexTaskModule.valueOf(task.module))
                         .setTaskType(MileRexPageReply.MileRexTaskType.valueOf(task.type))
