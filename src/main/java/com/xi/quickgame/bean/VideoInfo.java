@@ -17,6 +17,9 @@ public class VideoInfo {
     public static VideoInfo createFromVideoWall(VideoWall videoWall) {
         VideoInfo info = new VideoInfo();
         info.videoWall = videoWall;
+        // A wall that names an ad unit is an ad slot.
+        info.unitId = videoWall.getUnitId();
+        info.ad = !info.unitId.isEmpty();
         info.like = videoWall.getIsLike();
         info.likeNum = videoWall.getVideo().getLikeNum();
         info.commentNum = videoWall.getVideo().getCommentNum();

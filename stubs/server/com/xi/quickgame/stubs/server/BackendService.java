@@ -788,7 +788,12 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
     public void videoWallPage(VideoWallReq request, StreamObserver<VideoWallReply> observer) {
         answer(observer, () -> {
             VideoWallReply.Builder reply = VideoWallReply.newBuilder().setCurrentPage(Math.max(request.getPage(), 1));
-            for (Video video : page(db.videos, request.getPage(), request.getPageLimit())) reply.addWall(wall(video, caller()));
+            // On a platform with a draw-ad unit, an ad slot (a wall with only the unit) follows every second video.
+            String drawUnit = db.adUnit(MiAdSection.S_VIDEO.name());
+            for (Video video : page(db.videos, request.getPage(), request.getPageLimit())) {
+                reply.addWall(wall(video, caller()));
+                if (!drawUnit.isEmpty() && reply.getWallCount() % 3 == 2) reply.addWall(VideoWall.newBuilder().setUnitId(drawUnit));
+            }
             return reply.build();
         });
     }
