@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.ck.ad.ttad.InitAdContentProvider;
 import com.ck.ad.xiaomi.InitContentProvider;
+import com.cocos.analytics.upload.AnalyticsStore;
 import com.xi.quickgame.MyApplication;
 import com.xi.quickgame.stubs.server.BackendServer;
 import com.xi.quickgame.utils.PreferencesManagerUtils;
@@ -42,6 +43,7 @@ public final class OwnBackEnd {
     }
 
     public static void stop() {
+        AnalyticsStore.drop(RuntimeEnvironment.getApplication());
         backend.stop();
         // Later tests go back to the shared back-end (SharedBackend), or start it.
         if (shared == null) System.clearProperty(BackendServer.PROPERTY);

@@ -467,11 +467,12 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
                     .setBase(GameInfoReply.Base.newBuilder().setTitle(game.title).setIcon(ICON).setScore(db.scoreAvg(game.id))
                             .setScoreNum(db.reviews(game.id).size()).setVideoAvatar(COVER).addAllTags(tagNames(game))
                             .setSize((int) (game.size / 1024)).setDownload(game.download).setPkg(pkgUrl(game)).setInfo(game.info)
-                            .setEditorInfo(game.editorInfo).addCover(COVER).addCover(COVER).setAndroidVer(game.androidVer));
-            if (request.getOnlyBasic()) return reply.build();
-            reply.setChangeInfo(game.changeInfo).setDeveloperWord(game.developerWord)
+                            .setEditorInfo(game.editorInfo).addCover(COVER).addCover(COVER).setAndroidVer(game.androidVer))
+                    // The basic reply has the version too: the download page stores the game with it.
                     .setMeta(GameInfoReply.MetaData.newBuilder().setVersion(game.version).setUpdateTime(game.updateTime)
                             .setProviderId(game.providerId).setProvider(game.provider).setLang("zh"));
+            if (request.getOnlyBasic()) return reply.build();
+            reply.setChangeInfo(game.changeInfo).setDeveloperWord(game.developerWord);
             for (int id : game.tags) {
                 Named tag = BackendData.byId(db.tags, id);
                 if (tag != null) reply.addTagList(GameInfoReply.Tags.newBuilder().setId(tag.id).setName(tag.name));
