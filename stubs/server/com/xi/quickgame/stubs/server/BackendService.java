@@ -467,10 +467,10 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
                     .setBase(GameInfoReply.Base.newBuilder().setTitle(game.title).setIcon(ICON).setScore(db.scoreAvg(game.id))
                             .setScoreNum(db.reviews(game.id).size()).setVideoAvatar(COVER).addAllTags(tagNames(game))
                             .setSize((int) (game.size / 1024)).setDownload(game.download).setPkg(pkgUrl(game)).setInfo(game.info)
-                            .setEditorInfo(game.editorInfo).addCover(COVER).addCover(COVER).setAndroidVer(game.androidVer))
-                    // The basic reply has the version too: the download page stores the game with it.
-                    .setMeta(GameInfoReply.MetaData.newBuilder().setVersion(game.version).setUpdateTime(game.updateTime)
-                            .setProviderId(game.providerId).setProvider(game.provider).setLang("zh"));
+                            .setEditorInfo(game.editorInfo).addCover(COVER).addCover(COVER).setAndroidVer(game.androidVer));
+            // The version comes with the basic reply too: the download page saves the game under it.
+            reply.setMeta(GameInfoReply.MetaData.newBuilder().setVersion(game.version).setUpdateTime(game.updateTime)
+                    .setProviderId(game.providerId).setProvider(game.provider).setLang("zh"));
             if (request.getOnlyBasic()) return reply.build();
             reply.setChangeInfo(game.changeInfo).setDeveloperWord(game.developerWord);
             for (int id : game.tags) {
@@ -782,6 +782,18 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
             return SpecialInfoPageReply.newBuilder().setId(album.id).setTitle(album.title).setContent(album.content)
                     .setHeadImg(COVER).setBgColor("#FFFFFF").setFontColor("#333333").setIsLike(liked)
                     .setLikeNum(album.likeNum + (liked ? 1 : 0)).addAllGameCell(basics(games(album.games), user)).build();
+        });
+    }
+
+    /** Likes or unlikes an album for the caller; its detail page counts the like. */
+    @Override
+    public void specialInfoLike(SpecialInfoLikeReq request, StreamObserver<ActionReply> observer) {
+        answer(observer, () -> {
+            User user = me();
+            if (BackendData.byId(db.albums, request.getId()) == null) return action(REFUSED, "专辑不存在");
+            if (request.getIsLike()) user.likedAlbums.add(request.getId());
+            else user.likedAlbums.remove(request.getId());
+            return action(OK, "");
         });
     }
 
