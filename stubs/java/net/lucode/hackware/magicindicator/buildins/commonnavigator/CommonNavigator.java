@@ -24,12 +24,24 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         titles = new LinearLayout(context);
     }
 
+    public boolean isAdjustMode() {
+        return adjustMode;
+    }
+
     public void setAdjustMode(boolean adjustMode) {
         this.adjustMode = adjustMode;
     }
 
+    public float getScrollPivotX() {
+        return scrollPivotX;
+    }
+
     public void setScrollPivotX(float scrollPivotX) {
         this.scrollPivotX = scrollPivotX;
+    }
+
+    public CommonNavigatorAdapter getAdapter() {
+        return adapter;
     }
 
     /** The row of titles, filled once the navigator is attached to its MagicIndicator. */
