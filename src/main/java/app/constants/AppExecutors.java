@@ -1,7 +1,6 @@
 package app.constants;
 
 import android.os.Handler;
-import android.os.HandlerThread;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
@@ -78,17 +77,14 @@ public final class AppExecutors {
         }
     }
 
-    private static HandlerExecutor background;
     private static HandlerExecutor main;
 
-    /** The app's background looper thread. */
-    public static synchronized HandlerExecutor getBackground() {
-        if (background == null) {
-            HandlerThread thread = new HandlerThread("app-background");
-            thread.start();
-            background = new HandlerExecutor(thread.getLooper());
-        }
-        return background;
+    /**
+     * The discover list's deferred work (hiding its hint, marking ad rows) touches views, so it
+     * runs on the main looper, like backgroundExecutor.
+     */
+    public static HandlerExecutor getBackground() {
+        return getMainThread();
     }
 
     public static synchronized HandlerExecutor getMainThread() {
