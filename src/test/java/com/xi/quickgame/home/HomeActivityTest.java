@@ -1,6 +1,7 @@
 package com.xi.quickgame.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -27,6 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
 
 import app.binding.MineFragment;
 import app.dialog.NoticeDialog;
@@ -77,5 +80,25 @@ public class HomeActivityTest {
             assertTrue(tab.isVisible());
             for (Fragment other : fm.getFragments()) if (other != tab) assertTrue(other.isHidden());
         }
+    }
+
+    @Test
+    public void backExitsOnlyWhenPressedTwiceWithinTwoSeconds() throws InterruptedException {
+        HomeActivity home = startHome();
+        String exit = home.getString(R.string.exit);
+
+        home.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(exit, ShadowToast.getTextOfLatestToast());
+        assertFalse(home.isFinishing());
+
+        // Too late (the rule counts wall-clock time): the second press only starts the window over.
+        Thread.sleep(2100);
+        ShadowToast.reset();
+        home.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(exit, ShadowToast.getTextOfLatestToast());
+        assertFalse(home.isFinishing());
+
+        home.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(home.isFinishing());
     }
 }
