@@ -20,12 +20,24 @@ abstract class ItemBinder<T, VB : ViewBinding>(
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): BaseViewHolder<T, VB> {
         val holder = BaseViewHolder<T, VB>(inflate(inflater, parent, false))
+        // A tap on a row goes to onClick with the row's item (a row not bound yet ignores it).
+        holder.itemView.setOnClickListener { holder.getItem()?.let { onClick(it) } }
         onCreateViewHolder(holder, parent)
         return holder
     }
 
+    /** A tap on a row (the task hint's game list opens the game). */
+    open fun onClick(item: T) {
+    }
+
     /** Sets a new row up once (listeners, corners). */
     open fun onCreateViewHolder(holder: BaseViewHolder<T, VB>, parent: ViewGroup) {
+    }
+
+    /** Records the item on the holder first, so a subclass's own bind needn't (row taps read it). */
+    override fun onBindViewHolder(holder: BaseViewHolder<T, VB>, item: T, payloads: List<Any>) {
+        holder.bindData(item)
+        super.onBindViewHolder(holder, item, payloads)
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<T, VB>, item: T) {

@@ -34,15 +34,15 @@ import com.xi.quickgame.utils.ScreenUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.annotation.Nullable;
-import app.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import app.game.launch.GameManager;
 import app.lifecycle.AppLifecycleHolder;
 import app.lifecycle.LifecycleCallbacks;
 import app.list.BaseDialog;
 import app.res.AppResources;
-import app.common.PlaceholderRes;
+import placeholder.PlaceholderRes;
 import image.ImageLoader;
 
 public class FeedbackDialog extends BaseDialog {
@@ -183,7 +183,7 @@ public class FeedbackDialog extends BaseDialog {
         // failure path re-enables it.
         submitView.setClickable(false);
         FeedbackExtra feedbackExtra = FeedbackExtra.newBuilder()
-                .setGameId(game.getGameId())
+                .setGameId(game.getGameId().intValue())
                 .setGameVersion(game.getCurrentVersion())
                 .setDeviceInfo(Build.BRAND + Build.MODEL + Build.VERSION.RELEASE)
                 .build();
@@ -197,7 +197,7 @@ public class FeedbackDialog extends BaseDialog {
              public void onSuccess(@NonNull ActionReply actionReply) {
               // The game is saved only on success, which presumably keeps isShowFeedBack from
               // prompting again for it.
-              PreferencesManagerUtils.saveFeedBackGame(game.getGameId());
+              PreferencesManagerUtils.saveFeedBackGame(game.getGameId().intValue());
                  Toast.makeText(context, context.getResources().getString(AppResources.StringRes.submit_success), Toast.LENGTH_SHORT).show();
                  FeedbackDialog.this.dismiss();
              }

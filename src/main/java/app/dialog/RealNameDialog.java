@@ -23,7 +23,7 @@ import java.util.List;
 import app.analytics.AnalyticsTracker;
 import app.list.BaseDialog;
 import app.res.AppResources;
-import u3d2f.u12db_2;
+import androidx.annotation.Nullable;
 
 /**
  * 实名制
@@ -118,7 +118,7 @@ public class RealNameDialog extends BaseDialog {
      * Left empty, so the dialog offers no keyboard shortcuts.
      */
     @Override
-    public void onProvideKeyboardShortcuts(List<KeyboardShortcutGroup> data, @u12db_2 Menu menu, int deviceId) {
+    public void onProvideKeyboardShortcuts(List<KeyboardShortcutGroup> data, @Nullable Menu menu, int deviceId) {
 
     }
 }

@@ -1,13 +1,13 @@
 package app.list
 
 import androidx.fragment.app.FragmentManager
-import app.detail.GameDetailNavigator
+import androidx.annotation.IdRes
 
 /**
  * Fragment切换中转者，负责fragment切换。
  */
 class FragmentSwitcher(
-    @GameDetailNavigator private val containerId: Int,
+    @IdRes private val containerId: Int,
     private val fragmentManager: FragmentManager,
     private val fragmentFactory: FragmentFactory
 ) {
@@ -33,7 +33,7 @@ class FragmentSwitcher(
         // factory.
         fragmentManager.fragments.forEach {
             if (it != targetPage) {
-                ft.㼚(it)
+                ft.hide(it)
             }
         }
         // commit is asynchronous, so currentPosition and the listener are updated before the

@@ -19,14 +19,15 @@ import com.xi.quickgame.component_base.databinding.DialogTaskHintBinding
 import com.xi.quickgame.component_base.databinding.ItemDialogTaskHintItemBinding
 import com.xi.quickgame.core.reserve.GamePlayMode
 import com.xi.quickgame.milerex.taskmanager.TaskInfo
-import pond.FishPondCache
+import cache.FishPondCache
 import binder.ItemBinder
-import res.R
+import com.xi.quickgame.R
 import router.Router
-import multitype.MultiTypeAdapter
+import com.drakeet.multitype.MultiTypeAdapter
 import image.ImageLoader
-import viewbinder.inflate
-import holder.BaseViewHolder
+import viewbinding.ViewBinder
+import base.BaseViewHolder
+import android.os.Parcelable
 
 /**
  * Full screen hint shown for a task that is not finished; tapping outside the card closes it.
@@ -42,7 +43,7 @@ class TaskHintDialogActivity : BaseActivity() {
             return
         }
         ViewAdaptation.adaptActivity(this)
-        val binding = this.inflate(R.layout.dialog_task_hint, DialogTaskHintBinding::bind)
+        val binding = ViewBinder.bind(this, R.layout.dialog_task_hint, DialogTaskHintBinding::bind)
         binding.root.setOnClickListener {
             this@TaskHintDialogActivity.finish()
         }
@@ -174,7 +175,7 @@ class TaskHintDialogActivity : BaseActivity() {
                     holder.context,
                     iconImage,
                     item.icon,
-                    common.R.drawable.vs_default_head
+                    R.drawable.vs_default_head
                 )
                 nameText.text = item.title
                 startGameView.setGamePlayMode(GamePlayMode.StartPlay)
@@ -189,7 +190,7 @@ class TaskHintDialogActivity : BaseActivity() {
             // The listener is attached once per holder and reads the item bound at tap time; a
             // holder with no item yet ignores the tap.
             holder.binding.startGameView.setOnClickListener {
-                val game = holder.item ?: return@setOnClickListener
+                val game = holder.getItem() ?: return@setOnClickListener
                 onPlayGame(game)
             }
         }
@@ -209,7 +210,7 @@ class TaskHintDialogActivity : BaseActivity() {
                 context,
                 TaskHintDialogActivity::class.java
             ).apply {
-                putExtra(TASK, task)
+                putExtra(TASK, task as Parcelable)
                 putExtra(QUITED_GAME_ID, quitedGameId)
             }
         }
