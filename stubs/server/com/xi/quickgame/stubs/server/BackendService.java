@@ -468,10 +468,11 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
                             .setScoreNum(db.reviews(game.id).size()).setVideoAvatar(COVER).addAllTags(tagNames(game))
                             .setSize((int) (game.size / 1024)).setDownload(game.download).setPkg(pkgUrl(game)).setInfo(game.info)
                             .setEditorInfo(game.editorInfo).addCover(COVER).addCover(COVER).setAndroidVer(game.androidVer));
+            // The version comes with the basic reply too: the download page saves the game under it.
+            reply.setMeta(GameInfoReply.MetaData.newBuilder().setVersion(game.version).setUpdateTime(game.updateTime)
+                    .setProviderId(game.providerId).setProvider(game.provider).setLang("zh"));
             if (request.getOnlyBasic()) return reply.build();
-            reply.setChangeInfo(game.changeInfo).setDeveloperWord(game.developerWord)
-                    .setMeta(GameInfoReply.MetaData.newBuilder().setVersion(game.version).setUpdateTime(game.updateTime)
-                            .setProviderId(game.providerId).setProvider(game.provider).setLang("zh"));
+            reply.setChangeInfo(game.changeInfo).setDeveloperWord(game.developerWord);
             for (int id : game.tags) {
                 Named tag = BackendData.byId(db.tags, id);
                 if (tag != null) reply.addTagList(GameInfoReply.Tags.newBuilder().setId(tag.id).setName(tag.name));
@@ -784,6 +785,18 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
         });
     }
 
+    /** Likes or unlikes an album for the caller; its detail page counts the like. */
+    @Override
+    public void specialInfoLike(SpecialInfoLikeReq request, StreamObserver<ActionReply> observer) {
+        answer(observer, () -> {
+            User user = me();
+            if (BackendData.byId(db.albums, request.getId()) == null) return action(REFUSED, "专辑不存在");
+            if (request.getIsLike()) user.likedAlbums.add(request.getId());
+            else user.likedAlbums.remove(request.getId());
+            return action(OK, "");
+        });
+    }
+
     @Override
     public void videoWallPage(VideoWallReq request, StreamObserver<VideoWallReply> observer) {
         answer(observer, () -> {
@@ -886,11 +899,15 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
                 .addAllGame(basics(page(playerGames(uidOr(request.getUid())), request.getPage(), request.getPageLimit()), caller())).build());
     }
 
+    /** The short videos a player liked (the favourites' video wall). */
     @Override
     public void playerHomeVideoPage(PlayerHomeVideoPageReq request, StreamObserver<PlayerHomeVideoPageReply> observer) {
         answer(observer, () -> {
+            User user = db.usersByUid.get(uidOr(request.getUid()));
+            List<Video> liked = new ArrayList<>();
+            for (Video video : db.videos) if (user != null && user.likedVideos.contains(video.id)) liked.add(video);
             PlayerHomeVideoPageReply.Builder reply = PlayerHomeVideoPageReply.newBuilder();
-            for (Video video : page(playerVideos(uidOr(request.getUid())), request.getPage(), request.getPageLimit())) reply.addVideo(wall(video, caller()));
+            for (Video video : page(liked, request.getPage(), request.getPageLimit())) reply.addVideo(wall(video, caller()));
             return reply.build();
         });
     }
