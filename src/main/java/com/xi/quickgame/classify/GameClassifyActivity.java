@@ -1,45 +1,43 @@
 package com.xi.quickgame.classify;
 
-import android.content.Intent;
 import android.view.View;
-
-import c.o.m_2;
 
 import com.cocos.base.ui.BaseMVPActivity;
 import com.xi.quickgame.R;
 import com.xi.quickgame.bean.InitReplyBean;
 import com.xi.quickgame.bean.proto.SearchKeyword;
-import com.xi.quickgame.databinding.ActivityGameClassifyBinding;
-import com.xi.quickgame.search.SearchActivity;
+import com.xi.quickgame.component_gamelist.databinding.ActivityGameClassifyBinding;
+import com.xi.quickgame.ui.classify.fragment.GameClassPresenter;
 import com.xi.quickgame.utils.PreferencesManagerUtils;
 import com.xi.quickgame.utils.StatusBarUtil;
 
-import g.x.a.i.GameClassifyContract;
-import g.x.a.i.GameClassifyPresenter;
-import g.x.a.p0.Analytics;
+import app.analytics.AnalyticsTracker;
+import router.Router;
+import viewbinding.ViewBinder;
 
 /**
  * Category screen that hosts the classify content; it builds its presenter and binds its layout
  * through the MVP base, then wires the status bar, search hint and click handlers in init.
+ * The classify content is the layout's ClassifyFragment, the view of GameClassPresenter.
  */
-public class GameClassifyActivity extends BaseMVPActivity<GameClassifyPresenter> implements GameClassifyContract.GameClassifyView {
+public class GameClassifyActivity extends BaseMVPActivity<GameClassPresenter> {
 
 
     public ActivityGameClassifyBinding binding;
 
     private void setListeners() {
-        binding.backLayout.setOnClickListener(new View.OnClickListener() {
+        binding.rlBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        binding.searchLayout.setOnClickListener(new View.OnClickListener() {
+        binding.rlSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Analytics.getInstance().onEvent("classify_search_click");
-                Intent intent = new Intent(GameClassifyActivity.this, SearchActivity.class);
-                startActivity(intent);
+                AnalyticsTracker.getInstance().trackSimpleEvent("classify_search_click");
+                // The search screen's route (ui.search.SearchActivity).
+                Router.getInstance().build("/common/search").navigation();
             }
         });
     }
@@ -51,14 +49,16 @@ public class GameClassifyActivity extends BaseMVPActivity<GameClassifyPresenter>
             if (initData.getSearchKeywords() != null && initData.getSearchKeywords().size()>0) {
                 // Only the first configured keyword is shown as the hint; an empty or null keyword
                 // list leaves the layout's default text in place.
-                binding.searchText.setText(((SearchKeyword) initData.getSearchKeywords().get(0)).getTag());
+                binding.etSearchRecommend.setText(((SearchKeyword) initData.getSearchKeywords().get(0)).getTag());
             }
         }
     }
 
     @Override
-    public GameClassifyPresenter createPresenter() {
-        return new GameClassifyPresenter(this);
+    public GameClassPresenter createPresenter() {
+        // The presenter is the hosted ClassifyFragment's (attached to the fragment as its view);
+        // the host has none of its own.
+        return null;
     }
 
 
@@ -72,8 +72,8 @@ public class GameClassifyActivity extends BaseMVPActivity<GameClassifyPresenter>
     }
 
     @Override
-    public void bindLayout() {
-        binding = (ActivityGameClassifyBinding) m_2.l(this, R.layout.activity_game_classify);
+    public void initViews() {
+        binding = ViewBinder.bind(this, R.layout.activity_game_classify, ActivityGameClassifyBinding::bind);
     }
 
 

@@ -3,11 +3,11 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.xi.quickgame.ui.classify.GameClassifyActivity;
+import com.xi.quickgame.classify.GameClassifyActivity;
 import com.xi.quickgame.classify.fragment.ClassifyFragment;
 import com.xi.quickgame.ui.gamemanager.GameManagerActivity;
 import com.xi.quickgame.ui.label.LabelGameActivity;
-import com.xi.quickgame.ui.rank.RankActivity;
+import com.xi.quickgame.rank.RankActivity;
 import com.xi.quickgame.ui.rank.fragment.RankGameFragment;
 
 import java.util.Map;

@@ -7,13 +7,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import resources.R2;
+import com.xi.quickgame.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the game classify layout: the root plus five required children, all non-null after
@@ -66,7 +66,7 @@ public final class ActivityGameClassifyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached and then adds to the parent only when attachToParent is true.
     // That path requires a non-null parent.
-    View root = inflater.inflate(R2.Layout.activity_game_classify, parent, false);
+    View root = inflater.inflate(R.layout.activity_game_classify, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,31 +81,31 @@ public final class ActivityGameClassifyBinding implements ViewBinding {
     // each assignment ahead of its lookup so the report stays accurate. Only the first missing
     // view is reported.
     missingId: {
-      id = R2.Id.et_search_recommend;
+      id = R.id.et_search_recommend;
       TextView etSearchRecommend = ViewBindings.findChildViewById(rootView, id);
       if (etSearchRecommend == null) {
         break missingId;
       }
 
-      id = R2.Id.iv_search;
+      id = R.id.iv_search;
       ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = R2.Id.rl_back;
+      id = R.id.rl_back;
       RelativeLayout rlBack = ViewBindings.findChildViewById(rootView, id);
       if (rlBack == null) {
         break missingId;
       }
 
-      id = R2.Id.rl_search;
+      id = R.id.rl_search;
       RelativeLayout rlSearch = ViewBindings.findChildViewById(rootView, id);
       if (rlSearch == null) {
         break missingId;
       }
 
-      id = R2.Id.rl_title;
+      id = R.id.rl_title;
       RelativeLayout rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
