@@ -4,6 +4,7 @@ package placeholder;
 public final class PlaceholderRes {
     public static final class Color {
         public static final int white = android.R.color.white;
+        public static final int black = android.R.color.black;
     }
 
     public static final class PlaceholderDrawables {

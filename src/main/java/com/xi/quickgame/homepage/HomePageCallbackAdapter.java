@@ -6,11 +6,11 @@ package com.xi.quickgame.homepage;
  */
 public class HomePageCallbackAdapter implements HomePageContract.HomeModel {
     @Override
-    public void onLoaded(String data, callbacks.ResultCallback callback) {
+    public void onLoaded(String data, callback.ResultCallback callback) {
 
     }
 
     @Override
-    public void onFailed(String msg, callbacks.ResultCallback callback) {
+    public void onFailed(String msg, callback.ResultCallback callback) {
     }
 }

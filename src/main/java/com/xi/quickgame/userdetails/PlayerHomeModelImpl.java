@@ -5,7 +5,7 @@ import com.xi.quickgame.bean.proto.PlayerHomeReq;
 import com.xi.quickgame.net.BaseStreamObserver;
 import com.xi.quickgame.net.NetWork;
 
-import u3d2f.u4046_2;
+import androidx.annotation.NonNull;
 import callback.ResultCallback;
 
 /**
@@ -24,7 +24,7 @@ public class PlayerHomeModelImpl implements UserDetailsContract.PlayerHomeModel 
             }
 
             @Override
-            public void onSuccess(@u4046_2 PlayerHomeReply playerHomeReply) {
+            public void onSuccess(@NonNull PlayerHomeReply playerHomeReply) {
                 callback.onSuccess(playerHomeReply);
             }
         });

@@ -17,9 +17,13 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.aliyun.svideo.common.R;
 import com.cocos.base.utils.DensityUtils;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.listener.OnMultiListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.xi.quickgame.bean.proto.GameBasic;
 import com.xi.quickgame.bean.proto.ProfileBasic;
 import com.xi.quickgame.bean.proto.VideoWall;
@@ -34,21 +38,24 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
 import app.analytics.AnalyticsTracker;
 import app.res.AppResources;
-import u1d1d.u3d2f_2;
-import games.GameListAdapter;
+import gamelist.GameListAdapter;
 import router.Router;
 import fragment.FragmentFactory;
-import pager.GamePagerAdapter;
-import u3d2f.u4046_2;
-import u3e10.u36f1_2;
-import u3e10.u3d31_2;
+import adapter.GamePagerAdapter;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 import base.BaseFragment;
-import shared.PlaceholderRes;
+import placeholder.PlaceholderRes;
 import image.ImageLoader;
 
 /**
@@ -98,7 +105,7 @@ public class UserDetailsFragment extends BaseFragment<UserDetailsPresenter> impl
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 StatusBarUtil.getStatusBarHeight(activity)
         );
-        statusBarSpace.setBackgroundColor(activity.getResources().getColor(R.color.alivc_common_bg_transparent));
+        statusBarSpace.setBackgroundColor(activity.getResources().getColor(android.R.color.transparent));
         statusBarSpace.setLayoutParams(params);
         root.addView(statusBarSpace, 0);
     }
@@ -111,14 +118,14 @@ public class UserDetailsFragment extends BaseFragment<UserDetailsPresenter> impl
     @Override
     public void showProfile(ProfileBasic profile) {
 
-        ImageLoader.load(getActivity(),binding.headImage, profile.getAvatar());
-        binding.nameText.setText(profile.getNickname());
+        ImageLoader.load(getActivity(),binding.imHead, profile.getAvatar());
+        binding.tvName.setText(profile.getNickname());
         // An empty or null signature falls back to the default signature string.
-        binding.detailsText.setText(TextUtils.isEmpty(profile.getSignature())
+        binding.tvDetails.setText(TextUtils.isEmpty(profile.getSignature())
                 ? getActivity().getResources().getString(AppResources.StringRes.default_signature)
                 : profile.getSignature());
         binding.toolbarUsername.setText(profile.getNickname());
-        binding.refreshLayout.䆜();
+        binding.refreshLayout.finishRefresh();
     }
 
     @Override
@@ -147,7 +154,7 @@ public class UserDetailsFragment extends BaseFragment<UserDetailsPresenter> impl
         //未传入 uid 时使用当前登录用户的 uid
         if (uid == 0 && PreferencesManagerUtils.getUserInfo() != null)
             uid = PreferencesManagerUtils.getUserInfo().getUid();
-        recyclerView = binding.recommendList;
+        recyclerView = binding.rvRecommend;
         adapter = new GameListAdapter(getActivity());
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
@@ -158,7 +165,7 @@ public class UserDetailsFragment extends BaseFragment<UserDetailsPresenter> impl
             }
         });
 
-        binding.backImage.setOnClickListener(new View.OnClickListener() {
+        binding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Inside HomeActivity this page is a tab, so back switches to the first tab
@@ -182,20 +189,20 @@ public class UserDetailsFragment extends BaseFragment<UserDetailsPresenter> impl
             }
         });
 
-        binding.refreshLayout.㺕(new u3d2f_2() {
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void 㴏(@u4046_2 u36f1_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 presenter.loadProfile(getUid());
             }
         });
 
-        binding.refreshLayout.㤘(new u1d1d.u36f1_2() {
+        binding.refreshLayout.setOnMultiListener(new OnMultiListener() {
             @Override
-            public void ݖ(u3d31_2 header, boolean isDragging, float percent, int offset, int headerHeight, int extendHeight) {
+            public void onHeaderMoving(RefreshHeader header, boolean isDragging, float percent, int offset, int headerHeight, int extendHeight) {
                 // Halved so the image moves slower than the pull, e.g. offset 100 gives 50, minus
                 // any scroll offset.
                 tabsOffset = offset / 2;//偏移量
-                binding.headerImage.setTranslationY(tabsOffset - barOffset);
+                binding.ivHeader.setTranslationY(tabsOffset - barOffset);
                 //下拉比例达到 1 时透明度为0
                 float res = 1.0f - Math.min(percent, 1.0f);
                 binding.toolbar.setAlpha(res);
@@ -203,58 +210,58 @@ public class UserDetailsFragment extends BaseFragment<UserDetailsPresenter> impl
             }
 
             @Override
-            public void コ(u3d31_2 header, int headerHeight, int extendHeight) {
+            public void onHeaderReleased(RefreshHeader header, int headerHeight, int extendHeight) {
                 tabsOffset = extendHeight / 2;
-                binding.headerImage.setTranslationY(tabsOffset - barOffset);
+                binding.ivHeader.setTranslationY(tabsOffset - barOffset);
                 int res = Math.min(headerHeight, 1);
                 binding.toolbar.setAlpha(1 - res);
                 binding.statusBar.setAlpha(res);
             }
 
             @Override
-            public void Մ(@u4046_2 u36f1_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
 
             }
 
             @Override
-            public void ࠃ(u3e10.u5d3_2 footer, int offset, int footerHeight) {
+            public void onFooterReleased(RefreshFooter footer, int offset, int footerHeight) {
 
             }
 
             @Override
-            public void ᆱ(@u4046_2 u36f1_2 refreshLayout, @u4046_2 RefreshState oldState,
-                                       @u4046_2 RefreshState newState) {
+            public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState,
+                                       @NonNull RefreshState newState) {
 
             }
 
             @Override
-            public void ዐ(u3e10.u5d3_2 footer, boolean success) {
+            public void onFooterFinish(RefreshFooter footer, boolean success) {
 
             }
 
             @Override
-            public void ᗮ(u3e10.u5d3_2 footer, int totalOffset, int footerHeight) {
+            public void onFooterStartAnimator(RefreshFooter footer, int totalOffset, int footerHeight) {
 
             }
 
             @Override
-            public void ⅱ(u3d31_2 header, int headerHeight, int extendHeight) {
+            public void onHeaderStartAnimator(RefreshHeader header, int headerHeight, int extendHeight) {
 
             }
 
             @Override
-            public void 㛱(u3e10.u5d3_2 footer, boolean success, float percent, int offset,
+            public void onFooterMoving(RefreshFooter footer, boolean success, float percent, int offset,
                                        int footerHeight, int extendHeight) {
 
             }
 
             @Override
-            public void 㴏(@u4046_2 u36f1_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 
             }
 
             @Override
-            public void 㴯(u3d31_2 header, boolean success) {
+            public void onHeaderFinish(RefreshHeader header, boolean success) {
 
             }
         });
@@ -271,7 +278,7 @@ public class UserDetailsFragment extends BaseFragment<UserDetailsPresenter> impl
             public int lastScrollY = 0;
             public int scrollThreshold = DensityUtils.dip2px(getContext(), 70.0F);
             // Keeps only the RGB of white. The alpha byte is OR-ed in per scroll step.
-            public int whiteColor = ContextCompat.getColor(getContext(), PlaceholderRes.Color1.white) & 0x00ffffff;
+            public int whiteColor = ContextCompat.getColor(getContext(), PlaceholderRes.Color.white) & 0x00ffffff;
 
             @Override
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
@@ -300,7 +307,7 @@ public class UserDetailsFragment extends BaseFragment<UserDetailsPresenter> impl
 
                     barOffset = scrollY <= scrollThreshold ? scrollY : scrollThreshold;
 
-                    binding.buttonBar.setAlpha(barOffset * 1f / scrollThreshold);
+                    binding.buttonBarLayout.setAlpha(barOffset * 1f / scrollThreshold);
 
                     // Alpha scales 0..255 with barOffset, e.g. threshold 210px and barOffset 105
                     // give alpha 127, shifted into the top byte.
@@ -311,16 +318,16 @@ public class UserDetailsFragment extends BaseFragment<UserDetailsPresenter> impl
                     binding.toolbar.setBackgroundColor(realColor);
                     binding.statusBar.setBackgroundColor(realColor);
 
-                    binding.headerImage.setTranslationY(tabsOffset - barOffset);
+                    binding.ivHeader.setTranslationY(tabsOffset - barOffset);
 
                 }
                 // White icons only at the very top, where the toolbar background is transparent.
                 if(scrollY == 0){
-                    binding.backImage.setImageResource(AppResources.Mipmap.back_white);
-                    binding.menuImage.setImageResource(AppResources.Mipmap.icon_menu_white);
+                    binding.ivBack.setImageResource(AppResources.Mipmap.back_white);
+                    binding.ivMenu.setImageResource(AppResources.Mipmap.icon_menu_white);
                 }else {
-                    binding.backImage.setImageResource(AppResources.Mipmap.back_black);
-                    binding.menuImage.setImageResource(AppResources.Mipmap.icon_menu_black);
+                    binding.ivBack.setImageResource(AppResources.Mipmap.back_black);
+                    binding.ivMenu.setImageResource(AppResources.Mipmap.icon_menu_black);
                 }
 
                 lastScrollY = scrollY;
@@ -329,7 +336,7 @@ public class UserDetailsFragment extends BaseFragment<UserDetailsPresenter> impl
         });
 
         // Start state matches scrollY 0: bar hidden and toolbar fully transparent.
-        binding.buttonBar.setAlpha(0f);
+        binding.buttonBarLayout.setAlpha(0f);
         binding.toolbar.setBackgroundColor(Color.TRANSPARENT);
         binding.statusBar.setBackgroundColor(Color.TRANSPARENT);
 
@@ -366,20 +373,20 @@ public class UserDetailsFragment extends BaseFragment<UserDetailsPresenter> impl
         CommonNavigator commonNavigator = new CommonNavigator(getActivity());
         commonNavigator.setScrollPivotX(0.65f);
         commonNavigator.setAdjustMode(true);
-        commonNavigator.setAdapter(new u30e1.u30b3_2() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
 
             @Override
-            public int コ() {
+            public int getCount() {
                 // A null title list yields no tabs.
                 return tabTitles == null ? 0 : tabTitles.size();
             }
 
             @Override
-            public u30e1.u3d31_2 ד(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 ColorFlipPagerTitleView colorTransitionPagerTitleView = new ColorFlipPagerTitleView(context);
                 colorTransitionPagerTitleView.setText(tabTitles.get(index));
-                colorTransitionPagerTitleView.setNormalColor(ContextCompat.getColor(getContext(), PlaceholderRes.Color1.black));
-                colorTransitionPagerTitleView.setSelectedColor(ContextCompat.getColor(getContext(), PlaceholderRes.Color1.black));
+                colorTransitionPagerTitleView.setNormalColor(ContextCompat.getColor(getContext(), PlaceholderRes.Color.black));
+                colorTransitionPagerTitleView.setSelectedColor(ContextCompat.getColor(getContext(), PlaceholderRes.Color.black));
 
                 colorTransitionPagerTitleView.setTextSize(16);
                 colorTransitionPagerTitleView.setOnClickListener(new View.OnClickListener() {
@@ -393,12 +400,12 @@ public class UserDetailsFragment extends BaseFragment<UserDetailsPresenter> impl
             }
 
             @Override
-            public u30e1.u5d3_2 Ẫ(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
-                indicator.setLineHeight(u34fa.u1eaa_2.コ(context, 2.0));
-                indicator.setLineWidth(u34fa.u1eaa_2.コ(context, 20.0));
-                indicator.setRoundRadius(u34fa.u1eaa_2.コ(context, 3.0));
+                indicator.setLineHeight(UIUtil.dip2px(context, 2.0));
+                indicator.setLineWidth(UIUtil.dip2px(context, 20.0));
+                indicator.setRoundRadius(UIUtil.dip2px(context, 3.0));
                 indicator.setStartInterpolator(new AccelerateInterpolator());
                 indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
                 indicator.setColors(ContextCompat.getColor(getActivity(), AppResources.Color2.color_F6CC4C));
@@ -408,7 +415,7 @@ public class UserDetailsFragment extends BaseFragment<UserDetailsPresenter> impl
 
         binding.magicIndicatorTitle.setNavigator(commonNavigator);
 
-        u4b1.u36f1_2.コ(binding.magicIndicatorTitle, binding.viewPager);
+        ViewPagerHelper.bind(binding.magicIndicatorTitle, binding.viewPager);
     }
 
     /**
@@ -419,14 +426,14 @@ public class UserDetailsFragment extends BaseFragment<UserDetailsPresenter> impl
         CommonNavigator commonNavigator = new CommonNavigator(getActivity());
         commonNavigator.setScrollPivotX(0.65f);
         commonNavigator.setAdjustMode(true);
-        commonNavigator.setAdapter(new u30e1.u30b3_2() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
-            public int コ() {
+            public int getCount() {
                 return tabTitles == null ? 0 : tabTitles.size();
             }
 
             @Override
-            public u30e1.u3d31_2 ד(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 ColorFlipPagerTitleView titleView = new ColorFlipPagerTitleView(context);
                 titleView.setText(tabTitles.get(index));
                 titleView.setNormalColor(ContextCompat.getColor(getContext(), AppResources.Color2.color_6D7278));
@@ -443,12 +450,12 @@ public class UserDetailsFragment extends BaseFragment<UserDetailsPresenter> impl
             }
 
             @Override
-            public u30e1.u5d3_2 Ẫ(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
-                indicator.setLineHeight(u34fa.u1eaa_2.コ(context, 2.0));
-                indicator.setLineWidth(u34fa.u1eaa_2.コ(context, 20.0));
-                indicator.setRoundRadius(u34fa.u1eaa_2.コ(context, 3.0));
+                indicator.setLineHeight(UIUtil.dip2px(context, 2.0));
+                indicator.setLineWidth(UIUtil.dip2px(context, 20.0));
+                indicator.setRoundRadius(UIUtil.dip2px(context, 3.0));
                 indicator.setStartInterpolator(new AccelerateInterpolator());
                 indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
                 indicator.setColors(ContextCompat.getColor(getActivity(), AppResources.Color2.color_F6CC4C));
@@ -458,7 +465,7 @@ public class UserDetailsFragment extends BaseFragment<UserDetailsPresenter> impl
 
         binding.magicIndicator.setNavigator(commonNavigator);
 
-        u4b1.u36f1_2.コ(binding.magicIndicator, binding.viewPager);
+        ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
     }
     /**
      * One fragment per tab, in tabTitles order. There is currently a single tab for this uid.
@@ -473,7 +480,7 @@ public class UserDetailsFragment extends BaseFragment<UserDetailsPresenter> impl
         return uid;
     }
     @Override
-    public u624.u5d3_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+    public ViewBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         // Not attached to the container, since the fragment attaches the returned root itself.
         binding = FragmentDetailsBinding.inflate(inflater,container,false);
 
