@@ -72,4 +72,28 @@ public class GameClassifyActivityTest {
         assertTrue(shown.toString(), shown.contains("Block Puzzle") && shown.contains("Star Puzzle Quest"));
         assertEquals(2, fragment.presenter.getCurrentCateId());
     }
+
+    @Test
+    public void pullingUpPastACategorysLastGameShowsTheNextCategory() throws Exception {
+        Screens.backend();
+        GameClassifyActivity activity = Robolectric.buildActivity(GameClassifyActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GameClassifyActivity.class)).setup().get();
+        ClassifyFragment fragment = (ClassifyFragment) activity.getSupportFragmentManager()
+                .findFragmentById(com.xi.quickgame.R.id.fragment_game_classify);
+        RecyclerView column = fragment.binding.rvCategoryColumn;
+        await(() -> column.getAdapter() != null && column.getAdapter().getItemCount() == 5);
+        Screens.layout(column);
+        ((CateItem) column.findViewHolderForAdapterPosition(2).itemView).titleView.performClick();
+        RecyclerView games = fragment.binding.rvGames;
+        await(() -> games.getAdapter() != null && games.getAdapter().getItemCount() == 2);
+
+        // Puzzle's two games are less than a page: pulling up goes on to Racing.
+        assertTrue(fragment.binding.refreshLayout.autoLoadMore());
+        await(() -> fragment.presenter.getCurrentCateId() == 3 && games.getAdapter().getItemCount() == 2
+                && fragment.presenter.gridAdapter.games.get(0).getTitle().matches("Turbo Racing|Drift City"));
+        Screens.layout(games);
+        List<String> shown = new ArrayList<>();
+        texts(games, shown);
+        assertTrue(shown.toString(), shown.contains("Turbo Racing") && shown.contains("Drift City"));
+    }
 }
