@@ -64,6 +64,16 @@ public class BadgePagerTitleView extends FrameLayout implements IPagerTitleView 
     }
 
     @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        if (badgeView == null) return;
+        int x = xBadgeRule == null ? badgeView.getLeft() : xBadgeRule.position(0, right - left);
+        int y = yBadgeRule == null ? badgeView.getTop() : yBadgeRule.position(0, bottom - top);
+        badgeView.offsetLeftAndRight(x - badgeView.getLeft());
+        badgeView.offsetTopAndBottom(y - badgeView.getTop());
+    }
+
+    @Override
     public void onSelected(int index, int totalCount) {
         if (innerPagerTitleView != null) innerPagerTitleView.onSelected(index, totalCount);
         if (autoCancelBadge) setBadgeView(null);

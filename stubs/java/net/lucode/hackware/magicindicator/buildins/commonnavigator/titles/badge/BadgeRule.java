@@ -18,4 +18,18 @@ public class BadgeRule {
     public int getOffset() {
         return offset;
     }
+
+    /** The badge's start on this axis, for a title spanning [start, end]. */
+    int position(int start, int end) {
+        switch (anchor) {
+            case LEFT:
+            case TOP:
+                return start + offset;
+            case RIGHT:
+            case BOTTOM:
+                return end + offset;
+            default:
+                return (start + end) / 2 + offset;
+        }
+    }
 }
