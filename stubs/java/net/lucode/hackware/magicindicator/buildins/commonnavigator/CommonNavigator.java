@@ -44,13 +44,13 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         return adapter;
     }
 
-    public void setAdapter(CommonNavigatorAdapter adapter) {
-        this.adapter = adapter;
-    }
-
-    /** The row holding the title views. */
+    /** The row of titles, filled once the navigator is attached to its MagicIndicator. */
     public LinearLayout getTitleContainer() {
         return titles;
+    }
+
+    public void setAdapter(CommonNavigatorAdapter adapter) {
+        this.adapter = adapter;
     }
 
     @Override

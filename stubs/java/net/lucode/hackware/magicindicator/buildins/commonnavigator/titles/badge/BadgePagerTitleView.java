@@ -1,6 +1,5 @@
-// Stand-in for MagicIndicator (net.lucode.hackware, not served by Maven): a tab title that wraps
-// another title view and can show a badge view over it; unless told otherwise, selecting the tab
-// takes the badge away.
+// Stand-in for MagicIndicator (net.lucode.hackware, not served by Maven): a tab title with a badge
+// view laid over it where its rules say; selecting the tab removes the badge when auto-cancel is on.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge;
 
 import android.content.Context;
@@ -26,10 +25,6 @@ public class BadgePagerTitleView extends FrameLayout implements IPagerTitleView 
         if (innerPagerTitleView instanceof View) {
             addView((View) innerPagerTitleView, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
-    }
-
-    public IPagerTitleView getInnerPagerTitleView() {
-        return innerPagerTitleView;
     }
 
     public View getBadgeView() {

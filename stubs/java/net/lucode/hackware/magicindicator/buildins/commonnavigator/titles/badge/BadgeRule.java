@@ -1,5 +1,5 @@
-// Stand-in for MagicIndicator (net.lucode.hackware, not served by Maven): a badge's anchor on one
-// axis and its offset from it in pixels.
+// Stand-in for MagicIndicator (net.lucode.hackware, not served by Maven): a badge's place on one
+// axis, an offset in pixels from an anchor of its title.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge;
 
 public class BadgeRule {
@@ -9,14 +9,6 @@ public class BadgeRule {
     public BadgeRule(BadgeAnchor anchor, int offset) {
         this.anchor = anchor;
         this.offset = offset;
-    }
-
-    public BadgeAnchor getAnchor() {
-        return anchor;
-    }
-
-    public int getOffset() {
-        return offset;
     }
 
     /** The badge's start on this axis, for a title spanning [start, end]. */
