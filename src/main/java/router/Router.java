@@ -24,8 +24,10 @@ public final class Router {
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$component_base",
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$component_base",
-            "com.alibaba.android.arouter.routes.ARouter$$Group$$shopping",
-            "com.alibaba.android.arouter.routes.ARouter$$Group$$comment",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$component_common",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$component_common",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$component_gameList",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$component_gameList",
     };
 
     private Router() {
