@@ -50,9 +50,8 @@ public class GameClassifyActivityTest {
     @Test
     public void aCategoryShowsItsGames() throws Exception {
         Screens.backend();
-        // As the route /gamesList/gameClassify starts it.
-        GameClassifyActivity activity = Robolectric.buildActivity(GameClassifyActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), GameClassifyActivity.class)).setup().get();
+        // By its route, as the discover page's categories button opens it (no extras).
+        GameClassifyActivity activity = Screens.open("/gamesList/gameClassify", GameClassifyActivity.class);
         ClassifyFragment fragment = (ClassifyFragment) activity.getSupportFragmentManager()
                 .findFragmentById(com.xi.quickgame.R.id.fragment_game_classify);
         RecyclerView column = fragment.binding.rvCategoryColumn;

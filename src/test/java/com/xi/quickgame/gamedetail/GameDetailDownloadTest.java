@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.util.List;
@@ -75,8 +74,8 @@ public class GameDetailDownloadTest {
         File apk = new File(GameManager.getInstance().getGameById(1).getDownloadPath());
         assertTrue(apk.exists());
 
-        StorageActivity storage = Robolectric.buildActivity(StorageActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), StorageActivity.class)).setup().get();
+        // By its route /common/storage, as the storage dialogs open it (no extras).
+        StorageActivity storage = Screens.open("/common/storage", StorageActivity.class);
         RecyclerView list = storage.binding.recyclerView;
         Screens.waitUntil(() -> list.getAdapter().getItemCount() == 1);
         Screens.layout(list);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,12 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.xi.quickgame.stubs.server.SharedBackend;
+import com.xi.quickgame.ui.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -70,9 +68,9 @@ public class RankActivityTest {
     @Test
     public void showsTheRankTabsAndTheListsGames() throws Exception {
         SharedBackend.start();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RankActivity.class)
-                .putExtra(RankActivity.RANK_TYPE_KEY, 1);
-        RankActivity activity = Robolectric.buildActivity(RankActivity.class, intent).setup().get();
+        // By its route, as the game detail's rank tag opens it.
+        RankActivity activity = Screens.open("/gamesList/gameRank", RankActivity.class,
+                postcard -> postcard.withInt("rank_type", 1));
         View root = activity.getWindow().getDecorView();
 
         TabLayout tabs = await(() -> {

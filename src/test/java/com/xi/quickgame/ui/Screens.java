@@ -77,6 +77,11 @@ public final class Screens {
 
     /** Opens a route from the application as the app's callers do, and builds the activity it starts. */
     public static <T extends Activity> T open(String path, Class<T> type, Function<Postcard, Postcard> extras) {
+        return Robolectric.buildActivity(type, route(path, type, extras)).setup().get();
+    }
+
+    /** Opens a route from the application as the app's callers do; the Intent it starts, for {@code type}. */
+    public static Intent route(String path, Class<? extends Activity> type, Function<Postcard, Postcard> extras) {
         Application app = routeFromThisApp();
         extras.apply(Router.getInstance().build(path)).navigation(app);
         Intent[] started = new Intent[1];
@@ -84,7 +89,7 @@ public final class Screens {
         if (!type.getName().equals(started[0].getComponent().getClassName())) {
             throw new AssertionError(path + " opened " + started[0].getComponent());
         }
-        return Robolectric.buildActivity(type, started[0]).setup().get();
+        return started[0];
     }
 
     /**

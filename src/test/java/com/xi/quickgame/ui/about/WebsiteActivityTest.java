@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -23,7 +22,6 @@ import com.xi.quickgame.utils.storage.InitReplyStorage;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -31,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.patch2.WebsiteShareDialog;
 
 /**
- * The official website page, opened as its route /common/website opens it (from the mine tab, no
+ * The official website page, opened by its route /common/website (from the mine tab, no
  * extras), on the address the app stored from the back-end's init reply.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +44,7 @@ public class WebsiteActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         InitReply init = NetWork.getInstance().getBlockingStub().appInit(InitReq.getDefaultInstance());
         InitReplyStorage.INSTANCE.save(app, init.toBuilder().setWebsite(website).build());
-        return Robolectric.buildActivity(WebsiteActivity.class, new Intent(app, WebsiteActivity.class)).setup().get();
+        return Screens.open("/common/website", WebsiteActivity.class);
     }
 
     @Test

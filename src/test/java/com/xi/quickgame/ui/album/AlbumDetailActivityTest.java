@@ -3,7 +3,6 @@ package com.xi.quickgame.ui.album;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -18,14 +17,12 @@ import com.xi.quickgame.ui.Screens;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * The album detail, opened by the Intent its route /gameList/albumDetail opens (extras "id" and
- * "from_where"): title, text and games from the back-end stand-in; the like is stored; an album
- * that doesn't exist shows the not-found page.
+ * The album detail, opened by its route /gameList/albumDetail with the extras the favourites list
+ * puts ("id" and "from_where"): title, text and games from the back-end stand-in; the like is
+ * stored; an album that doesn't exist shows the not-found page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumDetailActivityTest {
@@ -36,9 +33,8 @@ public class AlbumDetailActivityTest {
     }
 
     private static AlbumDetailActivity open(int id) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AlbumDetailActivity.class)
-                .putExtra("id", id).putExtra("from_where", "from_favorite_list");
-        return Robolectric.buildActivity(AlbumDetailActivity.class, intent).setup().get();
+        return Screens.open("/gameList/albumDetail", AlbumDetailActivity.class,
+                postcard -> postcard.withInt("id", id).withString("from_where", "from_favorite_list"));
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.xi.quickgame.ui.album;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,12 +17,10 @@ import com.xi.quickgame.ui.Screens;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * The album list, opened by the Intent its route /gameList/albumList opens: the back-end stand-in's
+ * The album list, opened by its route /gameList/albumList: the back-end stand-in's
  * albums; a like on a row is stored and comes back to the row.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,8 +45,7 @@ public class AlbumListActivityTest {
     @Test
     public void showsTheAlbumsAndKeepsALike() {
         Screens.login("album-list-test");
-        AlbumListActivity activity = Robolectric.buildActivity(AlbumListActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), AlbumListActivity.class)).setup().get();
+        AlbumListActivity activity = Screens.open("/gameList/albumList", AlbumListActivity.class);
         AlbumListFragment fragment = (AlbumListFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.album_list_fragment);
         Screens.waitUntil(() -> fragment.getMAdapter().getItemCount() > 0);

@@ -3,7 +3,6 @@ package com.xi.quickgame.ui.complement;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.content.Intent;
 
 import com.xi.quickgame.R;
 import com.xi.quickgame.bean.proto.GameAddPostReq;
@@ -12,13 +11,11 @@ import com.xi.quickgame.ui.Screens;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The request for a missing game, opened by the Intent its route /common/complement opens: without
+ * The request for a missing game, opened by its route /common/complement: without
  * a name it is refused; with one it is sent to the back-end stand-in and the screen closes.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,8 +28,7 @@ public class GameComplementActivityTest {
 
     @Test
     public void aNameIsNeededAndARequestIsSent() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameComplementActivity.class);
-        GameComplementActivity activity = Robolectric.buildActivity(GameComplementActivity.class, intent).setup().get();
+        GameComplementActivity activity = Screens.open("/common/complement", GameComplementActivity.class);
 
         activity.binding.submitButton.performClick();
         assertEquals(activity.getString(R.string.please_input_gamename), ShadowToast.getTextOfLatestToast());

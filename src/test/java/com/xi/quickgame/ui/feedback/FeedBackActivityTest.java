@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The feedback form, opened by the Intent its route /common/feedback opens: a report with an empty
+ * The feedback form, opened by its route /common/feedback: a report with an empty
  * text is refused with the form's own toast and nothing is sent; a filled one reaches the back-end
  * stand-in and closes the form with RESULT_OK.
  */
@@ -35,8 +35,7 @@ public class FeedBackActivityTest {
     @Test
     public void emptyTextIsRefusedAndAFilledReportIsSent() {
         // As the settings screen and the floating ball open it: no game, no patch error.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FeedBackActivity.class);
-        FeedBackActivity activity = Robolectric.buildActivity(FeedBackActivity.class, intent).setup().get();
+        FeedBackActivity activity = Screens.open("/common/feedback", FeedBackActivity.class);
         String pleaseInput = RuntimeEnvironment.getApplication().getString(R.string.please_input);
 
         activity.binding.errorRadio2.setChecked(true);

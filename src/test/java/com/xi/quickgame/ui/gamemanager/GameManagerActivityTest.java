@@ -34,7 +34,7 @@ import app.game.launch.GameManager;
 import fragment.GameListFragment;
 
 /**
- * The game manager screen, opened as its route opens it: a game downloaded and installed through
+ * The game manager screen, opened by its route /gamesList/manager: a game downloaded and installed through
  * GameManager is listed on the first (up to date) page, with its name and its play button.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,8 +59,7 @@ public class GameManagerActivityTest {
         Robolectric.buildActivity(GameDownloadActivity.class, download).setup();
         phone.runUntil(() -> ShadowEngine.getInstance().getLaunched().contains(GameFiles.STAR_RUNNER));
 
-        GameManagerActivity manager = Robolectric.buildActivity(GameManagerActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), GameManagerActivity.class)).setup().get();
+        GameManagerActivity manager = Screens.open("/gamesList/manager", GameManagerActivity.class);
         Screens.layout(manager.binding.getRoot());
         Fragment page = manager.getSupportFragmentManager().getFragments().get(0);
         RecyclerView list = ((GameListFragment) page).binding.gameList;

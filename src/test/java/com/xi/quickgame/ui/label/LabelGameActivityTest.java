@@ -3,7 +3,6 @@ package com.xi.quickgame.ui.label;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.xi.quickgame.bean.proto.GameBasic;
@@ -12,9 +11,7 @@ import com.xi.quickgame.ui.Screens;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -22,7 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The games-by-label screen, opened by the Intent its route /gamesList/label opens (extra "id"):
+ * The games-by-label screen, opened by its route /gamesList/label (extra "id"):
  * the label's games from the back-end stand-in, sorted as the tabs ask; a label without games shows
  * the recommendation row; the filter refuses an empty selection.
  */
@@ -35,9 +32,8 @@ public class LabelGameActivityTest {
     }
 
     private static LabelGameActivity open(int labelId) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LabelGameActivity.class)
-                .putExtra(LabelGameActivity.EXTRA_ID, labelId);
-        return Robolectric.buildActivity(LabelGameActivity.class, intent).setup().get();
+        // As the game detail's tags open it.
+        return Screens.open("/gamesList/label", LabelGameActivity.class, postcard -> postcard.withInt("id", labelId));
     }
 
     private static List<String> titles(List<GameBasic> games) {

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The message centre, opened as its route opens it: the local messages (a finished download, a
+ * The message centre, opened by its route /common/message: the local messages (a finished download, a
  * storage warning) on the first tab, the back-end's notices on the second; "read all" then
  * "delete all" on each, and leaving the screen marks the visited tabs read.
  */
@@ -84,7 +84,8 @@ public class MessageActivityTest {
     public void theMessagesTabListsReadsAndClearsTheLocalMessages() {
         Screens.login("message-local-test");
         addLocalMessages();
-        MessageActivity activity = open(new Intent()).get();
+        // As the mine tab's and the discover page's message buttons open it: no extras.
+        MessageActivity activity = Screens.open("/common/message", MessageActivity.class);
         RecyclerView list = list(activity, 0);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Storage below 500M", text(row(list, 0), R.id.item_message_title));

@@ -22,9 +22,7 @@ import com.xi.quickgame.utils.pictureseletor.PictureSelectActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -32,7 +30,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * Edit profile, opened as its route /mine/editUserInfo opens it (no extras) after the mine tab
+ * Edit profile, opened by its route /mine/editUserInfo (no extras) after the mine tab
  * cached the profile from the back-end stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,8 +50,8 @@ public class PersonalActivityTest {
         // As home and the mine tab store the init reply and the profile.
         PreferencesManagerUtils.setInitData(NetWork.getInstance().getBlockingStub().appInit(InitReq.getDefaultInstance()));
         PreferencesManagerUtils.setUserInfo(myProfile());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonalActivity.class);
-        PersonalActivity activity = Robolectric.buildActivity(PersonalActivity.class, intent).setup().get();
+        // Flag 1 on the route: only for a logged-in user, as above.
+        PersonalActivity activity = Screens.open("/mine/editUserInfo", PersonalActivity.class);
         Screens.layout(activity.binding.getRoot());
         return activity;
     }

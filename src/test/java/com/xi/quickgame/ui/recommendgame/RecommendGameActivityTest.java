@@ -3,7 +3,6 @@ package com.xi.quickgame.ui.recommendgame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,15 +12,13 @@ import com.xi.quickgame.ui.Screens;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A player's games, opened by the Intent its route /gameList/recommend opens (long extra "uid"):
+ * A player's games, opened by its route /gameList/recommend (long extra "uid"):
  * the games player 9001 reviewed, from the back-end stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,8 +38,8 @@ public class RecommendGameActivityTest {
 
     @Test
     public void showsThePlayersGames() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecommendGameActivity.class).putExtra("uid", 9001L);
-        RecommendGameActivity activity = Robolectric.buildActivity(RecommendGameActivity.class, intent).setup().get();
+        RecommendGameActivity activity = Screens.open("/gameList/recommend", RecommendGameActivity.class,
+                postcard -> postcard.withLong("uid", 9001L));
         Screens.waitUntil(() -> activity.adapter.getItemCount() > 0);
         assertEquals(2, activity.adapter.getItemCount());
         Screens.layout(activity.binding.lvSearchGame);

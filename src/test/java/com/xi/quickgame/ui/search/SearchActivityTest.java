@@ -26,7 +26,7 @@ import java.util.List;
 import reserve.ReserveHelper;
 
 /**
- * The search screen, opened by the Intent its route /common/search opens (no extras): the main
+ * The search screen, opened by its route /common/search (no extras): the main
  * page's hot tags and games come from the back-end stand-in, a search lists the matching games, a
  * search without a match falls back to recommendations, and the records keep each keyword once,
  * the latest first.
@@ -59,8 +59,7 @@ public class SearchActivityTest {
 
     @Test
     public void aSearchListsTheMatchingGames() {
-        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class)).setup().get();
+        SearchActivity activity = Screens.open("/common/search", SearchActivity.class);
         Screens.waitUntil(() -> activity.binding.heatGameList.getAdapter() != null);
         assertEquals(4, activity.binding.heatLabels.getChildCount());
         assertEquals(4, activity.binding.heatGameList.getAdapter().getItemCount());

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -31,9 +30,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,7 +41,7 @@ import manager.AppManager;
 import manager.PopupProvider;
 
 /**
- * The settings screen, opened as its route /common/settings opens it (from the mine tab, no
+ * The settings screen, opened by its route /common/settings (as from the mine tab, no
  * extras), on a guest login and the init data the app stored from the back-end stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,8 +69,7 @@ public class SettingActivityTest {
     }
 
     private static SettingActivity open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingActivity.class);
-        return Robolectric.buildActivity(SettingActivity.class, intent).setup().get();
+        return Screens.open("/common/settings", SettingActivity.class);
     }
 
     @Test

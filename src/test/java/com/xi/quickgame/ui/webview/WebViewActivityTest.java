@@ -30,7 +30,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * The web page screen, opened as its route /common/webView opens it: with extra_url and
+ * The web page screen, opened by its route /common/webView: with extra_url and
  * extra_title (the agreement dialogs, game news) or with article_id (game articles).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,8 +71,8 @@ public class WebViewActivityTest {
         Files.write(new File(folder, "event.html").toPath(), page.getBytes(StandardCharsets.UTF_8));
         String url = "https://appassets.androidplatform.net/public/event.html";
 
-        WebViewActivity activity = open(new Intent(app, WebViewActivity.class)
-                .putExtra("extra_url", url).putExtra("extra_title", "Event"));
+        WebViewActivity activity = Screens.open("/common/webView", WebViewActivity.class,
+                postcard -> postcard.withString("extra_url", url).withString("extra_title", "Event"));
         assertEquals(url, shadowOf(activity.webView).getLastLoadedUrl());
         assertEquals("Event", activity.binding.tvTitle.getText().toString());
         // The page is served from the app's storage by the screen's asset loader.

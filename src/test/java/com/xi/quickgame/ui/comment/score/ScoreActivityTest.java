@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The rating screen, opened by the Intent its route /comment/score opens: a short comment is
+ * The rating screen, opened by its route /comment/score (as the game detail does): a short comment is
  * refused; four stars and a comment are stored by the back-end stand-in and come first in the
  * game's comment list.
  */
@@ -39,8 +39,8 @@ public class ScoreActivityTest {
     @Test
     public void aScoreIsStoredAndShowsInTheCommentList() {
         Screens.login("score-test");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScoreActivity.class).putExtra("game_id", 2);
-        ScoreActivity activity = Robolectric.buildActivity(ScoreActivity.class, intent).setup().get();
+        ScoreActivity activity = Screens.open("/comment/score", ScoreActivity.class,
+                postcard -> postcard.withInt("game_id", 2).withInt("score", 0));
 
         activity.binding.starViewTwo.stars[3].performClick();
         activity.binding.commentInput.setText("Short");

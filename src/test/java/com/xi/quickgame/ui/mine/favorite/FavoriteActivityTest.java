@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import floatview.FloatView;
@@ -32,7 +31,7 @@ import player.home.FavoriteAlbumFragment;
 import player.home.VideoWallFragment;
 
 /**
- * The favourites, opened as their route opens them: the albums and the short videos the user
+ * The favourites, opened by their route /mine/favorite: the albums and the short videos the user
  * liked, from the stand-in; a video unliked in the player leaves the wall when the page comes back.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +57,8 @@ public class FavoriteActivityTest {
         NetWork.getInstance().getBlockingStub().videoWallLike(VideoWallLikeReq.newBuilder()
                 .setVideoId(3).setAction(VideoWallLikeReq.Action.INCR).build());
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FavoriteActivity.class);
+        // Flag 1 on the route: only for a logged-in user, as above.
+        Intent intent = Screens.route("/mine/favorite", FavoriteActivity.class, postcard -> postcard);
         ActivityController<FavoriteActivity> controller = Robolectric.buildActivity(FavoriteActivity.class, intent).setup();
         FavoriteActivity activity = controller.get();
         FavoriteAlbumFragment albums = page(activity, FavoriteAlbumFragment.class);
