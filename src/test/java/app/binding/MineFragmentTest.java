@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -16,14 +18,27 @@ import com.xi.quickgame.bean.proto.UserGuestLoginReq;
 import com.xi.quickgame.bean.proto.UserLoginTokenReply;
 import com.xi.quickgame.net.NetWork;
 import com.xi.quickgame.stubs.server.SharedBackend;
+import com.xi.quickgame.ui.Screens;
+import com.xi.quickgame.ui.about.WebsiteActivity;
+import com.xi.quickgame.ui.complement.GameComplementActivity;
+import com.xi.quickgame.ui.gamemanager.GameManagerActivity;
+import com.xi.quickgame.ui.message.MessageActivity;
+import com.xi.quickgame.ui.mine.favorite.FavoriteActivity;
+import com.xi.quickgame.ui.personal.PersonalActivity;
+import com.xi.quickgame.ui.setting.SettingActivity;
+import com.xi.quickgame.ui.shopping.ShoppingActivity;
 import com.xi.quickgame.utils.PreferencesManagerUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The mine tab shows the signed-in user's page from the back-end: name, games and coins. */
+/**
+ * The mine tab shows the signed-in user's page from the back-end: name, games and coins; its rows
+ * open their screens.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
 
@@ -54,5 +69,37 @@ public class MineFragmentTest {
         assertEquals(expected.getProfile().getNickname(), mine.binding.nameText.getText().toString());
         assertEquals(String.valueOf(expected.getMetrics().getGameNum()), mine.binding.gamesText.getText().toString());
         assertTrue(mine.binding.coinText.getText().toString().contains(String.valueOf(expected.getMetrics().getCoinNum())));
+    }
+
+    /** The tab's rows open their screens through their routes (for a logged-in user). */
+    @Test
+    public void theRowsOpenTheirScreensByRoute() throws Exception {
+        Screens.backend();
+        Screens.login("mine-routes-test");
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.setTheme(R.style.AppTheme);
+        MineFragment mine = new MineFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        Screens.routeFromThisApp();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // nothing started before the clicks counts
+        }
+
+        Object[][] rows = {
+                {mine.binding.settingLayout, SettingActivity.class},
+                {mine.binding.messageImage, MessageActivity.class},
+                {mine.binding.favoriteLayout, FavoriteActivity.class},
+                {mine.binding.myGameLayout, GameManagerActivity.class},
+                {mine.binding.headImage, PersonalActivity.class},
+                {mine.binding.pointsMallLayout, ShoppingActivity.class},
+                {mine.binding.websiteText, WebsiteActivity.class},
+                {mine.binding.complementLayout, GameComplementActivity.class},
+        };
+        for (Object[] row : rows) {
+            ((View) row[0]).performClick();
+            Intent[] started = new Intent[1];
+            Screens.waitUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+            assertEquals(((Class<?>) row[1]).getName(), started[0].getComponent().getClassName());
+        }
     }
 }
