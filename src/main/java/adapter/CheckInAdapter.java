@@ -15,9 +15,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.res.AppResources;
+import app.list.BindingViewHolder;
 
 /** The fish pond's daily check-in row: one cell per day with its coins; a claimable day is tappable. */
-public class CheckInAdapter extends RecyclerView.Adapter<CheckInAdapter.Holder> {
+public class CheckInAdapter extends RecyclerView.Adapter<BindingViewHolder<ItemCheckinBinding>> {
 
     public interface OnCheckInItemClickListener {
         void onCheckInClick(int position, int daySeq);
@@ -42,18 +43,18 @@ public class CheckInAdapter extends RecyclerView.Adapter<CheckInAdapter.Holder> 
 
     @NonNull
     @Override
-    public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Holder(ItemCheckinBinding.inflate(LayoutInflater.from(context), parent, false));
+    public BindingViewHolder<ItemCheckinBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BindingViewHolder<>(ItemCheckinBinding.inflate(LayoutInflater.from(context), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull Holder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingViewHolder<ItemCheckinBinding> holder, int position) {
         CheckInBean item = data.get(position);
-        holder.binding.tvScore.setText("+" + item.getShowCoin());
-        holder.binding.tvDate.setText(context.getString(AppResources.StringRes.day_checkin) + " " + item.getDaySeq());
+        holder.getBinding().tvScore.setText("+" + item.getShowCoin());
+        holder.getBinding().tvDate.setText(context.getString(AppResources.StringRes.day_checkin) + " " + item.getDaySeq());
         boolean used = item.getStatus() == MileRexPageReply.CoinIndicatorType.USED_VALUE;
-        holder.binding.ivLogo.setImageResource(used ? AppResources.Mipmap.ic_checkined_counter : AppResources.Mipmap.ic_checkin_counter);
-        holder.binding.rlCheck.setBackgroundResource(item.isToday() ? AppResources.Drawable2.item_checkin_bg : AppResources.Drawable2.item_checkin_bg2);
+        holder.getBinding().ivLogo.setImageResource(used ? AppResources.Mipmap.ic_checkined_counter : AppResources.Mipmap.ic_checkin_counter);
+        holder.getBinding().rlCheck.setBackgroundResource(item.isToday() ? AppResources.Drawable2.item_checkin_bg : AppResources.Drawable2.item_checkin_bg2);
         holder.itemView.setOnClickListener(v -> {
             if (listener != null && item.getStatus() == MileRexPageReply.CoinIndicatorType.AVAILABLE_VALUE) {
                 listener.onCheckInClick(holder.getAdapterPosition(), item.getDaySeq());
@@ -64,14 +65,5 @@ public class CheckInAdapter extends RecyclerView.Adapter<CheckInAdapter.Holder> 
     @Override
     public int getItemCount() {
         return data.size();
-    }
-
-    public static class Holder extends RecyclerView.ViewHolder {
-        public final ItemCheckinBinding binding;
-
-        public Holder(ItemCheckinBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
     }
 }

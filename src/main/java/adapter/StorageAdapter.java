@@ -17,12 +17,13 @@ import java.util.List;
 
 import app.game.launch.GameManager;
 import image.ImageLoader;
+import app.list.BindingViewHolder;
 
 /**
  * The storage screen's downloaded games: icon, name, size on disk and minutes played; a row's
  * clean button reports its position, and handleItemClick removes that game.
  */
-public class StorageAdapter extends RecyclerView.Adapter<StorageAdapter.Holder> {
+public class StorageAdapter extends RecyclerView.Adapter<BindingViewHolder<ItemStorageBinding>> {
 
     public interface OnItemClickListener {
         void onItemClick(int position);
@@ -56,18 +57,18 @@ public class StorageAdapter extends RecyclerView.Adapter<StorageAdapter.Holder> 
 
     @NonNull
     @Override
-    public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Holder(ItemStorageBinding.inflate(LayoutInflater.from(context), parent, false));
+    public BindingViewHolder<ItemStorageBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BindingViewHolder<>(ItemStorageBinding.inflate(LayoutInflater.from(context), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull Holder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingViewHolder<ItemStorageBinding> holder, int position) {
         GamesManagerBean game = data.get(position);
-        ImageLoader.load(context, holder.binding.gameIcon, game.getGameIcon());
-        holder.binding.gameName.setText(game.getGameName());
-        holder.binding.gameSize.setText(Formatter.formatFileSize(context, game.getGameSize()));
-        holder.binding.useText.setText(context.getString(R.string.button_text_play_time, game.getPlayMinute()));
-        holder.binding.clean.setOnClickListener(v -> {
+        ImageLoader.load(context, holder.getBinding().gameIcon, game.getGameIcon());
+        holder.getBinding().gameName.setText(game.getGameName());
+        holder.getBinding().gameSize.setText(Formatter.formatFileSize(context, game.getGameSize()));
+        holder.getBinding().useText.setText(context.getString(R.string.button_text_play_time, game.getPlayMinute()));
+        holder.getBinding().clean.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onItemClick(holder.getAdapterPosition());
             }
@@ -77,14 +78,5 @@ public class StorageAdapter extends RecyclerView.Adapter<StorageAdapter.Holder> 
     @Override
     public int getItemCount() {
         return data == null ? 0 : data.size();
-    }
-
-    public static class Holder extends RecyclerView.ViewHolder {
-        public final ItemStorageBinding binding;
-
-        public Holder(ItemStorageBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
     }
 }

@@ -17,9 +17,10 @@ import java.util.List;
 
 import app.res.AppResources;
 import image.ImageLoader;
+import app.list.BindingViewHolder;
 
 /** The fish pond's task list; the first task of each type carries the type's title row. */
-public class TaskAdapter extends RecyclerView.Adapter<TaskAdapter.Holder> {
+public class TaskAdapter extends RecyclerView.Adapter<BindingViewHolder<ItemTaskBinding>> {
 
     public interface OnTaskClickListener {
         void onTaskClick(TaskInfo task, int position);
@@ -44,22 +45,22 @@ public class TaskAdapter extends RecyclerView.Adapter<TaskAdapter.Holder> {
 
     @NonNull
     @Override
-    public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Holder(ItemTaskBinding.inflate(LayoutInflater.from(context), parent, false));
+    public BindingViewHolder<ItemTaskBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BindingViewHolder<>(ItemTaskBinding.inflate(LayoutInflater.from(context), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull Holder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingViewHolder<ItemTaskBinding> holder, int position) {
         TaskInfo task = data.get(position);
-        holder.binding.taskTitleLayout.setVisibility(task.isTypeFirst() ? View.VISIBLE : View.GONE);
-        holder.binding.taskTitleText.setText(task.getTaskType() == MileRexPageReply.MileRexTaskType.DAILY
+        holder.getBinding().taskTitleLayout.setVisibility(task.isTypeFirst() ? View.VISIBLE : View.GONE);
+        holder.getBinding().taskTitleText.setText(task.getTaskType() == MileRexPageReply.MileRexTaskType.DAILY
                 ? AppResources.StringRes.day_task : AppResources.StringRes.do_task);
-        holder.binding.taskName.setText(task.getTitle() + " +" + task.getCoin());
-        holder.binding.taskInfo.setText(task.getInfo());
-        holder.binding.taskProgress.setText(task.getCurrent() + "/" + task.getLimit());
-        holder.binding.taskStatus.setText(AppResources.StringRes.do_task);
-        ImageLoader.load(context, holder.binding.taskHead, task.getIcon());
-        holder.binding.taskStatus.setOnClickListener(v -> {
+        holder.getBinding().taskName.setText(task.getTitle() + " +" + task.getCoin());
+        holder.getBinding().taskInfo.setText(task.getInfo());
+        holder.getBinding().taskProgress.setText(task.getCurrent() + "/" + task.getLimit());
+        holder.getBinding().taskStatus.setText(AppResources.StringRes.do_task);
+        ImageLoader.load(context, holder.getBinding().taskHead, task.getIcon());
+        holder.getBinding().taskStatus.setOnClickListener(v -> {
             if (listener != null) listener.onTaskClick(task, holder.getAdapterPosition());
         });
     }
@@ -67,14 +68,5 @@ public class TaskAdapter extends RecyclerView.Adapter<TaskAdapter.Holder> {
     @Override
     public int getItemCount() {
         return data.size();
-    }
-
-    public static class Holder extends RecyclerView.ViewHolder {
-        public final ItemTaskBinding binding;
-
-        public Holder(ItemTaskBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
     }
 }

@@ -19,9 +19,10 @@ import java.util.Locale;
 
 import app.res.AppResources;
 import image.ImageLoader;
+import app.list.BindingViewHolder;
 
 /** My uploaded videos: cover, upload date and review status. */
-public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Holder> {
+public class VideoListAdapter extends RecyclerView.Adapter<BindingViewHolder<ItemVideoUploadBinding>> {
     private final Activity activity;
     private final List<UploadInfo> data = new ArrayList<>();
 
@@ -42,31 +43,22 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Hold
 
     @NonNull
     @Override
-    public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Holder(ItemVideoUploadBinding.inflate(LayoutInflater.from(activity), parent, false));
+    public BindingViewHolder<ItemVideoUploadBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BindingViewHolder<>(ItemVideoUploadBinding.inflate(LayoutInflater.from(activity), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull Holder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingViewHolder<ItemVideoUploadBinding> holder, int position) {
         UploadInfo item = data.get(position);
-        ImageLoader.load(activity, holder.binding.imVideo, item.getVideoImageUrl());
-        holder.binding.tvDate.setText(new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(new Date(item.getDate() * 1000L)));
+        ImageLoader.load(activity, holder.getBinding().imVideo, item.getVideoImageUrl());
+        holder.getBinding().tvDate.setText(new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(new Date(item.getDate() * 1000L)));
         int status = item.getVideoStatus();
-        holder.binding.taskStatus.setText(status == UploadVideoListReply.Status.NORMAL_VALUE ? AppResources.StringRes.published
+        holder.getBinding().taskStatus.setText(status == UploadVideoListReply.Status.NORMAL_VALUE ? AppResources.StringRes.published
                 : status == UploadVideoListReply.Status.WAIT_VALUE ? com.xi.quickgame.R.string.under_review : AppResources.StringRes.audit_failed);
     }
 
     @Override
     public int getItemCount() {
         return data.size();
-    }
-
-    public static class Holder extends RecyclerView.ViewHolder {
-        public final ItemVideoUploadBinding binding;
-
-        public Holder(ItemVideoUploadBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
     }
 }

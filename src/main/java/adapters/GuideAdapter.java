@@ -14,12 +14,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.res.AppResources;
+import app.list.BindingViewHolder;
 
 /**
  * The interest labels of the guide. A tap adds the label's id to the chosen list or takes it out
  * again; the chosen list is the caller's own object, so the caller reads the choice from it.
  */
-public class GuideAdapter extends RecyclerView.Adapter<GuideAdapter.LabelHolder> {
+public class GuideAdapter extends RecyclerView.Adapter<BindingViewHolder<ItemLabelBinding>> {
     public Context context;
     public List<InitReply.CateCell> cells = new ArrayList<>();
     public List<Integer> chosen = new ArrayList<>();
@@ -36,19 +37,19 @@ public class GuideAdapter extends RecyclerView.Adapter<GuideAdapter.LabelHolder>
 
     @NonNull
     @Override
-    public LabelHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new LabelHolder(ItemLabelBinding.inflate(LayoutInflater.from(context), parent, false));
+    public BindingViewHolder<ItemLabelBinding> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BindingViewHolder<>(ItemLabelBinding.inflate(LayoutInflater.from(context), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull LabelHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingViewHolder<ItemLabelBinding> holder, int position) {
         InitReply.CateCell cell = cells.get(position);
         Integer id = cell.getId();
-        holder.binding.getRoot().setText(cell.getName());
-        holder.binding.getRoot().setSelected(chosen.contains(id));
-        holder.binding.getRoot().setBackgroundResource(chosen.contains(id)
+        holder.getBinding().getRoot().setText(cell.getName());
+        holder.getBinding().getRoot().setSelected(chosen.contains(id));
+        holder.getBinding().getRoot().setBackgroundResource(chosen.contains(id)
                 ? AppResources.Mipmap.icon_like_label_yes : AppResources.Mipmap.icon_like_label_no);
-        holder.binding.getRoot().setOnClickListener(v -> {
+        holder.getBinding().getRoot().setOnClickListener(v -> {
             if (!chosen.remove(id)) chosen.add(id);
             notifyItemChanged(holder.getAdapterPosition());
         });
@@ -57,14 +58,5 @@ public class GuideAdapter extends RecyclerView.Adapter<GuideAdapter.LabelHolder>
     @Override
     public int getItemCount() {
         return cells.size();
-    }
-
-    public static class LabelHolder extends RecyclerView.ViewHolder {
-        public final ItemLabelBinding binding;
-
-        public LabelHolder(ItemLabelBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
     }
 }

@@ -4,19 +4,19 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.drakeet.multitype.ItemViewBinder;
 import com.xi.quickgame.bean.proto.GameInfoReply;
 import com.xi.quickgame.component_base.databinding.ItemDetailGameBinding;
 
 import image.ImageLoader;
+import app.list.BindingViewHolder;
 
 /**
  * A game of the detail tab's "similar" and "same maker" rows: its icon and name open the game,
  * its button plays or downloads it.
  */
-public abstract class GameCellBinder extends ItemViewBinder<GameInfoReply.GameCell, GameCellBinder.Holder> {
+public abstract class GameCellBinder extends ItemViewBinder<GameInfoReply.GameCell, BindingViewHolder<ItemDetailGameBinding>> {
 
     public abstract void onItemClick(GameInfoReply.GameCell cell);
 
@@ -24,25 +24,16 @@ public abstract class GameCellBinder extends ItemViewBinder<GameInfoReply.GameCe
 
     @NonNull
     @Override
-    public Holder onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
-        return new Holder(ItemDetailGameBinding.inflate(inflater, parent, false));
+    public BindingViewHolder<ItemDetailGameBinding> onCreateViewHolder(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+        return new BindingViewHolder<>(ItemDetailGameBinding.inflate(inflater, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull Holder holder, GameInfoReply.GameCell cell) {
-        ItemDetailGameBinding binding = holder.binding;
+    public void onBindViewHolder(@NonNull BindingViewHolder<ItemDetailGameBinding> holder, GameInfoReply.GameCell cell) {
+        ItemDetailGameBinding binding = holder.getBinding();
         binding.gameText.setText(cell.getTitle());
         ImageLoader.load(binding.getRoot().getContext(), binding.gameIcon, cell.getIcon());
         binding.container.setOnClickListener(v -> onItemClick(cell));
         binding.startGameText.setOnClickListener(v -> onDownloadClick(cell));
-    }
-
-    public static class Holder extends RecyclerView.ViewHolder {
-        public final ItemDetailGameBinding binding;
-
-        public Holder(ItemDetailGameBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
     }
 }

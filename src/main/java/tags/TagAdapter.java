@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import adapters.GuideAdapter;
+import com.xi.quickgame.component_base.databinding.ItemLabelBinding;
+import app.list.BindingViewHolder;
 
 /**
  * The liked-tag grid of the profile screen: the guide's label cells (a tap adds the tag's id to the
@@ -24,7 +26,7 @@ public class TagAdapter extends GuideAdapter {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull LabelHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BindingViewHolder<ItemLabelBinding> holder, int position) {
         super.onBindViewHolder(holder, position);
         Integer id = cells.get(position).getId();
         holder.itemView.setOnClickListener(v -> {

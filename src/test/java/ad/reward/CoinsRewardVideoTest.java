@@ -9,7 +9,6 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 
 import ad.OwnBackEnd;
-import adapter.TaskAdapter;
 import com.xi.quickgame.bean.LoginInfo;
 import com.xi.quickgame.bean.proto.MileRexPageReply;
 import com.xi.quickgame.bean.proto.MileRexPageReq;
@@ -31,6 +30,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import com.xi.quickgame.component_base.databinding.ItemTaskBinding;
+import app.list.BindingViewHolder;
 
 /**
  * The coins tab's reward-video task with the ad switch on (Xiaomi platform): the video watched to
@@ -93,10 +94,10 @@ public class CoinsRewardVideoTest {
             if (shown.getTaskModule() == MileRexPageReply.MileRexTaskModule.REWARD_VIDEO) row = i;
         }
         // The task's row, as the list binds it (the generated layout gives the list no height to lay rows out in).
-        TaskAdapter.Holder item = fragment.taskAdapter.createViewHolder(fragment.taskRecycler, 0);
+        BindingViewHolder<ItemTaskBinding> item = fragment.taskAdapter.createViewHolder(fragment.taskRecycler, 0);
         fragment.taskAdapter.bindViewHolder(item, row);
-        assertEquals("Watch an ad video +10", item.binding.taskName.getText().toString());
-        item.binding.taskStatus.performClick();
+        assertEquals("Watch an ad video +10", item.getBinding().taskName.getText().toString());
+        item.getBinding().taskStatus.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         // The video shows full screen and plays to its end; then the user closes it.
         assertEquals(false, fragment.loadingDialog.isShowing());

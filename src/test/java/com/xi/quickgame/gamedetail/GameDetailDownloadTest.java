@@ -27,8 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.util.List;
 
-import adapter.StorageAdapter;
 import app.game.launch.GameManager;
+import com.xi.quickgame.component_common.databinding.ItemStorageBinding;
+import app.list.BindingViewHolder;
 
 /**
  * The whole game job: game detail (opened as GameManager.openGameDetail opens it) and its button
@@ -79,9 +80,9 @@ public class GameDetailDownloadTest {
         RecyclerView list = storage.binding.recyclerView;
         Screens.waitUntil(() -> list.getAdapter().getItemCount() == 1);
         Screens.layout(list);
-        StorageAdapter.Holder row = (StorageAdapter.Holder) list.findViewHolderForAdapterPosition(0);
-        assertEquals("Star Runner", row.binding.gameName.getText().toString());
-        row.binding.clean.performClick();
+        BindingViewHolder<ItemStorageBinding> row = (BindingViewHolder<ItemStorageBinding>) list.findViewHolderForAdapterPosition(0);
+        assertEquals("Star Runner", row.getBinding().gameName.getText().toString());
+        row.getBinding().clean.performClick();
 
         phone.runUntil(() -> !engine.isInstalled(GameFiles.STAR_RUNNER));
         assertEquals(0, list.getAdapter().getItemCount());
