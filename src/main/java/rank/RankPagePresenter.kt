@@ -18,7 +18,7 @@ class RankPagePresenter(private val rankId: Int) : BaseListPresenter<RankPageRep
     override fun fetchData() {
 
         val req = RankPageReq.newBuilder().apply {
-            setRankId(rankId)
+            setRankId(this@RankPagePresenter.rankId)
             // pageIndex is sent as the server page; page 1 is treated as a refresh below.
             setPage(pageIndex)
             // Each request asks for at most 10 items.

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -24,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
-/** The rank screen: the back-end's rank lists as tabs, the asked list's games shown. */
+/** The rank screen: the back-end's rank lists as tabs, each tab showing its own list's games. */
 @RunWith(RobolectricTestRunner.class)
 public class RankActivityTest {
 
@@ -65,8 +66,23 @@ public class RankActivityTest {
         return null;
     }
 
+    /** The games shown on a tab's page (ViewPager2 tags its pages "f" + position), once they came. */
+    private static List<String> shownOnTab(RankActivity activity, int tab) throws InterruptedException {
+        Fragment tabs = activity.getSupportFragmentManager().findFragmentById(com.xi.quickgame.R.id.fragment_rank_game);
+        RecyclerView games = await(() -> {
+            Fragment page = tabs.getChildFragmentManager().findFragmentByTag("f" + tab);
+            return page != null && page.getView() != null ? list(page.getView()) : null;
+        });
+        games.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        games.layout(0, 0, 1080, 1920);
+        List<String> shown = new ArrayList<>();
+        texts(games, shown);
+        return shown;
+    }
+
     @Test
-    public void showsTheRankTabsAndTheListsGames() throws Exception {
+    public void showsTheRankTabsAndEachTabsGames() throws Exception {
         SharedBackend.start();
         // By its route, as the game detail's rank tag opens it.
         RankActivity activity = Screens.open("/gamesList/gameRank", RankActivity.class,
@@ -80,13 +96,11 @@ public class RankActivityTest {
         assertEquals(2, tabs.getTabCount());
 
         // The "Hot" list (rank 1) holds 5 games: the first three in the head row, two game rows.
-        RecyclerView games = await(() -> list(root));
-        games.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        games.layout(0, 0, 1080, 1920);
-        assertEquals(3, games.getAdapter().getItemCount());
-        List<String> shown = new ArrayList<>();
-        texts(games, shown);
-        assertTrue(shown.toString(), shown.contains("Star Puzzle Quest"));
+        List<String> hot = shownOnTab(activity, 0);
+        assertTrue(hot.toString(), hot.contains("Star Puzzle Quest") && hot.contains("Block Puzzle"));
+        // The "New" tab asks for its own list (rank 2): no Block Puzzle there, Drift City is.
+        tabs.getTabAt(1).select();
+        List<String> fresh = shownOnTab(activity, 1);
+        assertTrue(fresh.toString(), fresh.contains("Drift City") && !fresh.contains("Block Puzzle"));
     }
 }
