@@ -9,12 +9,17 @@ import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 
 import com.xi.quickgame.bean.LoginInfo;
+import com.xi.quickgame.bean.proto.EmptyReq;
 import com.xi.quickgame.bean.proto.MileRexPageReply;
 import com.xi.quickgame.bean.proto.MileRexPageReq;
 import com.xi.quickgame.bean.proto.UserGuestLoginReq;
 import com.xi.quickgame.bean.proto.UserLoginTokenReply;
+import com.xi.quickgame.bean.proto.interfaceGrpc;
+import com.xi.quickgame.gamedetail.GameDetailActivity;
+import com.xi.quickgame.milerex.taskmanager.TaskInfo;
 import com.xi.quickgame.net.NetWork;
 import com.xi.quickgame.stubs.server.SharedBackend;
+import com.xi.quickgame.ui.Screens;
 import com.xi.quickgame.utils.PreferencesManagerUtils;
 
 import org.junit.Test;
@@ -24,9 +29,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.function.BooleanSupplier;
 
+import app.game.launch.GameManager;
+
 /**
  * The coins tab against the back-end stand-in: on the first visit of the day the check-in is drawn
  * by itself and the balance rises by the day's coins; coming back the same day draws nothing more.
+ * A task is paid by the back-end from what the app reports.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MilerexFragmentTest {
@@ -84,5 +92,38 @@ public class MilerexFragmentTest {
         assertEquals(balance, fragment.pond.getTotalAvailableCoin());
         assertEquals(balance, NetWork.getInstance().getBlockingStub().mileRexPage(MileRexPageReq.getDefaultInstance())
                 .getMileRex().getTotalAvailableCoin());
+    }
+
+    private static TaskInfo task(MilerexFragment fragment, MileRexPageReply.MileRexTaskModule module) {
+        for (TaskInfo task : fragment.tasks) if (task.getTaskModule() == module) return task;
+        return null;
+    }
+
+    /**
+     * Opening a game page (the app's own game detail) finishes a round of the page task and pays it:
+     * the tab shows the coins and one round fewer when it shows again. The page seen is no game played.
+     */
+    @Test
+    public void aGamePageOpenedIsPaidWhenTheTabShowsAgain() throws Exception {
+        Screens.backend();
+        Screens.login("coins-detail-test");
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setTheme(com.xi.quickgame.R.style.AppTheme);
+        MilerexFragment fragment = open(activity);
+        await(() -> fragment.checkInAdapter.getItemCount() > 0 && fragment.tasks != null);
+        int balance = fragment.pond.getTotalAvailableCoin();
+        TaskInfo seePage = task(fragment, MileRexPageReply.MileRexTaskModule.VIEW_DETAIL);
+
+        GameManager.getInstance().openGameDetail(activity, 2);
+        Robolectric.buildActivity(GameDetailActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
+        int paid = balance + seePage.getCoin();
+        interfaceGrpc.interfaceBlockingStub backend = NetWork.getInstance().getBlockingStub();
+        await(() -> backend.mileRexPage(MileRexPageReq.getDefaultInstance()).getMileRex().getTotalAvailableCoin() == paid);
+
+        fragment.onHiddenChanged(true);
+        fragment.onHiddenChanged(false);
+        await(() -> fragment.pond.getTotalAvailableCoin() == paid);
+        assertEquals(seePage.getCurrent() - 1, task(fragment, MileRexPageReply.MileRexTaskModule.VIEW_DETAIL).getCurrent());
+        assertEquals(0, backend.myPage(EmptyReq.getDefaultInstance()).getMetrics().getGameNum());
     }
 }

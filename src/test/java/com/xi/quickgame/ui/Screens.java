@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.xi.quickgame.bean.LoginInfo;
+import com.xi.quickgame.bean.proto.MetricsVideoPlayReq;
 import com.xi.quickgame.bean.proto.MileRexDrawTaskReq;
 import com.xi.quickgame.bean.proto.MileRexPageReply;
 import com.xi.quickgame.bean.proto.UserGuestLoginReq;
@@ -63,8 +64,8 @@ public final class Screens {
         NetWork.getInstance().getBlockingStub().mileRexDrawTask(MileRexDrawTaskReq.newBuilder()
                 .setModule(MileRexPageReply.MileRexTaskModule.CHECKIN_DAILY).setTaskId(1).build());
         for (int i = 0; i < 5; i++) {
-            NetWork.getInstance().getBlockingStub().mileRexDrawTask(MileRexDrawTaskReq.newBuilder()
-                    .setModule(MileRexPageReply.MileRexTaskModule.VIEW_VIDEO).setTaskId(2).build());
+            NetWork.getInstance().getBlockingStub().metricsVideoPlay(MetricsVideoPlayReq.newBuilder()
+                    .setType(MetricsVideoPlayReq.Status.PLAYED).setVideoId(1).build());
         }
     }
 

@@ -21,10 +21,15 @@ final class BackendData {
     static final class Game {
         int id, cate, providerId, download;
         long size, updateTime;
-        String title, pkg, version, androidVer, pkgSize, provider, info, editorInfo, developerWord, changeInfo;
+        String title, pkg, version, androidVer, provider, info, editorInfo, developerWord, changeInfo;
         List<Integer> tags = new ArrayList<>();
         boolean reserve;
         int reservedNum;
+
+        /** The package's size in KB, as the app reads pkgSize (the seed has bytes). */
+        String pkgSize() {
+            return String.valueOf(size / 1024);
+        }
     }
 
     static final class Named {
@@ -116,7 +121,7 @@ final class BackendData {
         Set<Integer> reserved = new HashSet<>(), likedComments = new HashSet<>(), likedVideos = new HashSet<>(),
                 likedAlbums = new HashSet<>(), seen = new HashSet<>(), usefulArticles = new HashSet<>(), removedNotices = new HashSet<>(),
                 checkins = new HashSet<>();
-        Map<Integer, Integer> played = new HashMap<>(), taskDone = new HashMap<>();
+        Map<Integer, Integer> played = new HashMap<>(), playSeconds = new HashMap<>(), taskDone = new HashMap<>();
         List<Record> records = new ArrayList<>();
         List<Upload> uploads = new ArrayList<>();
     }

@@ -144,7 +144,7 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
 
     private GameBasic basic(Game game, User user) {
         return GameBasic.newBuilder().setId(game.id).setTitle(game.title).setIcon(ICON).setPkg(pkgUrl(game))
-                .setPkgSize(game.pkgSize).setAndroidVer(game.androidVer).setInfo(game.info).setDownload(game.download)
+                .setPkgSize(game.pkgSize()).setAndroidVer(game.androidVer).setInfo(game.info).setDownload(game.download)
                 .setScore(db.scoreAvg(game.id)).setScoreNum(db.reviews(game.id).size()).addAllTags(tagNames(game))
                 .setPlayMode(playMode(game)).setReserved(reserved(game, user)).build();
     }
@@ -255,7 +255,7 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
                 MustPlayToast.Builder toast = MustPlayToast.newBuilder().setId(1);
                 for (Game game : games(db.mustPlay)) {
                     toast.addItems(MustPlayToast.Game.newBuilder().setId(game.id).setTitle(game.title).setIcon(ICON)
-                            .setPkg(pkgUrl(game)).setPkgSize(game.pkgSize).setVersion(game.version).setAndroidVer(game.androidVer));
+                            .setPkg(pkgUrl(game)).setPkgSize(game.pkgSize()).setVersion(game.version).setAndroidVer(game.androidVer));
                 }
                 reply.setMustPlayToast(toast);
             }
@@ -323,6 +323,7 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
             }
             smsCodes.remove(request.getSeqNumber());
             user.mobile = request.getMobile();
+            finishTask(user, "BINDING", 0);
             return UserBindingReply.newBuilder().setAction(action(OK, "")).setToken(token(user, false)).build();
         });
     }
@@ -497,7 +498,6 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
                 int top = rank.games.indexOf(game.id);
                 if (top >= 0 && !reply.hasRankTag()) reply.setRankTag(RankTag.newBuilder().setRankId(rank.id).setTop(top + 1).setRankName(rank.title));
             }
-            if (user != null) user.seen.add(game.id);
             return reply.build();
         });
     }
@@ -603,7 +603,7 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
             User user = caller();
             GamesMetaDataReply.Builder reply = GamesMetaDataReply.newBuilder();
             for (Game game : games(request.getGameIdsList())) {
-                reply.addMeta(GamesMetaDataReply.Meta.newBuilder().setGameId(game.id).setPkg(pkgUrl(game)).setPkgSize(game.pkgSize)
+                reply.addMeta(GamesMetaDataReply.Meta.newBuilder().setGameId(game.id).setPkg(pkgUrl(game)).setPkgSize(game.pkgSize())
                         .setVersion(game.version).setAndroidVer(game.androidVer));
                 reply.addPlayNum(GamesMetaDataReply.PlayNum.newBuilder().setGameId(game.id)
                         .setPlayNum(user == null ? 0 : user.played.getOrDefault(game.id, 0)));
@@ -701,12 +701,20 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
         });
     }
 
+    /**
+     * The games of the asked rank, or of the asked topic (its "more" asks by the topic's id), a page
+     * at a time; none for an id of neither. The tabs are the ranks, and the asked topic after them.
+     */
     @Override
     public void rankTopicPage(RankPageReq request, StreamObserver<RankPageReply> observer) {
         answer(observer, () -> {
             User user = caller();
-            Named rank = BackendData.byId(db.ranks, request.getRankId());
-            if (rank == null) rank = db.ranks.get(0);
+            Named topic = BackendData.byId(db.topics, request.getRankId());
+            Named rank = topic != null ? topic : BackendData.byId(db.ranks, request.getRankId());
+            RankPageReply.Builder reply = RankPageReply.newBuilder().setCurrentCate(request.getRankId());
+            for (Named r : db.ranks) reply.addRankCate(RankPageReply.CateCell.newBuilder().setRankId(r.id).setTitle(r.title));
+            if (topic != null) reply.addRankCate(RankPageReply.CateCell.newBuilder().setRankId(topic.id).setTitle(topic.title));
+            if (rank == null) return reply.build();
             RankPageReply.Items.Builder items = RankPageReply.Items.newBuilder().setId(rank.id).setName(rank.title).setBid("rank" + rank.id);
             List<Game> games = games(rank.games);
             int size = request.getPageLimit() > 0 ? request.getPageLimit() : 10;
@@ -716,9 +724,7 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
                         .setPkg(pkgUrl(g)).setPlayMode(playMode(g)).setReserved(reserved(g, user)).setAndroidVer(g.androidVer)
                         .addAllTags(tagNames(g)).setInfo(g.info).setScore(db.scoreAvg(g.id)));
             }
-            RankPageReply.Builder reply = RankPageReply.newBuilder().setItems(items).setCurrentCate(rank.id);
-            for (Named r : db.ranks) reply.addRankCate(RankPageReply.CateCell.newBuilder().setRankId(r.id).setTitle(r.title));
-            return reply.build();
+            return reply.setItems(items).build();
         });
     }
 
@@ -779,9 +785,11 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
             Named album = BackendData.byId(db.albums, request.getId());
             if (album == null) throw Status.NOT_FOUND.withDescription("专辑不存在").asRuntimeException();
             boolean liked = user != null && user.likedAlbums.contains(album.id);
+            int likes = album.likeNum;
+            for (User u : db.usersByUid.values()) if (u.likedAlbums.contains(album.id)) likes++;
             return SpecialInfoPageReply.newBuilder().setId(album.id).setTitle(album.title).setContent(album.content)
                     .setHeadImg(COVER).setBgColor("#FFFFFF").setFontColor("#333333").setIsLike(liked)
-                    .setLikeNum(album.likeNum + (liked ? 1 : 0)).addAllGameCell(basics(games(album.games), user)).build();
+                    .setLikeNum(likes).addAllGameCell(basics(games(album.games), user)).build();
         });
     }
 
@@ -959,7 +967,8 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
             if (!request.getBackground().isEmpty()) user.background = request.getBackground();
             if (!request.getAgeLevel().isEmpty()) user.ageLevel = request.getAgeLevel();
             if (request.getGenderValue() != 0) user.gender = request.getGenderValue();
-            if (request.getUserTagCount() > 0) user.userTags = new ArrayList<>(request.getUserTagList());
+            // The tags are always sent whole (the guide and the profile editor): none chosen clears them.
+            user.userTags = new ArrayList<>(request.getUserTagList());
             return action(OK, "");
         });
     }
@@ -1084,13 +1093,36 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
         return action(OK, "");
     }
 
-    /** Counts a start of a game for the user (play numbers, START_GAME tasks). */
+    /**
+     * Counts a game's events for the user: a launch (CLICK_OPEN) is a play (play numbers, the
+     * player's games, START_GAME tasks); the play-time reports (OPEN, PLAY) add their seconds, a
+     * TIMING round a full minute; a first view of its page (DETAIL) is a VIEW_DETAIL round.
+     */
     @Override
     public void metricsGamePlay(MetricsGamePlayReq request, StreamObserver<ActionReply> observer) {
         answer(observer, () -> {
             User user = caller();
-            if (user != null && db.game(request.getGameId()) != null) user.played.merge(request.getGameId(), 1, Integer::sum);
-            return metric("gamePlay|" + request.getTypeValue() + "|" + request.getGameId());
+            int id = request.getGameId();
+            if (user != null && db.game(id) != null) {
+                switch (request.getType()) {
+                    case CLICK_OPEN:
+                        user.played.merge(id, 1, Integer::sum);
+                        finishTask(user, "START_GAME", id);
+                        break;
+                    case OPEN:
+                    case PLAY:
+                        int before = user.playSeconds.getOrDefault(id, 0);
+                        int after = user.playSeconds.merge(id, request.getPlayNum(), Integer::sum);
+                        for (int minute = before / 60; minute < after / 60; minute++) finishTask(user, "TIMING", id);
+                        break;
+                    case DETAIL:
+                        if (user.seen.add(id)) finishTask(user, "VIEW_DETAIL", id);
+                        break;
+                    default:
+                        break;
+                }
+            }
+            return metric("gamePlay|" + request.getTypeValue() + "|" + id);
         });
     }
 
@@ -1103,9 +1135,16 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
         });
     }
 
+    /** A video played through (PLAYED) is a VIEW_VIDEO round. */
     @Override
     public void metricsVideoPlay(MetricsVideoPlayReq request, StreamObserver<ActionReply> observer) {
-        answer(observer, () -> metric("videoPlay|" + request.getVideoId()));
+        answer(observer, () -> {
+            User user = caller();
+            if (user != null && request.getType() == MetricsVideoPlayReq.Status.PLAYED && db.video(request.getVideoId()) != null) {
+                finishTask(user, "VIEW_VIDEO", 0);
+            }
+            return metric("videoPlay|" + request.getTypeValue() + "|" + request.getVideoId());
+        });
     }
 
     @Override
@@ -1114,22 +1153,15 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
     }
 
     /**
-     * Records an ad event. A reward video of the task section played to its reward (PLAYED) uses one
-     * round of the caller's reward-video task and pays its coins, while rounds are left.
+     * Records an ad event. A reward video of the task section played to its reward (PLAYED) is a
+     * round of the caller's reward-video task.
      */
     @Override
     public void metricsMiAd(MetricsMiAdReq request, StreamObserver<ActionReply> observer) {
         answer(observer, () -> {
             User user = caller();
             if (user != null && request.getSection() == MiAdSection.TASK && request.getEvent() == MetricsMiAdReq.Event.PLAYED) {
-                for (Task task : db.tasks) {
-                    int done = taskCurrent(user, task);
-                    if ("REWARD_VIDEO".equals(task.module) && done < task.limit) {
-                        user.taskDone.put(task.id, done + 1);
-                        earn(user, task.coin);
-                        break;
-                    }
-                }
+                finishTask(user, "REWARD_VIDEO", 0);
             }
             return metric("miAd|" + request.getSectionValue() + "|" + request.getEventValue() + "|" + request.getUnitId());
         });
@@ -1186,7 +1218,7 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
             MustPlayToastRely.Builder reply = MustPlayToastRely.newBuilder();
             for (Game game : games(db.mustPlay)) {
                 reply.addItems(MustPlayToastRely.Game.newBuilder().setId(game.id).setTitle(game.title).setIcon(ICON)
-                        .setPkg(pkgUrl(game)).setPkgSize(game.pkgSize).setVersion(game.version).setAndroidVer(game.androidVer));
+                        .setPkg(pkgUrl(game)).setPkgSize(game.pkgSize()).setVersion(game.version).setAndroidVer(game.androidVer));
             }
             return reply.build();
         });
@@ -1234,22 +1266,23 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
         user.totalCoin += coin;
     }
 
-    /** How far a task has got: checked from what the user did (games started, pages seen) or drew. */
+    /** The rounds of a task the user has finished (and been paid for). */
     private int taskCurrent(User user, Task task) {
         return user.taskDone.getOrDefault(task.id, 0);
     }
 
-    private int taskProgress(User user, Task task) {
-        switch (task.module) {
-            case "START_GAME":
-                if (task.gameId > 0) return user.played.getOrDefault(task.gameId, 0);
-                int starts = 0;
-                for (int n : user.played.values()) starts += n;
-                return starts;
-            case "VIEW_DETAIL":
-                return user.seen.size();
-            default:
-                return Integer.MAX_VALUE;
+    /**
+     * Finishes a round of each of the user's tasks of the module (a task for one game: only for that
+     * game) and pays its coins, while rounds are left: the back-end finishes tasks from what the app
+     * reports, the app never draws them.
+     */
+    private void finishTask(User user, String module, int gameId) {
+        for (Task task : db.tasks) {
+            int done = taskCurrent(user, task);
+            if (task.module.equals(module) && (task.gameId == 0 || task.gameId == gameId) && done < task.limit) {
+                user.taskDone.put(task.id, done + 1);
+                earn(user, task.coin);
+            }
         }
     }
 
@@ -1302,8 +1335,8 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
     }
 
     /**
-     * Draws a reward: the daily check-in of today's day (taskId = day), or a task whose progress
-     * allows one more draw. Refused (FAILED_PRECONDITION) when nothing is due.
+     * Draws a reward: the daily check-in of today's day (taskId = day). Refused (FAILED_PRECONDITION)
+     * when nothing is due: tasks are paid as the app reports them done (finishTask), none is left to draw.
      */
     @Override
     public void mileRexDrawTask(MileRexDrawTaskReq request, StreamObserver<MileRexDrawTaskReply> observer) {
@@ -1320,15 +1353,7 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
                 user.checkins.add(seq);
                 coin = db.checkinCoins.get(seq - 1);
             } else {
-                Task task = null;
-                for (Task t : db.tasks) if (t.id == request.getTaskId()) task = t;
-                if (task == null) throw Status.NOT_FOUND.withDescription("任务不存在").asRuntimeException();
-                int done = taskCurrent(user, task);
-                if (done >= task.limit || done >= taskProgress(user, task)) {
-                    throw Status.FAILED_PRECONDITION.withDescription("任务未完成").asRuntimeException();
-                }
-                user.taskDone.put(task.id, done + 1);
-                coin = task.coin;
+                throw Status.FAILED_PRECONDITION.withDescription("任务未完成").asRuntimeException();
             }
             earn(user, coin);
             return MileRexDrawTaskReply.newBuilder().setDrawCoin(coin).setIsLevelup(level(user.totalCoin) > before)

@@ -103,19 +103,12 @@ public class BackendServerTest {
         interfaceGrpc.interfaceBlockingStub app = stub(login("d3"));
         MilerexGoodsExchangeReq sticker = MilerexGoodsExchangeReq.newBuilder().setGoodsId(2).build();
         assertEquals(400, app.milerexGoodsExchange(sticker).getCode());
-        // Day one's check-in (10) and three game starts drawn as the START_GAME task (3 x 5).
+        // Day one's check-in (10) and three game starts paid by the START_GAME task (3 x 5; a fourth is past its rounds).
         MileRexPageReply pond = app.mileRexPage(MileRexPageReq.getDefaultInstance());
         assertEquals(MileRexPageReply.CoinIndicatorType.AVAILABLE, pond.getCheckinDay(0).getStatus());
         app.mileRexDrawTask(MileRexDrawTaskReq.newBuilder().setModule(MileRexPageReply.MileRexTaskModule.CHECKIN_DAILY).setTaskId(1).build());
-        for (int i = 0; i < 3; i++) {
-            app.metricsGamePlay(MetricsGamePlayReq.newBuilder().setGameId(1).build());
-            app.mileRexDrawTask(MileRexDrawTaskReq.newBuilder().setModule(MileRexPageReply.MileRexTaskModule.START_GAME).setTaskId(1).build());
-        }
-        try {
-            app.mileRexDrawTask(MileRexDrawTaskReq.newBuilder().setModule(MileRexPageReply.MileRexTaskModule.START_GAME).setTaskId(1).build());
-            fail("the task's limit is reached");
-        } catch (StatusRuntimeException e) {
-            assertEquals(Status.Code.FAILED_PRECONDITION, e.getStatus().getCode());
+        for (int i = 0; i < 4; i++) {
+            app.metricsGamePlay(MetricsGamePlayReq.newBuilder().setType(MetricsGamePlayReq.Status.CLICK_OPEN).setGameId(1).build());
         }
         assertEquals(25, app.myPage(EmptyReq.getDefaultInstance()).getMetrics().getCoinNum());
         assertEquals(100, app.milerexGoodsExchange(sticker).getCode());

@@ -72,7 +72,7 @@ public class GameManagerActivityTest {
         assertEquals(View.GONE, ((GameListFragment) page).binding.nullGameLayout.getVisibility());
     }
 
-    /** A game downloaded at an older version than the back-end's moves to the updates page. */
+    /** A game downloaded at an older version than the back-end's moves to the updates page, with the new version's size. */
     @Test
     public void aGameWithANewerVersionIsListedUnderUpdates() throws Exception {
         GamesManagerBean game = new GamesManagerBean();
@@ -101,6 +101,8 @@ public class GameManagerActivityTest {
         assertEquals("Star Runner", row.nameText.getText().toString());
         assertEquals(manager.getString(com.xi.quickgame.R.string.update), row.startButton.getText().toString());
         assertEquals("2.1.0", GameManager.getInstance().getGameById(1).getNewVersion());
+        // The back-end's size of the new version (pkgSize, in KB).
+        assertEquals("48.0MB", row.sizeText.getText().toString());
     }
 
     /** A paused download stays in the queue: the downloads tab carries a dot and lists the game. */
