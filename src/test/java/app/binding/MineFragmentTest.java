@@ -16,6 +16,7 @@ import com.xi.quickgame.bean.proto.EmptyReq;
 import com.xi.quickgame.bean.proto.MyPageReply;
 import com.xi.quickgame.bean.proto.UserGuestLoginReq;
 import com.xi.quickgame.bean.proto.UserLoginTokenReply;
+import com.xi.quickgame.desktop.DesktopActivity;
 import com.xi.quickgame.net.NetWork;
 import com.xi.quickgame.stubs.server.SharedBackend;
 import com.xi.quickgame.ui.Screens;
@@ -71,16 +72,16 @@ public class MineFragmentTest {
         assertTrue(mine.binding.coinText.getText().toString().contains(String.valueOf(expected.getMetrics().getCoinNum())));
     }
 
-    /** The tab's rows open their screens through their routes (for a logged-in user). */
+    /** The tab's rows open their screens, each declared in the manifest (for a logged-in user). */
     @Test
-    public void theRowsOpenTheirScreensByRoute() throws Exception {
+    public void theRowsOpenTheirScreens() throws Exception {
         Screens.backend();
         Screens.login("mine-routes-test");
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.setTheme(R.style.AppTheme);
         MineFragment mine = new MineFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
-        Screens.routeFromThisApp();
+        shadowOf(Screens.routeFromThisApp()).checkActivities(true);
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // nothing started before the clicks counts
         }
@@ -94,6 +95,7 @@ public class MineFragmentTest {
                 {mine.binding.pointsMallLayout, ShoppingActivity.class},
                 {mine.binding.websiteText, WebsiteActivity.class},
                 {mine.binding.complementLayout, GameComplementActivity.class},
+                {mine.binding.gameDesktopLayout, DesktopActivity.class},
         };
         for (Object[] row : rows) {
             ((View) row[0]).performClick();
