@@ -3,12 +3,16 @@ package router;
 import android.app.Application;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.template.IInterceptor;
+import com.alibaba.android.arouter.facade.template.IInterceptorGroup;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.xi.quickgame.base.app.arouter.FlagProcessorInterceptor;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The app's entry to ARouter: {@code Router.getInstance().build(path)...navigation()}.
@@ -28,7 +32,19 @@ public final class Router {
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$component_common",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$component_gameList",
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$component_gameList",
+            "router.Router$Interceptors",
     };
+
+    /**
+     * The interceptor table: the tables hold the login-flag interceptor only as a provider, so
+     * ARouter's interceptor chain takes it from here and every navigation passes through it.
+     */
+    public static final class Interceptors implements IInterceptorGroup {
+        @Override
+        public void loadInto(Map<Integer, Class<? extends IInterceptor>> interceptors) {
+            interceptors.put(1, FlagProcessorInterceptor.class);
+        }
+    }
 
     private Router() {
     }

@@ -9,11 +9,13 @@ import android.os.Looper;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.xi.quickgame.R;
 import com.xi.quickgame.bean.LoginInfo;
 import com.xi.quickgame.bean.proto.MileRexDrawTaskReq;
 import com.xi.quickgame.bean.proto.MileRexPageReply;
 import com.xi.quickgame.bean.proto.UserGuestLoginReq;
 import com.xi.quickgame.bean.proto.UserLoginTokenReply;
+import com.xi.quickgame.home.HomeActivity;
 import com.xi.quickgame.net.NetWork;
 import com.xi.quickgame.stubs.server.SharedBackend;
 import com.xi.quickgame.utils.PreferencesManagerUtils;
@@ -25,6 +27,7 @@ import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 
+import app.binding.MineFragment;
 import router.Router;
 
 /**
@@ -84,12 +87,33 @@ public final class Screens {
     public static Intent route(String path, Class<? extends Activity> type, Function<Postcard, Postcard> extras) {
         Application app = routeFromThisApp();
         extras.apply(Router.getInstance().build(path)).navigation(app);
+        return started(type);
+    }
+
+    /** The Intent of the next activity this test's application starts, for {@code type}. */
+    public static Intent started(Class<? extends Activity> type) {
+        Application app = RuntimeEnvironment.getApplication();
         Intent[] started = new Intent[1];
         waitUntil(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
         if (!type.getName().equals(started[0].getComponent().getClassName())) {
-            throw new AssertionError(path + " opened " + started[0].getComponent());
+            throw new AssertionError(started[0].getComponent() + " opened, not " + type.getName());
         }
         return started[0];
+    }
+
+    /**
+     * Opens home's mine tab, whose rows then route from this test's application; what home started
+     * before is dropped.
+     */
+    public static MineFragment mineTab(HomeActivity home) {
+        home.homeFragment.binding.navigation.setSelectedItemId(R.id.mine);
+        shadowOf(Looper.getMainLooper()).idle();
+        Application app = routeFromThisApp();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // nothing started before counts
+        }
+        return (MineFragment) home.homeFragment.getChildFragmentManager()
+                .findFragmentByTag(home.homeFragment.fragmentSwitcher.fragmentTag(R.id.mine));
     }
 
     /**

@@ -1,6 +1,8 @@
 package com.xi.quickgame.base.app.arouter
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import app.res.AppResources
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -28,8 +30,8 @@ class FlagProcessorInterceptor : IInterceptor {
         // extra flag 1: the route requires a signed-in user
         if (ObjectUtils.hasFlag(postcard.extra, 1) && !CommonUtils.isLogin()) {
             // A toast is shown before interrupting, so the blocked navigation has visible
-            // feedback.
-            ToastUtils2.showResource(AppResources.StringRes.no_sign_in)
+            // feedback. ARouter runs interceptors on its own threads, so the toast goes to the main one.
+            Handler(Looper.getMainLooper()).post { ToastUtils2.showResource(AppResources.StringRes.no_sign_in) }
             // Interrupting stops the navigation; the exception only explains why to the caller.
             callback.onInterrupt(RuntimeException("need login"))
         } else {
