@@ -13,6 +13,7 @@ import com.xi.quickgame.bean.proto.UserSmsBindingReply;
 import com.xi.quickgame.bean.proto.UserSmsBindingReq;
 import com.xi.quickgame.net.BaseStreamObserver;
 import com.xi.quickgame.net.NetWork;
+import com.xi.quickgame.utils.PreferencesManagerUtils;
 
 import callback.ResultCallback;
 
@@ -34,7 +35,19 @@ public class BindingModel {
     }
 
     public void requestMyPage(EmptyReq req, ResultCallback<MyPageReply, String> callback) {
-        NetWork.getInstance().getNetObservable().myPage(req, forward(callback));
+        NetWork.getInstance().getNetObservable().myPage(req, new BaseStreamObserver<MyPageReply>() {
+            @Override
+            public void onSuccess(@NonNull MyPageReply reply) {
+                // 缓存用户信息
+                PreferencesManagerUtils.setUserInfo(reply.getProfile());
+                callback.onSuccess(reply);
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+                callback.onFail(code, msg);
+            }
+        });
     }
 
     public void requestSmsBinding(UserSmsBindingReq req, ResultCallback<UserSmsBindingReply, String> callback) {

@@ -13,6 +13,7 @@ import com.xi.quickgame.R;
 import com.xi.quickgame.bean.proto.EmptyReq;
 import com.xi.quickgame.bean.proto.InitReq;
 import com.xi.quickgame.bean.proto.ProfileBasic;
+import com.xi.quickgame.home.HomeActivity;
 import com.xi.quickgame.net.NetWork;
 import com.xi.quickgame.ui.Screens;
 import com.xi.quickgame.utils.PreferencesManagerUtils;
@@ -22,6 +23,7 @@ import com.xi.quickgame.utils.pictureseletor.PictureSelectActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,9 +31,12 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import app.binding.MineFragment;
+
 /**
  * Edit profile, opened by its route /mine/editUserInfo (no extras) after the mine tab
- * cached the profile from the back-end stand-in.
+ * cached the profile from the back-end stand-in: from the mine tab's avatar after home's guest
+ * login, or by the route.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalActivityTest {
@@ -58,7 +63,16 @@ public class PersonalActivityTest {
 
     @Test
     public void showsTheProfileAndSavesTheChangesAtTheBackEnd() throws Exception {
-        PersonalActivity activity = open("personal-test");
+        // A new user: home inits the app and logs in as a guest (as when the network comes up);
+        // the mine tab shows the user's page, and its avatar opens edit profile.
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.requestInit();
+        Screens.waitUntil(() -> PreferencesManagerUtils.getLoginInfo() != null);
+        MineFragment mine = Screens.mineTab(home);
+        Screens.waitUntil(() -> mine.binding.nameText.getText().length() > 0);
+        mine.binding.headImage.performClick();
+        PersonalActivity activity = Robolectric.buildActivity(PersonalActivity.class, Screens.started(PersonalActivity.class)).setup().get();
+        Screens.layout(activity.binding.getRoot());
         ProfileBasic before = myProfile();
         assertEquals(before.getNickname(), activity.binding.nameInput.getText().toString());
         assertEquals(before.getUid(), activity.uid);
