@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.DocumentsContract;
 import android.view.View;
 
 import com.xi.quickgame.bean.LoginInfo;
@@ -17,6 +19,7 @@ import com.xi.quickgame.bean.proto.UserLoginTokenReply;
 import com.xi.quickgame.net.NetWork;
 import com.xi.quickgame.stubs.server.SharedBackend;
 import com.xi.quickgame.utils.PreferencesManagerUtils;
+import com.xi.quickgame.utils.pictureseletor.PictureSelectActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -62,28 +65,31 @@ public class UploadVideoActivityTest {
         await(() -> activity.allFragment.binding.rlNullGame.getVisibility() == View.VISIBLE);
         assertEquals(0, activity.allFragment.adapter.getItemCount());
 
-        File video = new File(activity.getCacheDir(), "clip.mp4");
+        // Two videos, each picked through the picker screen, which the system's picker answers
+        // with a content Uri.
         byte[] bytes = new byte[200 * 1024];
         for (int i = 0; i < bytes.length; i++) bytes[i] = (byte) i;
-        try (FileOutputStream out = new FileOutputStream(video)) {
-            out.write(bytes);
-        }
-        activity.binding.rule.performClick();
         ShadowActivity shadow = shadowOf(activity);
-        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
-        assertNotNull(picker);
-        assertEquals(102, picker.requestCode);
-        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra("video_result", video.getPath()));
-
-        await(() -> activity.allFragment.adapter.getItemCount() == 1);
-        await(() -> activity.reviewingFragment.adapter.getItemCount() == 1);
+        for (int n = 1; n <= 2; n++) {
+            Uri video = DocumentsContract.buildDocumentUri("com.android.providers.media.documents", "video:" + n);
+            shadowOf(activity.getContentResolver()).registerInputStream(video, new ByteArrayInputStream(bytes));
+            activity.binding.rule.performClick();
+            ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+            assertEquals(102, picker.requestCode);
+            ShadowActivity select = shadowOf(Robolectric.buildActivity(PictureSelectActivity.class, picker.intent).setup().get());
+            select.receiveResult(select.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(video));
+            shadow.receiveResult(picker.intent, select.getResultCode(), select.getResultIntent());
+            int uploaded = n;
+            await(() -> activity.allFragment.adapter.getItemCount() == uploaded);
+        }
+        await(() -> activity.reviewingFragment.adapter.getItemCount() == 2);
         assertEquals(0, activity.publishedFragment.adapter.getItemCount());
         assertEquals(View.GONE, activity.allFragment.binding.rlNullGame.getVisibility());
 
         File stored = new File(activity.getFilesDir(), "oss/quickgame-uploads/uploads/u/" + uid);
         File[] files = stored.listFiles();
         assertNotNull(files);
-        assertEquals(1, files.length);
-        assertEquals(bytes.length, files[0].length());
+        assertEquals(2, files.length);
+        assertEquals(bytes.length, files[1].length());
     }
 }

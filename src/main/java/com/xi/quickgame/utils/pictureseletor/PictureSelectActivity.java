@@ -14,8 +14,9 @@ import java.io.OutputStream;
 
 /**
  * Asks the system's picker for one image and answers its caller with a PictureBean (under
- * PictureSelector.PICTURE_RESULT) whose path is a copy in the cache; a cancelled or unreadable pick
- * answers RESULT_CANCELED.
+ * PictureSelector.PICTURE_RESULT) whose path is a copy in the cache, or, started with the type
+ * video/*, for one video answered as its copy's path (under PictureSelector.VIDEO_RESULT); a
+ * cancelled or unreadable pick answers RESULT_CANCELED.
  */
 public class PictureSelectActivity extends Activity {
 
@@ -23,7 +24,7 @@ public class PictureSelectActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
-            startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), 1);
+            startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType(video() ? "video/*" : "image/*"), 1);
         }
     }
 
@@ -33,15 +34,21 @@ public class PictureSelectActivity extends Activity {
         Uri uri = data == null ? null : data.getData();
         if (resultCode == RESULT_OK && uri != null) {
             String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(getContentResolver().getType(uri));
-            File copy = new File(getCacheDir(), "picture_" + System.currentTimeMillis() + "." + (extension == null ? "jpg" : extension));
+            File copy = new File(getCacheDir(), (video() ? "video_" : "picture_") + System.currentTimeMillis()
+                    + "." + (extension == null ? (video() ? "mp4" : "jpg") : extension));
             try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(copy)) {
                 byte[] buffer = new byte[8192];
                 for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-                setResult(RESULT_OK, new Intent().putExtra(PictureSelector.PICTURE_RESULT, new PictureBean(copy.getPath(), uri, false)));
+                setResult(RESULT_OK, video() ? new Intent().putExtra(PictureSelector.VIDEO_RESULT, copy.getPath())
+                        : new Intent().putExtra(PictureSelector.PICTURE_RESULT, new PictureBean(copy.getPath(), uri, false)));
             } catch (IOException | NullPointerException e) {
                 setResult(RESULT_CANCELED);
             }
         }
         finish();
+    }
+
+    private boolean video() {
+        return "video/*".equals(getIntent().getType());
     }
 }

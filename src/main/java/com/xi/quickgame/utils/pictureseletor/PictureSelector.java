@@ -4,11 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 
 /**
- * Opens the system's picker for a video, or for a picture (answered as a PictureBean under
- * PICTURE_RESULT); the activity hears back under the request code given here.
+ * Opens the system's picker for a video (answered as a path under VIDEO_RESULT), or for a picture
+ * (answered as a PictureBean under PICTURE_RESULT); the activity hears back under the request code
+ * given here.
  */
 public class PictureSelector {
     public static final String PICTURE_RESULT = "picture_result";
+    public static final String VIDEO_RESULT = "video_result";
 
     private final Activity activity;
     private final int requestCode;
@@ -22,10 +24,9 @@ public class PictureSelector {
         return new PictureSelector(activity, requestCode);
     }
 
+    /** One video, answered as the path of its copy under VIDEO_RESULT. */
     public void selectVideo(boolean single) {
-        Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("video/*")
-                .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, !single);
-        activity.startActivityForResult(intent, requestCode);
+        activity.startActivityForResult(new Intent(activity, PictureSelectActivity.class).setType("video/*"), requestCode);
     }
 
     /** One picture; it is not cropped here, so the answer's isCut is false whatever cut asks. */
