@@ -403,7 +403,7 @@ public class MyApplication extends BaseApplication {
     /**
      * 非小米渠道直接初始化；小米渠道在用户同意隐私政策后初始化
      */
-    private void initSdkOnConsent() {
+    public void initSdkOnConsent() {
         // 渠道检查：非小米渠道直接初始化；小米渠道仅当用户同意后再初始化
         if (!ChannelUtil.isXiaoMiChannel()) {
             ConsentSdkInitializer.getInstance(getApplicationContext()).init();

@@ -13,6 +13,7 @@ import com.xi.quickgame.MyApplication;
 import com.xi.quickgame.bean.proto.MiAdReply;
 import com.xi.quickgame.bean.proto.MiAdSection;
 import com.xi.quickgame.component_base.databinding.ActivitySplashBinding;
+import com.xi.quickgame.utils.ChannelUtil;
 import com.xi.quickgame.utils.PreferencesManagerUtils;
 import com.xi.quickgame.view.SkipAdView;
 
@@ -63,6 +64,9 @@ public class SplashActivity extends CKBaseActivity {
             dialog.agreementListener = () -> {
                 dialog.dismiss();
                 PreferencesManagerUtils.setIsConsentAgreement(true);
+                // What the start left for consent (the Xiaomi channel's SDKs) starts now; other
+                // channels started it already.
+                if (ChannelUtil.isXiaoMiChannel()) MyApplication.getInstance().initSdkOnConsent();
                 onAgreed();
             };
             dialog.setCancelable(false);
@@ -79,7 +83,7 @@ public class SplashActivity extends CKBaseActivity {
      * The splash ad slot: the ad core shows its splash ad in binding.adContainer and calls
      * goNext when it closes, fails or times out. With the ad switch (or its launch section) off
      * no ad loads and the launcher goes on at once; so it does before the channel's SDK has
-     * started (MyApplication starts it after consent, so not on the run that asks for consent).
+     * started (MyApplication starts it after consent: at the start, or as the user agrees here).
      */
     public void showSplashAd() {
         AdChannel channel = AdSettings.getChannel(MiAdSection.LAUNCH);
