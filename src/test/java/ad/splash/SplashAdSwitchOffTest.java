@@ -58,7 +58,7 @@ public class SplashAdSwitchOffTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(splash).getNextStartedActivity();
-        assertEquals(SplashActivity.GUIDE, next.getComponent().getClassName());
+        assertEquals(SplashActivity.HOME, next.getComponent().getClassName());
         assertEquals(0, splash.binding.adContainer.getChildCount());
         assertTrue(events.isEmpty());
 

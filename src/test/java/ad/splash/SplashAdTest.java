@@ -63,7 +63,7 @@ public class SplashAdTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(TTAdSdk.SPLASH_MS));
         Intent next = shadowOf(splash).getNextStartedActivity();
-        assertEquals(SplashActivity.GUIDE, next.getComponent().getClassName());
+        assertEquals(SplashActivity.HOME, next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }
 }

@@ -68,6 +68,7 @@ public class MyApplication extends BaseApplication {
     public static MyApplication instance;
     public NetworkChangeReceiver networkChangeReceiver;
     private NetworkChangeReceiver.NetStateListener netStateMyListener;
+    private String netState; // the last state the receiver heard, for a listener set after it
     public static final String SANDBOX_TAG = "SandBox";
 
     static {
@@ -97,9 +98,14 @@ public class MyApplication extends BaseApplication {
         return this;
     }
 
-    /** The one screen told of network changes (HomeActivity while shown); null stops telling. */
+    /**
+     * The one screen told of network changes (HomeActivity while shown); null stops telling. A
+     * listener set after a state came (the one the system hands the receiver as it registers) is
+     * told that state at once.
+     */
     public void setNetStateMyListener(NetworkChangeReceiver.NetStateListener listener) {
         netStateMyListener = listener;
+        if (listener != null && netState != null) listener.onNetChanged(netState);
     }
 
     public boolean isAppForeground() {
@@ -447,6 +453,7 @@ public class MyApplication extends BaseApplication {
         IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         networkChangeReceiver = new NetworkChangeReceiver();
         networkChangeReceiver.addListener(state -> {
+            netState = state;
             if (netStateMyListener != null) {
                 netStateMyListener.onNetChanged(state);
             }

@@ -4,13 +4,20 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.xi.quickgame.home.HomeActivity;
 import com.xi.quickgame.stubs.server.BackendServer;
+import com.xi.quickgame.utils.PreferencesManagerUtils;
 
 import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.binding.MineFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +45,9 @@ public class StartApp {
                     .setPackage(RuntimeEnvironment.getApplication().getPackageName());
             List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0);
             Intent next = launcher.setClassName(RuntimeEnvironment.getApplication(), found.get(0).activityInfo.name);
+            // The network is up: the system hands the app's receiver that state as it registers.
+            RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+            shadowOf(Looper.getMainLooper()).idle();
             for (int hop = 0; next != null && hop < 5; hop++) {
                 Class<? extends Activity> screen;
                 try {
@@ -48,6 +58,9 @@ public class StartApp {
                 }
                 Activity activity = Robolectric.buildActivity(screen, next).setup().get();
                 shadowOf(activity.getMainLooper()).idle();
+                if (activity instanceof HomeActivity) {
+                    showMineTab((HomeActivity) activity);
+                }
                 System.out.println("== " + screen.getName());
                 print(activity.getWindow().getDecorView());
                 Dialog dialog = ShadowDialog.getLatestDialog();
@@ -63,6 +76,24 @@ public class StartApp {
             }
         } finally {
             server.stop();
+        }
+    }
+
+    /** Home logs in as a guest after its init; its mine tab then shows the guest's page. */
+    private static void showMineTab(HomeActivity home) throws InterruptedException {
+        waitFor(() -> PreferencesManagerUtils.getLoginInfo() != null);
+        home.homeFragment.binding.navigation.setSelectedItemId(R.id.mine);
+        shadowOf(Looper.getMainLooper()).idle();
+        MineFragment mine = (MineFragment) home.homeFragment.getChildFragmentManager()
+                .findFragmentByTag(home.homeFragment.fragmentSwitcher.fragmentTag(R.id.mine));
+        waitFor(() -> mine.binding.nameText.getText().length() > 0);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 

@@ -31,7 +31,8 @@ import presenter.AdInstance;
 /**
  * The launcher. Asks once for agreement to the privacy policy, marks the engine ready (which
  * makes the splash pending until the next screen starts), shows the splash ad slot, then opens
- * the interest guide on the first run and home on later runs. A deep link is passed on.
+ * the interest guide on the first start with init data cached (home fetches it) and home on the
+ * other starts. A deep link is passed on.
  */
 public class SplashActivity extends CKBaseActivity {
     public static final String KEY_GUIDE_SHOWN = "guide_shown";
@@ -157,12 +158,14 @@ public class SplashActivity extends CKBaseActivity {
     }
 
     /**
-     * Runs once; the first run (no guide shown yet) opens the guide, later runs open home.
+     * Runs once; the first start with init data cached (no guide shown yet) opens the guide, as
+     * the guide has nothing to offer without it; other starts open home.
      */
     public final void goNext() {
         if (jumped) return;
         jumped = true;
-        boolean firstRun = !SpUtils.getBoolean3(this, KEY_GUIDE_SHOWN, false);
+        boolean firstRun = !SpUtils.getBoolean3(this, KEY_GUIDE_SHOWN, false)
+                && PreferencesManagerUtils.getInitData() != null;
         if (firstRun) {
             SpUtils.putBoolean(this, KEY_GUIDE_SHOWN, true);
         }

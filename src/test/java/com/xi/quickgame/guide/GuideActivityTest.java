@@ -16,6 +16,8 @@ import com.xi.quickgame.bean.proto.UserGuestLoginReq;
 import com.xi.quickgame.bean.proto.UserLoginTokenReply;
 import com.xi.quickgame.home.HomeActivity;
 import com.xi.quickgame.net.NetWork;
+import com.xi.quickgame.splash.SplashActivity;
+import com.xi.quickgame.splash.SplashActivityTest;
 import com.xi.quickgame.stubs.server.SharedBackend;
 import com.xi.quickgame.utils.PreferencesManagerUtils;
 
@@ -27,7 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The first-run guide: the init reply's interest tags, the choice posted to the back-end, then home. */
+/**
+ * The guide, on the launcher's first start with the init reply cached (by an earlier start's home):
+ * the reply's interest tags, the choice posted to the back-end, then home; later starts open home.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GuideActivityTest {
     private InitReply init;
@@ -43,12 +48,17 @@ public class GuideActivityTest {
         PreferencesManagerUtils.setLoginInfo(login);
         NetWork.getInstance().initUserToken();
         init = NetWork.getInstance().getBlockingStub().appInit(InitReq.getDefaultInstance());
-        PreferencesManagerUtils.setInitData(init);
+        PreferencesManagerUtils.setIsConsentAgreement(true);
     }
 
     @Test
     public void theGuideShowsTheTagsPostsTheChoiceAndOpensHome() throws Exception {
-        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
+        // The first start has no init reply yet: home, which then caches it.
+        assertEquals(SplashActivity.HOME, SplashActivityTest.launch().getComponent().getClassName());
+        PreferencesManagerUtils.setInitData(init);
+        Intent opened = SplashActivityTest.launch();
+        assertEquals(SplashActivity.GUIDE, opened.getComponent().getClassName());
+        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class, opened).setup().get();
         guide.binding.rvLabel.measure(0, 0);
         guide.binding.rvLabel.layout(0, 0, 1080, 1920);
         List<InitReply.CateCell> cells = init.getCateCellList();
@@ -71,5 +81,6 @@ public class GuideActivityTest {
         }
         assertEquals(List.of(cells.get(1).getId()), stored);
         assertEquals(List.of(cells.get(1).getId()), PreferencesManagerUtils.getInitData().getLikeGameTag());
+        assertEquals(SplashActivity.HOME, SplashActivityTest.launch().getComponent().getClassName());
     }
 }

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
+import com.xi.quickgame.bean.LoginInfo;
+import com.xi.quickgame.home.HomeActivity;
 import com.xi.quickgame.stubs.server.SharedBackend;
 import com.xi.quickgame.utils.PreferencesManagerUtils;
 
@@ -15,10 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** The launcher, with the privacy consent given: the guide on the first run, home after. */
+/** The launcher, with the privacy consent given. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     @Before
@@ -28,7 +32,7 @@ public class SplashActivityTest {
     }
 
     /** Starts the launcher and lets it go on (after its splash ad, or the ad's time-out). */
-    private static Intent launch() throws InterruptedException {
+    public static Intent launch() throws InterruptedException {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         long end = System.currentTimeMillis() + 20_000;
@@ -41,9 +45,20 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void theFirstRunOpensTheGuideAndLaterRunsOpenHome() throws InterruptedException {
-        assertEquals("com.xi.quickgame.guide.GuideActivity", launch().getComponent().getClassName());
-        assertEquals("com.xi.quickgame.home.HomeActivity", launch().getComponent().getClassName());
-        assertEquals("com.xi.quickgame.home.HomeActivity", launch().getComponent().getClassName());
+    public void aFreshStartWithTheNetworkUpOpensHomeLoggedInAsAGuest() throws InterruptedException {
+        // The connectivity state the system hands the app's receiver as it registers, before any screen.
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = launch();
+        assertEquals(SplashActivity.HOME, next.getComponent().getClassName());
+
+        Robolectric.buildActivity(HomeActivity.class, next).setup();
+        long end = System.currentTimeMillis() + 10_000;
+        while (PreferencesManagerUtils.getLoginInfo() == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        LoginInfo login = PreferencesManagerUtils.getLoginInfo();
+        assertTrue(login != null && login.isLogin() && login.isGuestUser());
     }
 }
