@@ -68,6 +68,7 @@ public class MyApplication extends BaseApplication {
     public static MyApplication instance;
     public NetworkChangeReceiver networkChangeReceiver;
     private NetworkChangeReceiver.NetStateListener netStateMyListener;
+    private String netState; // the last state the receiver heard, for a listener set after it
     public static final String SANDBOX_TAG = "SandBox";
 
     static {
@@ -97,9 +98,14 @@ public class MyApplication extends BaseApplication {
         return this;
     }
 
-    /** The one screen told of network changes (HomeActivity while shown); null stops telling. */
+    /**
+     * The one screen told of network changes (HomeActivity while shown); null stops telling. A
+     * listener set after a state came (the one the system hands the receiver as it registers) is
+     * told that state at once.
+     */
     public void setNetStateMyListener(NetworkChangeReceiver.NetStateListener listener) {
         netStateMyListener = listener;
+        if (listener != null && netState != null) listener.onNetChanged(netState);
     }
 
     public boolean isAppForeground() {
@@ -403,7 +409,7 @@ public class MyApplication extends BaseApplication {
     /**
      * 非小米渠道直接初始化；小米渠道在用户同意隐私政策后初始化
      */
-    private void initSdkOnConsent() {
+    public void initSdkOnConsent() {
         // 渠道检查：非小米渠道直接初始化；小米渠道仅当用户同意后再初始化
         if (!ChannelUtil.isXiaoMiChannel()) {
             ConsentSdkInitializer.getInstance(getApplicationContext()).init();
@@ -447,6 +453,7 @@ public class MyApplication extends BaseApplication {
         IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         networkChangeReceiver = new NetworkChangeReceiver();
         networkChangeReceiver.addListener(state -> {
+            netState = state;
             if (netStateMyListener != null) {
                 netStateMyListener.onNetChanged(state);
             }

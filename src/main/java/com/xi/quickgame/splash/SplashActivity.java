@@ -13,6 +13,7 @@ import com.xi.quickgame.MyApplication;
 import com.xi.quickgame.bean.proto.MiAdReply;
 import com.xi.quickgame.bean.proto.MiAdSection;
 import com.xi.quickgame.component_base.databinding.ActivitySplashBinding;
+import com.xi.quickgame.utils.ChannelUtil;
 import com.xi.quickgame.utils.PreferencesManagerUtils;
 import com.xi.quickgame.view.SkipAdView;
 
@@ -30,7 +31,8 @@ import presenter.AdInstance;
 /**
  * The launcher. Asks once for agreement to the privacy policy, marks the engine ready (which
  * makes the splash pending until the next screen starts), shows the splash ad slot, then opens
- * the interest guide on the first run and home on later runs. A deep link is passed on.
+ * the interest guide on the first start with init data cached (home fetches it) and home on the
+ * other starts. A deep link is passed on.
  */
 public class SplashActivity extends CKBaseActivity {
     public static final String KEY_GUIDE_SHOWN = "guide_shown";
@@ -63,6 +65,9 @@ public class SplashActivity extends CKBaseActivity {
             dialog.agreementListener = () -> {
                 dialog.dismiss();
                 PreferencesManagerUtils.setIsConsentAgreement(true);
+                // What the start left for consent (the Xiaomi channel's SDKs) starts now; other
+                // channels started it already.
+                if (ChannelUtil.isXiaoMiChannel()) MyApplication.getInstance().initSdkOnConsent();
                 onAgreed();
             };
             dialog.setCancelable(false);
@@ -79,7 +84,7 @@ public class SplashActivity extends CKBaseActivity {
      * The splash ad slot: the ad core shows its splash ad in binding.adContainer and calls
      * goNext when it closes, fails or times out. With the ad switch (or its launch section) off
      * no ad loads and the launcher goes on at once; so it does before the channel's SDK has
-     * started (MyApplication starts it after consent, so not on the run that asks for consent).
+     * started (MyApplication starts it after consent: at the start, or as the user agrees here).
      */
     public void showSplashAd() {
         AdChannel channel = AdSettings.getChannel(MiAdSection.LAUNCH);
@@ -153,12 +158,14 @@ public class SplashActivity extends CKBaseActivity {
     }
 
     /**
-     * Runs once; the first run (no guide shown yet) opens the guide, later runs open home.
+     * Runs once; the first start with init data cached (no guide shown yet) opens the guide, as
+     * the guide has nothing to offer without it; other starts open home.
      */
     public final void goNext() {
         if (jumped) return;
         jumped = true;
-        boolean firstRun = !SpUtils.getBoolean3(this, KEY_GUIDE_SHOWN, false);
+        boolean firstRun = !SpUtils.getBoolean3(this, KEY_GUIDE_SHOWN, false)
+                && PreferencesManagerUtils.getInitData() != null;
         if (firstRun) {
             SpUtils.putBoolean(this, KEY_GUIDE_SHOWN, true);
         }
