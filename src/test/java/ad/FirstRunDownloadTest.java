@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import com.ck.ad.ttad.InitAdContentProvider;
 import com.ck.ad.xiaomi.InitContentProvider;
+import com.cocos.analytics.upload.AnalyticsStore;
 import com.xi.quickgame.gamedetail.GameDetailActivity;
 import com.xi.quickgame.gamedownload.GameDownloadActivity;
 import com.xi.quickgame.home.HomeActivity;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -40,6 +42,7 @@ public class FirstRunDownloadTest {
     @After
     public void tearDown() {
         DownloadPage.stopServing();
+        AnalyticsStore.drop(RuntimeEnvironment.getApplication());
     }
 
     @Test
