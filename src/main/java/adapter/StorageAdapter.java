@@ -66,7 +66,7 @@ public class StorageAdapter extends RecyclerView.Adapter<BindingViewHolder<ItemS
         GamesManagerBean game = data.get(position);
         ImageLoader.load(context, holder.getBinding().gameIcon, game.getGameIcon());
         holder.getBinding().gameName.setText(game.getGameName());
-        holder.getBinding().gameSize.setText(Formatter.formatFileSize(context, game.getGameSize()));
+        holder.getBinding().gameSize.setText(Formatter.formatFileSize(context, game.getGameSize() * 1024L));
         holder.getBinding().useText.setText(context.getString(R.string.button_text_play_time, game.getPlayMinute()));
         holder.getBinding().clean.setOnClickListener(v -> {
             if (listener != null) {

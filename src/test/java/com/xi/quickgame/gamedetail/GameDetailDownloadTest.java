@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.format.Formatter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -82,6 +83,8 @@ public class GameDetailDownloadTest {
         Screens.layout(list);
         BindingViewHolder<ItemStorageBinding> row = (BindingViewHolder<ItemStorageBinding>) list.findViewHolderForAdapterPosition(0);
         assertEquals("Star Runner", row.getBinding().gameName.getText().toString());
+        // Star Runner is 48 MB at the back-end.
+        assertEquals(Formatter.formatFileSize(storage, 48L << 20), row.getBinding().gameSize.getText().toString());
         row.getBinding().clean.performClick();
 
         phone.runUntil(() -> !engine.isInstalled(GameFiles.STAR_RUNNER));
