@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.xi.quickgame.R;
 import com.xi.quickgame.bean.LoginInfo;
 import com.xi.quickgame.bean.proto.MileRexPageReply;
 import com.xi.quickgame.bean.proto.MileRexPageReq;
@@ -15,6 +16,7 @@ import com.xi.quickgame.bean.proto.UserGuestLoginReq;
 import com.xi.quickgame.bean.proto.UserLoginTokenReply;
 import com.xi.quickgame.net.NetWork;
 import com.xi.quickgame.stubs.server.SharedBackend;
+import com.xi.quickgame.ui.Screens;
 import com.xi.quickgame.utils.PreferencesManagerUtils;
 
 import org.junit.Test;
@@ -72,6 +74,11 @@ public class MilerexFragmentTest {
         int balance = before.getMileRex().getTotalAvailableCoin() + todayCoins;
         assertEquals(balance, fragment.pond.getTotalAvailableCoin());
         assertEquals(String.valueOf(balance), fragment.binding.tvGold.getText().toString());
+        // At a phone's size both lists lay out all their rows: the seven days and the day's tasks.
+        Screens.layout(fragment.binding.getRoot());
+        assertEquals(fragment.checkInAdapter.getItemCount(), fragment.binding.checkRecyclerView.getChildCount());
+        assertEquals(fragment.taskAdapter.getItemCount(), fragment.binding.taskRecyclerView.getChildCount());
+        assertEquals(activity.getString(R.string.receive), fragment.binding.receiveButton.getText().toString());
 
         // Back on the tab the same day: the page is loaded again and nothing more is drawn.
         fragment.onHiddenChanged(true);

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.xi.quickgame.R;
 import com.xi.quickgame.bean.LoginInfo;
@@ -69,6 +70,12 @@ public class MineFragmentTest {
         assertEquals(expected.getProfile().getNickname(), mine.binding.nameText.getText().toString());
         assertEquals(String.valueOf(expected.getMetrics().getGameNum()), mine.binding.gamesText.getText().toString());
         assertTrue(mine.binding.coinText.getText().toString().contains(String.valueOf(expected.getMetrics().getCoinNum())));
+        // The icon strip lays out each of the page's icons at a phone's size.
+        Screens.layout(mine.binding.getRoot());
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.layout(mine.binding.getRoot());
+        RecyclerView icons = (RecyclerView) mine.binding.poiView.getChildAt(0);
+        assertEquals(expected.getHomeIconCell().getItemsCount(), icons.getChildCount());
     }
 
     /** The tab's rows open their screens through their routes (for a logged-in user). */

@@ -67,7 +67,8 @@ public class GameClassifyActivityTest {
         await(() -> games.getAdapter() != null && games.getAdapter().getItemCount() == 2);
         Screens.layout(games);
         List<String> shown = new ArrayList<>();
-        texts(games, shown);
+        // The games are the pull-to-refresh layout's content.
+        texts(fragment.binding.refreshLayout, shown);
         assertTrue(shown.toString(), shown.contains("Block Puzzle") && shown.contains("Star Puzzle Quest"));
         assertEquals(2, fragment.presenter.getCurrentCateId());
     }

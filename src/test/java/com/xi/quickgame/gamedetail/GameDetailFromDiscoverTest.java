@@ -100,6 +100,11 @@ public class GameDetailFromDiscoverTest {
         assertEquals(3, pages.getCount());
         GamePagerAdapter adapter = (GamePagerAdapter) pages;
         assertTrue(adapter.getItem(0) instanceof GameDetailFragment);
+        // The detail tab's news list (Star Runner has a guide) lays out its rows.
+        GameDetailFragment info = (GameDetailFragment) adapter.getItem(0);
+        await(() -> info.binding != null && info.binding.gameNewsView.getAdapter() != null);
+        Screens.layout(info.binding.gameNewsView);
+        assertEquals(info.binding.gameNewsView.getAdapter().getItemCount(), info.binding.gameNewsView.getChildCount());
         assertTrue(adapter.getItem(1) instanceof ArticleFragment);
         assertTrue(adapter.getItem(2) instanceof CommentFragment);
     }

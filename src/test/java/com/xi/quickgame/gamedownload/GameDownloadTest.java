@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.TextView;
 
+import com.xi.quickgame.R;
 import com.xi.quickgame.bean.GamesManagerBean;
 import com.xi.quickgame.core.download.status.GameStatus;
 import com.zallerio.shadow.core.ShadowEngine;
@@ -99,6 +101,7 @@ public class GameDownloadTest {
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        assertEquals(dialog.getContext().getString(R.string.link_error), ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
         // Nothing was stored for a game that never started downloading.
         assertEquals(null, GameManager.getInstance().getGameById(2));
     }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.xi.quickgame.R;
 import com.xi.quickgame.bean.LoginInfo;
 import com.xi.quickgame.bean.proto.EmptyReq;
 import com.xi.quickgame.bean.proto.InitReply;
@@ -56,6 +57,10 @@ public class GuideActivityTest {
         assertEquals(cells.size(), guide.adapter.getItemCount());
         TextView second = (TextView) guide.binding.rvLabel.getChildAt(1);
         assertEquals(cells.get(1).getName(), second.getText().toString());
+        // A row of labels is as tall as its labels, not as the whole list.
+        assertTrue(second.getHeight() < guide.binding.rvLabel.getHeight() / 4);
+        assertEquals(guide.getString(R.string.skip), guide.binding.tvSkip.getText().toString());
+        assertEquals(guide.getString(R.string.start), guide.binding.tvStartPlatform.getText().toString());
 
         second.performClick();
         guide.binding.tvStartPlatform.performClick();

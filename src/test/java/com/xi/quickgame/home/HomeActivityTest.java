@@ -7,18 +7,22 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.xi.quickgame.R;
 import com.xi.quickgame.bean.proto.InitReq;
+import com.xi.quickgame.bean.proto.MustPlayToast;
 import com.xi.quickgame.discover.DiscoverFragment;
 import com.xi.quickgame.net.NetWork;
 import com.xi.quickgame.stubs.server.SharedBackend;
+import com.xi.quickgame.ui.Screens;
 import com.xi.quickgame.utils.PreferencesManagerUtils;
 
 import org.junit.Before;
@@ -30,9 +34,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
 
 import app.binding.MineFragment;
 import app.dialog.NoticeDialog;
+import app.promo.PromoHelper;
 import app.recommend.RecommendFragment;
 import com.xi.quickgame.classify.fragment.ClassifyFragment;
 import main.ui.MainTabFragment;
@@ -62,6 +68,7 @@ public class HomeActivityTest {
         assertSame(home.noticeDialog, home.dialogQueue.current.dialog);
         assertTrue(home.noticeDialog.isShowing());
         assertSame(home.noticeDialog, ShadowDialog.getLatestDialog());
+        assertEquals(home.getString(R.string.goto_open), home.noticeDialog.openText.getText().toString());
     }
 
     @Test
@@ -100,5 +107,19 @@ public class HomeActivityTest {
 
         home.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(home.isFinishing());
+    }
+
+    /** The must-play dialog that home makes from the init reply's toast lays out each of its games. */
+    @Test
+    public void theMustPlayDialogListsItsGames() {
+        HomeActivity home = startHome();
+        Screens.login("must-play-test"); // a new user, who has played nothing yet
+        List<MustPlayToast.Game> games = NetWork.getInstance().getBlockingStub().appInit(InitReq.getDefaultInstance())
+                .getMustPlayToast().getItemsList();
+        assertTrue(games.size() > 1);
+        Dialog dialog = PromoHelper.INSTANCE.createMustPlayDialog(home, games);
+        dialog.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(games.size(), ((RecyclerView) dialog.findViewById(R.id.recycler_view)).getChildCount());
     }
 }

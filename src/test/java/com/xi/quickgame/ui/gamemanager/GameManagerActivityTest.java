@@ -29,7 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import app.dialog.ConfirmDownloadDialog;
 import app.game.launch.GameManager;
 import fragment.GameListFragment;
 
@@ -70,6 +72,13 @@ public class GameManagerActivityTest {
         assertEquals("Star Runner", row.nameText.getText().toString());
         assertEquals(manager.getString(com.xi.quickgame.R.string.start_play), row.startButton.getText().toString());
         assertEquals(View.GONE, ((GameListFragment) page).binding.nullGameLayout.getVisibility());
+
+        // The row's menu asks before deleting, with buttons that say what they do.
+        row.toggleMenu();
+        GameManagerItem.getMenuPopup(row).getContentView().performClick();
+        ConfirmDownloadDialog confirm = (ConfirmDownloadDialog) ShadowDialog.getLatestDialog();
+        assertEquals(manager.getString(com.xi.quickgame.R.string.cancel), confirm.cancelButton.getText().toString());
+        assertEquals(manager.getString(com.xi.quickgame.R.string.delete), confirm.deleteButton.getText().toString());
     }
 
     /** A game downloaded at an older version than the back-end's moves to the updates page. */

@@ -61,6 +61,7 @@ public class PersonalActivityTest {
         PersonalActivity activity = open("personal-test");
         ProfileBasic before = myProfile();
         assertEquals(before.getNickname(), activity.binding.nameInput.getText().toString());
+        assertEquals(activity.getString(R.string.info_sex_m), activity.binding.manRadio.getText().toString());
         assertEquals(before.getUid(), activity.uid);
 
         // A new avatar, picked and uploaded to the cloud-upload stand-in with the back-end's token.
