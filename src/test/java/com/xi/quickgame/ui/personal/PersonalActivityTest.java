@@ -76,6 +76,7 @@ public class PersonalActivityTest {
         ProfileBasic before = myProfile();
         assertEquals(before.getNickname(), activity.binding.nameInput.getText().toString());
         assertEquals(activity.getString(R.string.info_sex_m), activity.binding.manRadio.getText().toString());
+        assertTrue(activity.binding.womanRadio.getWidth() > 0);
         assertEquals(before.getUid(), activity.uid);
 
         // A new avatar, picked and uploaded to the cloud-upload stand-in with the back-end's token.
