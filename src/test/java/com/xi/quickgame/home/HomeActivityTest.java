@@ -72,6 +72,18 @@ public class HomeActivityTest {
     }
 
     @Test
+    public void exitFromTheIdCardCheckShowsTheUnderAgeTip() {
+        HomeActivity home = startHome();
+        home.showIdCardVerify();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((app.dialog.NetTipDialog) home.dialogQueue.current.dialog).binding.tvLogout.performClick();
+        Dialog tip = ShadowDialog.getLatestDialog();
+        assertTrue(tip instanceof app.dialog.UnderAgeDialog && tip.isShowing());
+        assertEquals(home.getString(R.string.certification_tip_describe),
+                ((android.widget.TextView) tip.findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
     public void eachTabOpens() {
         HomeActivity home = startHome();
         MainTabFragment tabs = home.homeFragment;
