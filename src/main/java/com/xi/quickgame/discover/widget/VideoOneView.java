@@ -103,10 +103,8 @@ public class VideoOneView extends RelativeLayout {
 
                 Message videoMsg=new Message();
                 videoMsg.what = startStep;
-                // The rotation is hardwired to four items: after index 3 it wraps to 0, whatever
-                // sliders.getItemsCount() returns. With fewer than four items, getItems(msg.arg1)
-                // is asked for an index past the end.
-                if (currentIndex == 3) {
+                // After the fourth item, or the last when the slider holds fewer, it wraps to 0.
+                if (currentIndex == 3 || currentIndex == sliders.getItemsCount() - 1) {
                     videoMsg.arg1 = 0;
                 }else {
                     videoMsg.arg1 = currentIndex+1;
