@@ -81,11 +81,14 @@ public class DownloadPageRewardTest {
         DownloadPage.runUntil(() -> download.binding.rlAdTask.getVisibility() == View.GONE, ads, () -> " at " + coins() + " coins");
         // The offered video played while the balance was still as before.
         assertEquals("Reward video at " + before + " coins", ads.get(ads.size() - 1));
-        assertEquals(before + 10, coins());
         assertEquals(2, GamePreloader.getInstance().getRewardTask().getCurrent());
 
-        // The page goes on to its end: the game downloads, installs and starts.
+        // The page goes on to its end: the game downloads, installs and starts. The balance holds
+        // the video's 10 coins and the 5 of the game played (the row is offered once its ad is
+        // ready, so the download may end while the video plays).
         DownloadPage.runUntil(() -> ShadowEngine.getInstance().getLaunched().contains(DownloadPage.GAME), ads, () -> "");
         assertEquals(List.of(DownloadPage.GAME), ShadowEngine.getInstance().getLaunched());
+        DownloadPage.runUntil(() -> coins() == before + 10 + 5, ads, () -> "");
+        assertEquals(before + 10 + 5, coins());
     }
 }
