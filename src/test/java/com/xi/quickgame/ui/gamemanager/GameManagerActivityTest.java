@@ -9,6 +9,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -53,6 +56,15 @@ public class GameManagerActivityTest {
         phone.close();
     }
 
+    /** The manager's n-th list page (Glide may add its own fragment to the activity too). */
+    private static GameListFragment page(GameManagerActivity manager, int n) {
+        List<GameListFragment> pages = new ArrayList<>();
+        for (Fragment f : manager.getSupportFragmentManager().getFragments()) {
+            if (f instanceof GameListFragment) pages.add((GameListFragment) f);
+        }
+        return pages.get(n);
+    }
+
     @Test
     public void aDownloadedGameIsListed() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -63,7 +75,7 @@ public class GameManagerActivityTest {
 
         GameManagerActivity manager = Screens.open("/gamesList/manager", GameManagerActivity.class);
         Screens.layout(manager.binding.getRoot());
-        Fragment page = manager.getSupportFragmentManager().getFragments().get(0);
+        Fragment page = page(manager, 0);
         RecyclerView list = ((GameListFragment) page).binding.gameList;
         Screens.waitUntil(() -> list.getAdapter().getItemCount() == 1);
         Screens.layout(list);
@@ -95,14 +107,14 @@ public class GameManagerActivityTest {
         GameManagerActivity manager = Robolectric.buildActivity(GameManagerActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), GameManagerActivity.class)).setup().get();
         Screens.layout(manager.binding.getRoot());
-        GameListFragment upToDate = (GameListFragment) manager.getSupportFragmentManager().getFragments().get(0);
+        GameListFragment upToDate = (GameListFragment) page(manager, 0);
         Screens.waitUntil(() -> GameManager.getInstance().getGameById(1).getDownloadState() == GameStatus.UPDATE.getCode());
         assertEquals(0, upToDate.binding.gameList.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, upToDate.binding.nullGameLayout.getVisibility());
 
         manager.binding.viewPager.setCurrentItem(1);
         Screens.layout(manager.binding.getRoot());
-        GameListFragment updates = (GameListFragment) manager.getSupportFragmentManager().getFragments().get(1);
+        GameListFragment updates = (GameListFragment) page(manager, 1);
         RecyclerView list = updates.binding.gameList;
         Screens.waitUntil(() -> list.getAdapter().getItemCount() == 1);
         Screens.layout(list);
@@ -132,7 +144,7 @@ public class GameManagerActivityTest {
 
         manager.binding.viewPager.setCurrentItem(2);
         Screens.layout(manager.binding.getRoot());
-        GameListFragment downloads = (GameListFragment) manager.getSupportFragmentManager().getFragments().get(2);
+        GameListFragment downloads = (GameListFragment) page(manager, 2);
         RecyclerView list = downloads.binding.gameList;
         Screens.waitUntil(() -> list.getAdapter().getItemCount() == 1);
         Screens.layout(list);
