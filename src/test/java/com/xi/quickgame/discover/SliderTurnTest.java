@@ -1,7 +1,6 @@
 package com.xi.quickgame.discover;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -14,6 +13,7 @@ import com.xi.quickgame.bean.proto.InitReq;
 import com.xi.quickgame.discover.widget.VideoOneView;
 import com.xi.quickgame.home.HomeActivity;
 import com.xi.quickgame.net.NetWork;
+import com.xi.quickgame.ui.Screens;
 import com.xi.quickgame.utils.PreferencesManagerUtils;
 
 import java.time.Duration;
@@ -44,12 +44,7 @@ public class SliderTurnTest {
         DiscoverFragment feed = (DiscoverFragment) home.homeFragment.getChildFragmentManager()
                 .findFragmentByTag(home.homeFragment.fragmentSwitcher.fragmentTag(R.id.recommend));
         RecyclerView list = feed.binding.rvGameList;
-        long end = System.currentTimeMillis() + 10_000;
-        while (list.findViewHolderForAdapterPosition(0) == null && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
-        assertNotNull("the feed did not show its slider", list.findViewHolderForAdapterPosition(0));
+        Screens.waitUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
         VideoOneView slider = (VideoOneView) list.findViewHolderForAdapterPosition(0).itemView;
 
         // The first game a second after entering, then a turn every 10 s: 1, 2, then back to 0.
