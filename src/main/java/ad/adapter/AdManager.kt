@@ -96,10 +96,10 @@ class AdManager : AdManager2 {
         override fun onAdClosed(adKey: AdKey) {
             AdLog.logger.d("$adKey onAdClosed")
 
-            listeners.forEach {
+            listeners.toList().forEach {
                 it.onAdClosed(adKey)
             }
-            keyedListeners.forEach {
+            keyedListeners.toList().forEach {
                 if (it.first === adKey) it.second.onAdClosed(adKey)
             }
         }
