@@ -313,6 +313,7 @@ class XiaomiAdAdapter : AdAdapter {
         val adKey = config.adKey
         val unitId: String = if (_staging) interstitialAdId else adKey.idValue
         val interstitialAd = MMAdFullScreenInterstitial(application, unitId)
+        interstitialAd.onCreate()
         // The adapter itself is passed to the interstitial listener, together with the caller's
         // listener and key.
         val mListener = FullScreenLoadListener(listener, adKey, this)

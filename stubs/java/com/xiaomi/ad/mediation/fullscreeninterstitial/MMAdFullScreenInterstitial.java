@@ -13,6 +13,8 @@ public class MMAdFullScreenInterstitial {
         this.slotId = slotId;
     }
 
+    public void onCreate() {}
+
     public void load(MMAdConfig config, FullScreenInterstitialAdListener listener) {
         MiMoNewSdk.load(slotId, new MiMoNewSdk.SlotCallback() {
             public void onLoaded(String title) {
