@@ -211,7 +211,7 @@ public class BaseAdInfo implements Serializable {
         public List<DspWeight> dspWeight;
     }
 
-    public static class VideoTemplate {
+    public static class VideoTemplate implements Serializable {
         @JsonKey("titleMarginTop")
         public Double titleMarginTop;
         @JsonKey("titleMarginBottom")
