@@ -71,6 +71,9 @@ class AdContainer(
             override fun onAdLoadError(adKey: AdKey, error: AdError2) {
                 super.onAdLoadError(adKey, error)
                 if (adKey.name == adName) {
+                    if (pendingAds[adKey.retryCount] == adKey) {
+                        pendingAds.remove(adKey.retryCount)
+                    }
                     failListener.onFailed(adKey.retryCount)
                 }
             }
@@ -107,6 +110,7 @@ class AdContainer(
         shiftMapKeys(pendingViews, delta)
         shiftMapKeys(callbacks, delta)
         shiftMapKeys(failedAds, delta)
+        destroyAds(failedAds)
         // After the keys move, each pending ad key gets its new position written into retryCount,
         // keeping load callbacks matched.
         destroyAds(pendingAds)
