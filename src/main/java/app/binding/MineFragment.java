@@ -269,6 +269,8 @@ public class MineFragment extends BaseFragment<MobileBindingPresenter> implement
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        handler.removeMessages(MSG_SMS_TIMEOUT);
+        dismissLoadingDialog();
         // Pairs with addObserver in setupListeners. Without it the GameManager observable would
         // keep calling into a fragment whose binding is gone.
         GameManager.getInstance().getObservable().removeObserver(this);
@@ -639,7 +641,7 @@ public class MineFragment extends BaseFragment<MobileBindingPresenter> implement
             @Override
             public void showPhoneLogin() {
                 //弹出手机号登录
-                if (smsLoginDialog != null) {
+                if (smsLoginDialog != null && getView() != null) {
                     loginInProgress = true;
                     dismissLoadingDialog();
                     smsLoginDialog.show();
@@ -649,7 +651,7 @@ public class MineFragment extends BaseFragment<MobileBindingPresenter> implement
             @Override
             public void onClick(Context context, View view) {
                 //用户点击授权
-                if (smsLoginDialog != null) {
+                if (smsLoginDialog != null && getView() != null) {
                     loginInProgress = true;
                     dismissLoadingDialog();
                     smsLoginDialog.show();
