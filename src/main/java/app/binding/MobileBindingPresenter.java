@@ -111,12 +111,14 @@ public class MobileBindingPresenter extends mvp.BasePresenter<BindingContract.Vi
 
                     // Code 10 means the number already belongs to another account. The mobile
                     // number and overwrite code are stored so that overwriteGuestAccount can send
-                    // them later. This branch reads loginInfo without the null check used in the
+                    // them later. This branch reads loginInfo with the same null check used in the
                     // code-100 branch.
                     LoginInfo loginInfo = PreferencesManagerUtils.getLoginInfo();
-                    loginInfo.setMobile(token.getMobile());
-                    loginInfo.setOverwriteCode(token.getOverwriteCode());
-                    PreferencesManagerUtils.setLoginInfo(loginInfo);
+                    if (loginInfo != null) {
+                        loginInfo.setMobile(token.getMobile());
+                        loginInfo.setOverwriteCode(token.getOverwriteCode());
+                        PreferencesManagerUtils.setLoginInfo(loginInfo);
+                    }
                     view.showBindPrompt(10, action.getDetail());
                 } else {
                     view.showBindFail(res.getAction().getCode(), res.getAction().getDetail());
@@ -214,9 +216,11 @@ public class MobileBindingPresenter extends mvp.BasePresenter<BindingContract.Vi
                 } else if (action.getCode() == 10) {//overwrite
 
                     LoginInfo loginInfo = PreferencesManagerUtils.getLoginInfo();
-                    loginInfo.setMobile(token.getMobile());
-                    loginInfo.setOverwriteCode(token.getOverwriteCode());
-                    PreferencesManagerUtils.setLoginInfo(loginInfo);
+                    if (loginInfo != null) {
+                        loginInfo.setMobile(token.getMobile());
+                        loginInfo.setOverwriteCode(token.getOverwriteCode());
+                        PreferencesManagerUtils.setLoginInfo(loginInfo);
+                    }
                     // Action codes other than 100 and 10 are ignored here, so the view receives no
                     // callback for them.
                     view.showBindPrompt(10, action.getDetail());
@@ -255,13 +259,19 @@ public class MobileBindingPresenter extends mvp.BasePresenter<BindingContract.Vi
         model.requestSmsBinding(emptyReq, new callback.ResultCallback<UserSmsBindingReply, String>() {
             @Override
             public void onSuccess(UserSmsBindingReply res) {
-                // These callbacks use the view without a null check, unlike the other requests in
+                // These callbacks check the view for null, like the other requests in
                 // this presenter.
+                if (view == null) {
+                    return;
+                }
                 view.onSmsRequestSuccess(res);
             }
 
             @Override
             public void onFail(int errType, String errDetail, String... other) {
+                if (view == null) {
+                    return;
+                }
                 view.onSmsRequestFail(errType, errDetail);
             }
         });
