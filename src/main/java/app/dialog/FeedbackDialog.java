@@ -127,8 +127,8 @@ public class FeedbackDialog extends BaseDialog {
         gameNameView =findViewById(AppResources.Id.tv_game_name);
         feedbackList =findViewById(AppResources.Id.rv_feedback);
         infoInput = findViewById(AppResources.Id.et_info);
-       // game may be null for an unknown gameId; the header is then left blank, but sendFeedback
-       // dereferences game and would throw on submit.
+       // game may be null for an unknown gameId; the header is then left blank, and sendFeedback
+       // then omits the game version.
        game= GameManager.getInstance().getGameById(gameId);
         if (game!=null){
             gameNameView.setText(game.getGameName());
@@ -182,11 +182,13 @@ public class FeedbackDialog extends BaseDialog {
         // Disabled to prevent duplicate submissions while the request is in flight; only the
         // failure path re-enables it.
         submitView.setClickable(false);
-        FeedbackExtra feedbackExtra = FeedbackExtra.newBuilder()
-                .setGameId(game.getGameId().intValue())
-                .setGameVersion(game.getCurrentVersion())
-                .setDeviceInfo(Build.BRAND + Build.MODEL + Build.VERSION.RELEASE)
-                .build();
+        FeedbackExtra.Builder feedbackExtraBuilder = FeedbackExtra.newBuilder()
+                .setGameId(gameId)
+                .setDeviceInfo(Build.BRAND + Build.MODEL + Build.VERSION.RELEASE);
+        if (game != null) {
+            feedbackExtraBuilder.setGameVersion(game.getCurrentVersion());
+        }
+        FeedbackExtra feedbackExtra = feedbackExtraBuilder.build();
         FeedBackToastPostReq feedBackToastPostReq=FeedBackToastPostReq.newBuilder()
                 .addAllFeedType(selectedFeedTypes)
                 .setFeedbackExtra(feedbackExtra)
@@ -197,7 +199,7 @@ public class FeedbackDialog extends BaseDialog {
              public void onSuccess(@NonNull ActionReply actionReply) {
               // The game is saved only on success, which presumably keeps isShowFeedBack from
               // prompting again for it.
-              PreferencesManagerUtils.saveFeedBackGame(game.getGameId().intValue());
+              PreferencesManagerUtils.saveFeedBackGame(gameId);
                  Toast.makeText(context, context.getResources().getString(AppResources.StringRes.submit_success), Toast.LENGTH_SHORT).show();
                  FeedbackDialog.this.dismiss();
              }
