@@ -412,6 +412,8 @@ public class GameManager {
         gameTimeReportBean.setPackageName(packageName);
         message.obj = gameTimeReportBean;
 
+        reportHandler.removeMessages(MSG_REPORT_OPEN);
+        reportHandler.removeMessages(MSG_REPORT_PLAY);
         reportHandler.sendMessageDelayed(message, 10 * 1000);
 
         HashMap<String, String> map = new HashMap<>();
