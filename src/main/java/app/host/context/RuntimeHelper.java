@@ -13,9 +13,10 @@ public class RuntimeHelper {
      * @return version
      */
     public static int getVersion() {
-        // Has no null check, so it throws when there is no session, unlike isActive and
-        // getContext.
-        return SdkHolder.getInstance().getSession().getVersion();
+        // Returns 0 when there is no session, like isActive and getContext.
+        final SdkSession session = SdkHolder.getInstance().getSession();
+        if (null == session) return 0;
+        return session.getVersion();
     }
 
     /**
