@@ -23,7 +23,7 @@ abstract class BaseSlideListFragment<T> : androidx.fragment.app.Fragment(), List
     lateinit var binding: FragmentSlideListBinding
     abstract var mAdapter: BaseAdapter<T, *>
     var presenter: BaseListPresenter<T>? = null
-    open val emptyTips = getString(AppResources.StringRes.empty_album)
+    open val emptyTips get() = getString(AppResources.StringRes.empty_album)
 
     open val enableLoadMore = true
 
