@@ -54,6 +54,12 @@ public class MonitorEventListener extends EventListener {
      * from it, e.g. dnsStart at 1000 and dnsEnd at 1040 gives dnsTime 40.
      */
     public long lastTime = 0L;
+    /**
+     * Set by dnsEnd and by connectEnd for the connection being set up; cleared in
+     * connectionAcquired.
+     */
+    private boolean dnsDone = false;
+    private boolean connected = false;
 
     public MonitorEventListener(Call call, Set<String> whiteList, Set<String> blackList, UrlPathResolver urlResolver) {
         reported = false;
@@ -200,9 +206,8 @@ public class MonitorEventListener extends EventListener {
     @Override
     public void connectEnd(Call call, InetSocketAddress inetSocketAddress, Proxy proxy, Protocol protocol) {
         if (monitored) {
-            // Resets sslTime for plain connections; secureConnectEnd fires before this and
-            // overwrites it, so an HTTPS connect keeps its handshake time.
-            dataBean.sslTime(0);
+            // Marks a fresh connection so connectionAcquired keeps the times just measured.
+            connected = true;
             long elapsedRealtime = SystemClock.elapsedRealtime();
             // Measured from connectStart, so connectTime includes the TLS handshake time.
             long l = elapsedRealtime - lastTime;
@@ -249,10 +254,12 @@ public class MonitorEventListener extends EventListener {
     @Override
     public void connectStart(Call call, InetSocketAddress inetSocketAddress, Proxy proxy) {
         if (monitored) {
-            // Zeroed here because dnsEnd, when DNS ran, fires before connectStart and has already
-            // set dnsTime. This call therefore discards that value, so dnsTime ends at 0 whenever
-            // a new connection is opened.
-            dataBean.dnsTime(0);
+            // Zeroed only when no DNS ran for this connection; otherwise dnsEnd has already set
+            // dnsTime. sslTime is reset for plain connections; secureConnectEnd fires after this
+            // and overwrites it for HTTPS.
+            if (!dnsDone)
+                dataBean.dnsTime(0);
+            dataBean.sslTime(0);
             lastTime = SystemClock.elapsedRealtime();
             if (Monitor.DEBUG)
                 Monitor.getInstance().logDebug(TAG, "connectStart:连接开始");
@@ -263,11 +270,15 @@ public class MonitorEventListener extends EventListener {
     @Override
     public void connectionAcquired(Call call, Connection connection) {
         if (monitored) {
-            // A pooled connection skips DNS, TLS and connect, so their times are zeroed. This also
-            // runs after a fresh connect and wipes those values.
-            dataBean.dnsTime(0);
-            dataBean.sslTime(0);
-            dataBean.connectTime(0);
+            // A pooled connection skips DNS, TLS and connect, so their times are zeroed. A fresh
+            // connect keeps the values it just measured.
+            if (!connected) {
+                dataBean.dnsTime(0);
+                dataBean.sslTime(0);
+                dataBean.connectTime(0);
+            }
+            connected = false;
+            dnsDone = false;
         }
         super.connectionAcquired(call, connection);
     }
@@ -283,6 +294,7 @@ public class MonitorEventListener extends EventListener {
             long elapsedRealtime = SystemClock.elapsedRealtime();
             long l = elapsedRealtime - lastTime;
             dataBean.dnsTime(l);
+            dnsDone = true;
             lastTime = elapsedRealtime;
             if (Monitor.DEBUG)
                 Monitor.getInstance().logDebug(TAG, "dnsEnd:DNS解析结束 " + "耗时= " + l);
