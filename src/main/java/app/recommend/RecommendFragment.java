@@ -73,6 +73,7 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
 
     public boolean isLoadMore = false;
     public int lastVideoWallId = -1;
+    private int loadedItemCount = 0;
 
     public AliyunListPlayerView playerView;
     public boolean isDetailShown = false;
@@ -140,10 +141,11 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
                 playerView.appendData(videoInfos, loadMore);
             }
 
-            // On append, keys for the new page start after the entries already kept, so positions
-            // continue across pages. For example, with 10 kept entries, item 2 of the new page is
+            // On append, keys for the new page start after the items already in the list, so positions
+            // continue across pages. For example, with 10 listed items, item 2 of the new page is
             // stored at 12.
-            int start = correlationTable.size();
+            int start = isLoadMore ? loadedItemCount : 0;
+            loadedItemCount = start + videoInfos.size();
             for (int i = 0; i < videoInfos.size(); i++) {
                 VideoInfo item = videoInfos.get(i);
                 //至记录非广告的
@@ -212,6 +214,7 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
             }
             playerView.addData(videoInfos, loadMore);
             playerView.setCorrelationTable(correlationTable);
+            loadedItemCount = videoInfos.size();
         }
     }
 
@@ -660,6 +663,7 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
         binding.noNetView.setReloadClick(new NoNetView.OnReloadClickListener() {
             @Override
             public void onReloadClick() {
+                isLoadMore = false;
                 RecommendFragment.super.presenter.loadFirstPage();
             }
         });
