@@ -199,13 +199,13 @@ public final class BindingModel
 
                 else
                 {
-                    handleError(e.getCause());
+                    handleError(e);
                 }
             }
 
             catch (IllegalAccessException e)
             {
-                handleError(e.getCause());
+                handleError(e);
             }
         }
     }
