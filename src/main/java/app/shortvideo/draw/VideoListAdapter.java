@@ -6,6 +6,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Point;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -143,12 +145,12 @@ public class VideoListAdapter extends RecyclerView.Adapter<DrawViewHolder> {
     }
 
     /**
-     * Removal is handed to the IO executor, so removeItem and its notifyItemRemoved run off the
-     * calling thread. The position is the one the ad was bound with, so it must still match the
+     * Removal is posted to the main thread, so removeItem and its notifyItemRemoved run on the
+     * UI thread. The position is the one the ad was bound with, so it must still match the
      * list when the task runs.
      */
     private void onAdClose(int position) {
-        AppExecutors.getIoExecutor().execute(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             runRemoveItem(position);
         });
     }
