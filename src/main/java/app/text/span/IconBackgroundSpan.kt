@@ -59,9 +59,9 @@ class IconBackgroundSpan(
         // 图标
         if (leftDrawable != null) {
             val saveCount = canvas.save()
-            // The canvas is shifted by padding only, not by x. The icon draws at its own bounds,
+            // The canvas is shifted to the span's origin plus padding. The icon draws at its own bounds,
             // which must already be set.
-            canvas.translate(padding.left.toFloat(), padding.top.toFloat())
+            canvas.translate(x + padding.left, (top + padding.top).toFloat())
             leftDrawable.draw(canvas)
             canvas.restoreToCount(saveCount)
         }
@@ -70,7 +70,7 @@ class IconBackgroundSpan(
             // This offset uses bounds.right, while getSize used intrinsicWidth. They agree only
             // when bounds start at 0 with the intrinsic width.
             val drawableWidth = leftDrawable?.let { it.bounds.right.toFloat() + drawablePadding } ?: 0f
-            canvas.drawText(text, start, end, x + padding.left + drawableWidth, drawableAlignY + padding.top.toFloat(), paint)
+            canvas.drawText(text, start, end, x + padding.left + drawableWidth, (top + drawableAlignY + padding.top).toFloat(), paint)
         }
     }
 
