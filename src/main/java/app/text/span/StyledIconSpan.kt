@@ -72,9 +72,9 @@ class StyledIconSpan(
         // 图标
         if (leftDrawable != null) {
             val saveCount = canvas.save()
-            // The canvas is shifted by padding only, not by x. The icon relies on its preset
+            // The canvas is shifted to the span origin plus padding. The icon relies on its preset
             // bounds.
-            canvas.translate(padding.left.toFloat(), padding.top.toFloat())
+            canvas.translate(x + padding.left, (top + padding.top).toFloat())
             leftDrawable.draw(canvas)
             canvas.restoreToCount(saveCount)
         }
