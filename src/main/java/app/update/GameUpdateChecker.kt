@@ -40,8 +40,8 @@ object GameUpdateChecker {
                 log(newGames.toString())
 
                 for (gamesManagerBean in newGames) {
-                    // One GameStatusBean instance is reused for every post; postValue may merge
-                    // quick posts, so observers can see only the last game of a batch.
+                    // Each game gets its own GameStatusBean, set on the main thread so that
+                    // every game of a batch reaches the observers.
                     if (pendingUpdate == null) {
                         pendingUpdate = GameStatusBean(gamesManagerBean, GameStatus.UPDATE)
                     } else {
@@ -50,7 +50,10 @@ object GameUpdateChecker {
                             it.gamesManagerBean = gamesManagerBean
                         }
                     }
-                    gameManager.getStatusLiveData().postValue(pendingUpdate)
+                    val statusUpdate = GameStatusBean(gamesManagerBean, GameStatus.UPDATE)
+                    AppExecutors.mainThread().execute {
+                        gameManager.getStatusLiveData().value = statusUpdate
+                    }
                 }
 
                 callback?.let {
