@@ -143,7 +143,7 @@ object SignatureUtils {
      */
     fun getApkSignature(file : File): String {
         val apkSigns = arrayListOf<String>()
-        // The JarFile is never closed on any path.
+        // The JarFile is closed on every path once it has been opened.
         val file = JarFile(file)
         try {
             // The manifest entry is used as a proxy for the APK's signing certificates.
@@ -158,6 +158,11 @@ object SignatureUtils {
                 }
             }
         } catch (e: Exception) {
+        } finally {
+            try {
+                file.close()
+            } catch (e: IOException) {
+            }
         }
         // Only the first certificate's fingerprint is returned, or "" if there is none.
         return apkSigns.getOrElse(0) { "" }
