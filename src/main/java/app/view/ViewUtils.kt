@@ -79,8 +79,8 @@ object ViewUtils {
 
 	@kotlin.jvm.JvmStatic
 	fun isActivityValid(view: View): Boolean {
-		// Returns the result of isActivityDestroyed unchanged.
-		return view.context.isActivityDestroyed()
+		// Returns the negation of isActivityDestroyed.
+		return !view.context.isActivityDestroyed()
 	}
 
 	/**
