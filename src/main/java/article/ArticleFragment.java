@@ -66,6 +66,10 @@ public class ArticleFragment extends Fragment {
                     return;
                 }
                 page = requested;
+                if (requested == 1) {
+                    articles.clear();
+                    adapter.notifyDataSetChanged();
+                }
                 int start = articles.size();
                 for (GameArticlePageReply.Items item : reply.getItemsList()) {
                     articles.add(new MyGameArticlePageBean(item));
