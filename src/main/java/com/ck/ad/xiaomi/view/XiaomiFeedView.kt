@@ -90,13 +90,16 @@ class XiaomiFeedView : FrameLayout {
                 videoView.visibility = View.GONE
                 setCompsImgVisibility(View.GONE)
             }
-            // When an icon exists it is loaded, but visibility is set only in the image-list
-            // branch.
+            // The icon is used when it exists, otherwise the first image goes into the icon view.
             2 ->
                 if (ad.getIcon() != null) {
                     Glide.with(iconView).load(ad.getIcon().url).into(
                         iconView
                     )
+                    iconView.visibility = View.VISIBLE
+                    largeImageView.visibility = View.GONE
+                    videoView.visibility = View.GONE
+                    setCompsImgVisibility(View.GONE)
                 } else if (ad.getImageList().size > 0) {
                     Glide.with(context).load((ad.getImageList()[0] as MMAdImage).url)
                         .into(iconView)
