@@ -112,7 +112,7 @@ public class RomInfo {
             String miui_ui_version_code = prop.getProperty(MIUI_UI_VERSION_CODE_KEY, null);
             String miui_ui_version_name = prop.getProperty(MIUI_UI_VERSION_NAME_KEY, null);
             String miui_internal_storage = prop.getProperty(MIUI_INTERNAL_STORAGE_KEY, null);
-            // builds carrying MIUI properties are left with an empty type
+            // builds carrying MIUI properties are typed as MIUI
             if (miui_ui_version_code == null && miui_ui_version_name == null && miui_internal_storage == null) {
                 String hw_emui_api_level = prop.getProperty(HW_EMUI_API_LEVEL_KEY, null);
                 String emui_version = prop.getProperty(EMUI_VERSION_KEY, null);
@@ -128,6 +128,8 @@ public class RomInfo {
                         type = SYS_FLYME;
                     }
                 }
+            } else {
+                type = SYS_MIUI;
             }
         } catch (IOException e) {
             e.printStackTrace();
