@@ -46,12 +46,14 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
             NetworkInfo wifiNetworkInfo = connMgr .getNetworkInfo(ConnectivityManager.TYPE_WIFI);
             //获取移动数据连接的信息
             NetworkInfo dataNetworkInfo = connMgr .getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            boolean wifiConnected = wifiNetworkInfo != null && wifiNetworkInfo.isConnected();
+            boolean dataConnected = dataNetworkInfo != null && dataNetworkInfo.isConnected();
 
-            if (wifiNetworkInfo.isConnected() && dataNetworkInfo.isConnected())  {
+            if (wifiConnected && dataConnected)  {
                 netWorkStates="WIFI已连接,移动数据已连接";
-            } else if  (wifiNetworkInfo.isConnected() && !dataNetworkInfo.isConnected()) {
+            } else if  (wifiConnected && !dataConnected) {
                 netWorkStates="WIFI已连接,移动数据已断开";
-            } else  if (!wifiNetworkInfo.isConnected() && dataNetworkInfo.isConnected()) {
+            } else  if (!wifiConnected && dataConnected) {
                 netWorkStates="WIFI已断开,移动数据已连接";
             } else   {
                 netWorkStates="WIFI已断开,移动数据已断开";
