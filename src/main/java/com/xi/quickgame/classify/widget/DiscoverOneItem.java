@@ -47,6 +47,7 @@ public class DiscoverOneItem extends RelativeLayout {
         // Renders only with exactly three items; any other count, or a null cell, hides the
         // content layout instead.
         if (kindImageThreeCell != null && kindImageThreeCell.getItemsCount() == 3) {
+            contentLayout.setVisibility(VISIBLE);
             ImageLoader.load(context, imageOne, kindImageThreeCell.getItems(0).getCover());
             ImageLoader.load(context, imageTwo, kindImageThreeCell.getItems(1).getCover());
             ImageLoader.load(context, imageThree, kindImageThreeCell.getItems(2).getCover());
