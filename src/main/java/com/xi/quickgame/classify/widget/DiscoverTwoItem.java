@@ -64,11 +64,11 @@ public class DiscoverTwoItem extends RelativeLayout {
         // Exactly two items are required because both images index 0 and 1; any other count hides
         // the content instead.
         if (cells == null || cells.getItemsCount() != 2) {
-            // The layout is hidden but never shown again here, so a reused item stays hidden after
-            // one bad cell.
+            // The layout is hidden here and shown again below when a valid cell is bound.
             contentLayout.setVisibility(GONE);
             return;
         }
+        contentLayout.setVisibility(VISIBLE);
         ImageLoader.load(context, ivOne, cells.getItems(0).getCover());
         ImageLoader.load(context, ivTwo, cells.getItems(1).getCover());
         ivOne.setOnClickListener(new OnClickListener() {
