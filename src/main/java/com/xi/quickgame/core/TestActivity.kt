@@ -1,10 +1,12 @@
 package com.xi.quickgame.core
 
 import android.content.Intent
+import android.graphics.PixelFormat
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup.LayoutParams
+import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import com.xi.quickgame.ui.album.AlbumDetailActivity
 import com.xi.quickgame.ui.album.AlbumListActivity
@@ -24,17 +26,23 @@ class TestActivity : AppCompatActivity() {
 
 
         // Each call attaches its own empty View straight to the window manager, outside the
-        // activity's content view.
+        // activity's content view; not focusable, so touches outside it still reach the screen.
         windowManager.addView(
-            View(this), LayoutParams(
+            View(this), WindowManager.LayoutParams(
                 LayoutParams.WRAP_CONTENT,
-                LayoutParams.WRAP_CONTENT
+                LayoutParams.WRAP_CONTENT,
+                WindowManager.LayoutParams.TYPE_APPLICATION,
+                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
+                PixelFormat.OPAQUE
             )
         )
         windowManager.addView(
-            View(this), LayoutParams(
+            View(this), WindowManager.LayoutParams(
                 LayoutParams.WRAP_CONTENT,
-                LayoutParams.WRAP_CONTENT
+                LayoutParams.WRAP_CONTENT,
+                WindowManager.LayoutParams.TYPE_APPLICATION,
+                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
+                PixelFormat.OPAQUE
             )
         )
     }
