@@ -153,8 +153,8 @@ public class DiscoverPresenter extends BasePresenter<DiscoverContract.View2> imp
 
     @Override
     public void onLoadMore() {
-        // Rolled back in onFail when the server reports no more data, so a later load asks for
-        // this page again.
+        // Rolled back in onFail when the load fails or the server reports no more data, so a
+        // later load asks for this page again.
         ++page;
         loadPage(false);
     }
@@ -213,6 +213,18 @@ public class DiscoverPresenter extends BasePresenter<DiscoverContract.View2> imp
                     } else {
                         --page;
                         view.showEmpty(true);
+                    }
+                } else {
+                    // Any other failure steps a load more's page back and ends the refresh and
+                    // load-more spinners (setRefreshing only switches load more on or off); with
+                    // nothing loaded yet the no-network view is shown.
+                    if (!isRefresh && page > 1) {
+                        --page;
+                    }
+                    if (adapter != null) {
+                        view.updateAdapter(adapter);
+                    } else {
+                        view.showEmpty(false);
                     }
                 }
                 // The message is shown for every failure, 1007 included.
