@@ -60,10 +60,10 @@ public class TopicsOneView extends RelativeLayout {
             }
         });
         topics = position.getKindGameTopics();
-        // The title is never set back to VISIBLE, so once a bind without a title hides it, later
-        // binds with a title stay hidden.
+        // The title is shown only for binds that carry one, and hidden otherwise.
         if (!TextUtils.isEmpty(position.getTitle())) {
             titleView.setText(data.getTitle());
+            titleView.setVisibility(VISIBLE);
         } else {
             titleView.setVisibility(GONE);
         }
