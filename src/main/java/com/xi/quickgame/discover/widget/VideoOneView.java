@@ -90,13 +90,19 @@ public class VideoOneView extends RelativeLayout {
                 videoPlayer.startPlayVideo(DiscoverUtils.getVideoKey(pageIndex, msg.arg1), pageIndex);
 
                 // The previous item's mask is cleared before the new one is set, so at most one
-                // item is highlighted. ᦵ(currentIndex) must return a holder for that index, so
-                // every index used here has to be laid out in gamesList.
+                // item is highlighted. ᦵ(currentIndex) may return no holder for an index that is
+                // not laid out in gamesList, and that item's mask is then left untouched.
                 if (currentIndex != -1) {
-                    ((VideoOneItem) gamesList.findViewHolderForAdapterPosition(currentIndex).itemView).setMaskBackground(false, currentIndex);
+                    RecyclerView.ViewHolder oldHolder = gamesList.findViewHolderForAdapterPosition(currentIndex);
+                    if (oldHolder != null) {
+                        ((VideoOneItem) oldHolder.itemView).setMaskBackground(false, currentIndex);
+                    }
                 }
 
-                ((VideoOneItem) gamesList.findViewHolderForAdapterPosition(msg.arg1).itemView).setMaskBackground(true, msg.arg1);
+                RecyclerView.ViewHolder newHolder = gamesList.findViewHolderForAdapterPosition(msg.arg1);
+                if (newHolder != null) {
+                    ((VideoOneItem) newHolder.itemView).setMaskBackground(true, msg.arg1);
+                }
 
                 currentIndex = msg.arg1;
                 setGameContent(currentIndex);
