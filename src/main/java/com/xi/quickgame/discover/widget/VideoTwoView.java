@@ -170,7 +170,7 @@ public class VideoTwoView extends RelativeLayout implements ReserveHostOwner {
             Message message = new Message();
             message.what = MSG_SCROLL;
             message.arg1 = 0;
-            if (playingIndex != -1) {
+            if (playingIndex != -1 && playingIndex < videoCell.getItemsCount()) {
                 message.arg1 = playingIndex;
             }
             handler.sendMessageDelayed(message, 1000);
@@ -202,7 +202,7 @@ public class VideoTwoView extends RelativeLayout implements ReserveHostOwner {
                     Message message = new Message();
                     message.what = MSG_SCROLL;
                     message.arg1 = 0;
-                    if (playingIndex != -1) {
+                    if (playingIndex != -1 && playingIndex < videoCell.getItemsCount()) {
                         message.arg1 = playingIndex;
                     }
                     handler.sendMessage(message);
