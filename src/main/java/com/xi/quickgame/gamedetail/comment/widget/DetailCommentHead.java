@@ -1,6 +1,8 @@
 package com.xi.quickgame.gamedetail.comment.widget;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
@@ -39,6 +41,18 @@ public class DetailCommentHead extends RelativeLayout {
     /**
      * Built from XML, myComment stays null and gameId stays 0, so tapping the stars does nothing.
      */
+    public DetailCommentHead(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        initView(findActivity(context));
+    }
+
+    private static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return (Activity) context;
+    }
+
     public DetailCommentHead(Activity activity, AttributeSet attrs) {
         super(activity, attrs);
         initView(activity);
