@@ -271,6 +271,9 @@ public class DetailFragment extends BaseFragment<DetailPresenter> implements Det
     @Override
     public void loadAd(MiAdBean bean) {
         adManager = AdManagerProvider.getInstance();
+        if (adListener != null) {
+            adManager.removeListener(adListener);
+        }
         metricsReporter = new MetricsReporter();
         // A new NativeAd is made on every call. The listener compares callbacks against this
         // field, so replacing it makes callbacks for the previous ad be ignored.
