@@ -53,10 +53,12 @@ public class HotCommentItem extends RelativeLayout {
 
     private boolean liked;
     /**
-     * -1 marks "not yet seeded from a comment"; after the first bind the local count and liked
-     * flag survive later binds.
+     * -1 marks "not yet seeded from a comment"; after a bind the local count and liked
+     * flag survive later binds of the same comment.
      */
     private int likeCount = -1;
+    private int boundCommentId;
+    private PlayerListener likeListener;
 
     public HotCommentItem(Context context) {
         super(context);
@@ -142,9 +144,10 @@ public class HotCommentItem extends RelativeLayout {
             }
         });
 
-        // Seeded only once, so a later bind with a different comment keeps the earlier count and
-        // liked flag.
-        if (likeCount == -1) {
+        // Reseeded when a different comment is bound; a later bind of the same comment keeps the
+        // local count and liked flag.
+        if (likeCount == -1 || boundCommentId != comment.getCommentId()) {
+            boundCommentId = comment.getCommentId();
             likeCount = comment.getLikeNum();
             liked = comment.getIsLike();
         }
@@ -159,12 +162,13 @@ public class HotCommentItem extends RelativeLayout {
             }
         });
 
-        // A new listener is added on every bind and never removed here; each one only reacts to
-        // its own comment id.
-        PlayerManager.getInstance().addListener(new PlayerListener() {
+        // One listener is added per card on its first bind; it only reacts to the currently
+        // bound comment id.
+        if (likeListener == null) {
+            likeListener = new PlayerListener() {
             @Override
             public void onLikeChanged(int cmtId, int likeNum, boolean isLike) {
-                if (cmtId != comment.getCommentId())
+                if (cmtId != boundCommentId)
                     return;
 
                 // Only a change of liked state moves the count by one; likeNum from the event is
@@ -179,7 +183,9 @@ public class HotCommentItem extends RelativeLayout {
                     updateLikeView();
                 }
             }
-        });
+            };
+            PlayerManager.getInstance().addListener(likeListener);
+        }
     }
 
     private void updateLikeView() {
