@@ -16,7 +16,9 @@ import com.xi.quickgame.net.NetWork;
 import com.xi.quickgame.view.SelectImageView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.HashMap;
+import java.util.Locale;
 
 import app.analytics.AnalyticsTracker;
 
@@ -126,7 +128,7 @@ public class GameArticleItem extends RelativeLayout {
         // From 10000 upward the count is shown in units of 万, e.g. 12345 gives 1.2345, formatted
         // "1.23", shown "1.23万".
         if (usefulNum >= 10000) {
-            DecimalFormat df = new DecimalFormat("0.00");
+            DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
             float f = (float) usefulNum / 10000;
             str = df.format(f);
             str = formatNumber(str);
