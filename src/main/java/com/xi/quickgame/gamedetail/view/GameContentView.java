@@ -85,10 +85,10 @@ public class GameContentView extends RelativeLayout {
         scoreView.setText(base.getScore());
         iconView.setVisibility(VISIBLE);
         starView.setVisibility(VISIBLE);
-        // Integer division drops the remainder before the float conversion, so 25,000 ratings
-        // shows "2.0w评分", never "2.5w评分".
+        // Counts above ten thousand are shown in units of ten thousand with one decimal (rounded
+        // down), so 25,000 ratings shows "2.5w评分" and 12,345 shows "1.2w评分".
         if (base.getScoreNum() > 10000) {
-            float mScore = base.getScoreNum() / 10000;
+            float mScore = base.getScoreNum() / 1000 / 10f;
             commentNumView.setText(mScore + "w评分");
         } else {
             commentNumView.setText((base.getScoreNum()) + "人评分");
