@@ -32,11 +32,11 @@ public class StarsView extends RelativeLayout {
     public int score;
 
     /**
-     * This constructor skips initView, so the star fields and context stay null and updateStars
-     * would throw.
+     * This constructor has no XML attributes, so initView reads the attribute defaults.
      */
     public StarsView(Context context) {
         super(context);
+        initView(context, null);
     }
 
     public StarsView(Context context, AttributeSet attrs) {
