@@ -200,6 +200,7 @@ class AdPresenter(
         }
         
         override fun onAdLoadError(adKey: AdKey, error: AdError2) {
+            timeoutTask?.let { activity.main().removeCallbacks(it) }
             view?.reportEvent(
                 section,
                 adKey.type,
