@@ -358,6 +358,9 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
      * succeeds. installGame and startGame rely on downloadViewModel set here.
      */
     public final void initViewModel() {
+        if (downloadViewModel != null) {
+            return;
+        }
         downloadViewModel = new ViewModelProvider(this, ViewModelFactories.getInstance().getFactory())
                 .get(DownloadViewModel.class);
         downloadViewModel.installResult.observe(this, result -> {
@@ -489,6 +492,10 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
 
     @Override
     public void onPatchSkipped() {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
         initViewModel();
         loadGameBean();
         // Order matters: the view model must exist before state handling can trigger install or
