@@ -72,8 +72,8 @@ public class GameDownloadPresenter extends BasePresenter<GameDownloadContract.Do
 
     private void queryBean(long gameId) {
         GamesManagerBean bean = GameManager.getInstance().getGameById(gameId);
-        // An unknown game id ends silently; no view callback is made.
-        if(bean==null)return;
+        // An unknown game id reports no data to the view, on the main thread like checkUpdates.
+        if(bean==null){AppExecutors.mainThread().execute(() -> handleBeans(null));return;}
         List<GamesManagerBean> localGames = Collections.singletonList(bean);
         GameUpdateChecker.INSTANCE.checkUpdates(localGames, null, this::handleBeans);
     }
