@@ -36,7 +36,7 @@ class BubbleView @JvmOverloads constructor(
         // Starts the small icon one measured height below its place; if it has not been measured
         // yet the height is 0 and it only fades.
         val transY = PropertyValuesHolder.ofFloat("translationY", binding.ivBubbleSmall.measuredHeight.toFloat(), 0f)
-        val alpha = PropertyValuesHolder.ofFloat("alpha", 1f, 0f)
+        val alpha = PropertyValuesHolder.ofFloat("alpha", 0f, 1f)
         val smallIconAnimator = ObjectAnimator.ofPropertyValuesHolder(binding.ivBubbleSmall, transY, alpha)
         smallIconAnimator.duration = 400
         
