@@ -239,6 +239,7 @@ public class HomeActivity extends BaseMVPActivity<HomePresenterImpl> implements 
         MyApplication.getMyApplication().setNetStateMyListener(null);
         // Removes the pending bubble animation so it does not run after destroy.
         binding.getRoot().removeCallbacks(addGameAnimRunnable);
+        handler.removeCallbacksAndMessages(null);
         GameManager.getInstance().getObservable().removeObserver(this);
         if (bubbleView != null) bubbleView.cancelAnimation();
 
