@@ -215,9 +215,9 @@ public class HomePresenterImpl extends BasePresenter<HomeContract.HomeView> impl
             switch (PreferencesManagerUtils.getLoginInfo().getAccountVerify()) {
                 //Unverified
                 case UNKNOWN:
-                    // The ID card prompt shows for the UNKNOWN status only when init data exists
-                    // and isMiLogin is false.
-                    if (PreferencesManagerUtils.getInitData() != null && !PreferencesManagerUtils.getInitData().isMiLogin()) {
+                    // The ID card prompt shows for the UNKNOWN status only when a view is attached,
+                    // init data exists and isMiLogin is false.
+                    if (view != null && PreferencesManagerUtils.getInitData() != null && !PreferencesManagerUtils.getInitData().isMiLogin()) {
                         view.showIdCardVerify();
                     }
                     break;
