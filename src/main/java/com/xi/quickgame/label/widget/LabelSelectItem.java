@@ -58,6 +58,7 @@ public class LabelSelectItem extends RelativeLayout {
 	public void bindData(GameTagPageReply.TagCell tagCell, List<LabelBean> labels, LabelGamePresenter.OnSelectChangeListener listener) {
 
 		// Mark the cell as selected when it is already in the chosen labels
+		selected = false;
 		for (int i = 0; i < labels.size(); i++) {
 			// Matching is by id only; the name is not compared.
 			if (tagCell.getId() == labels.get(i).getLabelId()) {
