@@ -119,7 +119,7 @@ class RankGameFragment : BaseFragment(), RankView {
     }
 
     override fun setErrorVisible(visible: Boolean) {
-        if (!visible) {
+        if (visible) {
             binding.noNetView.visibility = View.VISIBLE
         }
     }
