@@ -96,7 +96,8 @@ public class AliyunListPlayerView extends FrameLayout {
 
             @Override
             public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture texture) {
-                return false;
+                listPlayer.setSurface(null);
+                return true;
             }
 
             @Override
