@@ -209,16 +209,16 @@ public class SearchActivity extends BaseMVPActivity<SearchPresenter> implements 
 
     @Override
     public void setHotTags(List<SearchTag> tags) {
-        binding.labelsView.setLabels(tags, new LabelsView.LabelTextProvider<String>() {
+        binding.labelsView.setLabels(tags, new LabelsView.LabelTextProvider<SearchTag>() {
             @Override
-            public CharSequence getLabelText(TextView textView, int position, String s) {
-                return s;
+            public CharSequence getLabelText(TextView textView, int position, SearchTag s) {
+                return s.getTag();
             }
         });
         binding.labelsView.setOnLabelClickListener(new LabelsView.LabelClickListener() {
             @Override
             public void onLabelClick(TextView label, Object data, int position) {
-                String tag = (String) data;
+                String tag = label.getText().toString();
                 HashMap<String, String> params = new HashMap<>();
                 params.put("label", tag);
                 Analytics.getInstance().trackEventWithParams("search_hot_label", params);
