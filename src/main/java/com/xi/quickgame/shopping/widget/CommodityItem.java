@@ -61,8 +61,9 @@ public class CommodityItem extends RelativeLayout {
         this.position = position;
         this.listener = listener;
         if (isCommingSoon) {
-            // A placeholder cell is marked selected but gets no new click listener, so a listener
-            // left from an earlier bind of this view stays attached.
+            // A placeholder cell is marked selected and any click listener left from an earlier
+            // bind of this view is removed.
+            exchangeButton.setOnClickListener(null);
             ImageLoader.loadResource(context, banner, R.mipmap.icon_shopping_expect);
             goldText.setVisibility(GONE);
             titleText.setText(R.string.coming_soon);
@@ -77,9 +78,10 @@ public class CommodityItem extends RelativeLayout {
             // label give "500" followed by that label.
             goldText.setText(item.getCoin() + getResources().getString(R.string.gold));
             stockText.setText(context.getResources().getString(R.string.stock, item.getStock()));
-            // Zero stock shows the restock label and unselects the button, but a click listener
-            // set by an earlier bind is not removed.
+            // Zero stock shows the restock label, unselects the button and removes any click
+            // listener set by an earlier bind.
             if (item.getStock() == 0) {
+                exchangeButton.setOnClickListener(null);
                 exchangeButton.setText(R.string.replenishment);
                 exchangeButton.setSelected(false);
             } else {
