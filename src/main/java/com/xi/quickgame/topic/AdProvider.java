@@ -25,10 +25,10 @@ public class AdProvider extends BasePresenter<BindingContract.TopicVideoView> im
     public Context context;
     public final BindingContract.TopicVideoRemoteSource remoteSource;
     /**
-     * Page counter for loadMore, bumped after each request is built and never reset by refresh,
-     * which always asks for page 1.
+     * Page counter for loadMore, bumped after each request is built and moved past page 1 by a
+     * successful refresh, which always asks for page 1.
      */
-    public int pageIndex = 0;
+    public int pageIndex = 1;
 
     public AdProvider(Context context) {
         this.context = context;
@@ -103,6 +103,7 @@ public class AdProvider extends BasePresenter<BindingContract.TopicVideoView> im
                         videos.add(video);
                     }
                 }
+                pageIndex = firstIndex + 1;
                 ((BindingContract.TopicVideoView) getViewForRefresh(AdProvider.this)).onDataRefreshed(videos);
             }
 
