@@ -399,8 +399,10 @@ public class TopicVideoActivity extends BaseMVPActivity<AdProvider> implements B
                 correlationTable.put(listSize + i, uuid);
             }
             playerView.setCorrelationTable(correlationTable);
-            // Seeks to the start position from the Intent after every load, appends included.
-            playerView.seekToPosition(position);
+            // Seeks to the start position from the Intent only when the list is replaced, not on appends.
+            if (!isLoadMore) {
+                playerView.seekToPosition(position);
+            }
         }
         if (playerView != null) {
             playerView.finishLoading();
