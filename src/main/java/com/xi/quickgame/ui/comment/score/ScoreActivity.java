@@ -101,7 +101,7 @@ public class ScoreActivity extends BaseMVPActivity<ScorePresenter> implements Sc
                 }
                 // Keeps an existing score; otherwise takes the stars picked now, which may be 0 if
                 // none were chosen.
-                if (score == 0){
+                if (getIntent().getIntExtra("score", 0) == 0){
                     score = binding.starViewTwo.getScore();
                 }
                 presenter.submitComment(gameId, score,
