@@ -102,7 +102,13 @@ public class LabelPagePresenter extends BasePresenter<LabelGameContract.LabelGam
 
             @Override
             public void onFail(int code, String msg, String... ext) {
-
+                if(view == null){
+                    return;
+                }
+                if(page > 1){
+                    page--;
+                }
+                view.finishRefresh();
             }
         });
     }
@@ -177,7 +183,9 @@ public class LabelPagePresenter extends BasePresenter<LabelGameContract.LabelGam
     public void refresh() {
         // The page and game list are cleared before confirmSelection reloads, so the new selection
         // starts from page 1 rather than appending to old results.
-        resetPage();
+        if(labelList.size() != 0){
+            resetPage();
+        }
         confirmSelection();
     }
 
@@ -421,6 +429,14 @@ public class LabelPagePresenter extends BasePresenter<LabelGameContract.LabelGam
         public void updateReserved(int gameId, boolean state) {
             // Stops at the first game that ReservedHelper reports as matching, updating just that
             // row.
+            List<GameBasic> shared = LabelPagePresenter.this.games;
+            for (int j = 0; j < shared.size(); j++) {
+                GameBasic sharedReserved = ReservedHelper.setBasicReserved(shared.get(j), gameId, state);
+                if (sharedReserved != null) {
+                    shared.set(j, sharedReserved);
+                    break;
+                }
+            }
             for (int i = 0; i < games.size(); i++) {
                 GameBasic game = games.get(i);
                 GameBasic basicReserved = ReservedHelper.setBasicReserved(game, gameId, state);
