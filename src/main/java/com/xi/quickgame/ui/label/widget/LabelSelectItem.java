@@ -39,10 +39,11 @@ public class LabelSelectItem extends RelativeLayout {
     }
 
     /**
-     * The selected flag is only ever set to true here and never cleared, so a recycled view that
-     * was selected stays selected for the next cell.
+     * The selected flag is cleared on each bind and set to true only when the cell's id is in the
+     * shared label list.
      */
     public void bind(GameTagPageReply.TagCell cell, List<LabelBean> labels, LabelPagePresenter.EmptyListener listener) {
+        selected = false;
         // A cell counts as selected when its id is already in the shared label list
         for (int i = 0; i < labels.size(); i++) {
             if (cell.getId() == labels.get(i).getLabelId()) {
