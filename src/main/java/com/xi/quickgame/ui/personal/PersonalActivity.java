@@ -222,8 +222,9 @@ public class PersonalActivity extends BaseMVPActivity<PersonalPresenter> impleme
             // timestamp keeps each pick at its own key.
             String mTmpEventAddress = "uploads/u/" + uid + "/" + System.currentTimeMillis() + '.' + type;
 
-            // avatar is set before the upload finishes; a save done during or after a failed
-            // upload still sends this key.
+            // avatar is set before the upload finishes; a save done during the upload still
+            // sends this key.
+            final String previousAvatar = avatar;
             avatar = mTmpEventAddress;
             Log.i("head", type + " avatar " + avatar);
             OSSManager.getInstance(accessKeyId, accessKeySecret, securityToken).
@@ -246,7 +247,8 @@ public class PersonalActivity extends BaseMVPActivity<PersonalPresenter> impleme
                                 @Override
                                 public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
                                     // 请求异常
-                                    Log.i("upload", " onFailure result = " + clientException.toString());
+                                    Log.i("upload", " onFailure result = " + (clientException != null ? clientException : serviceException));
+                                    if (mTmpEventAddress.equals(avatar)) avatar = previousAvatar;
                                 }
                             });
 
