@@ -89,7 +89,8 @@ public class PersonalPresenter extends BasePresenter<PersonalContract.View2> imp
 
             @Override
             public void onFail(int code, String msg, String... args) {
-                // Unlike onSuccess, view is not checked for null here.
+                // As in onSuccess, the view may be gone by the time the reply arrives.
+                if (view == null) return;
                 view.showToast(msg);
             }
         });
