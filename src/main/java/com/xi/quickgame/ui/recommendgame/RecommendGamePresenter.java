@@ -34,8 +34,8 @@ public class RecommendGamePresenter extends BasePresenter<RecommendGameContract.
     @Override
     public void loadMore(long uid) {
         // Pre-increment: after a refresh, the first loadMore asks for page 2. A failed request
-        // still leaves page raised, so the next attempt skips that page.
-        PlayerHomeGameReq req = PlayerHomeGameReq.newBuilder()
+        // lowers page again, so the next attempt asks for that same page.
+        final PlayerHomeGameReq req = PlayerHomeGameReq.newBuilder()
                 .setUid(uid).setPage(++page).build();
         model.requestNextPage(req, new ResultCallback<PlayerHomeGameReply, String>() {
             @Override
@@ -48,6 +48,9 @@ public class RecommendGamePresenter extends BasePresenter<RecommendGameContract.
 
             @Override
             public void onFail(int code, String errorMsg, String... tips) {
+                if (page == req.getPage()) {
+                    page--;
+                }
                 view.onLoadMoreFailed();
             }
         });
