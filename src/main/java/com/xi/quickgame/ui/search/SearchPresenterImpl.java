@@ -69,6 +69,7 @@ public class SearchPresenterImpl extends BasePresenter<SearchContract.SearchView
      * One-based page index; loadMore increments it before requesting.
      */
     public int page = 1;
+    private int searchGeneration;
 
     /**
      * Whether the ad loads or fails, the banner area stays visible; view is checked because
@@ -122,16 +123,19 @@ public class SearchPresenterImpl extends BasePresenter<SearchContract.SearchView
     }
 
     public final void requestResults(String keyword, int page) {
+        final int generation = searchGeneration;
         searchRepository.searchResults(keyword, page, new callback.ResultCallback<SearchResultPageReply, String>() {
             @Override
             public void onFail(int code, String errmsg, String... extra) {
+                if (generation != searchGeneration) return;
+                if (page > 1) SearchPresenterImpl.this.page = page - 1;
                 if (view == null) return;
                 view.hideLoading();
             }
 
             @Override
             public void onSuccess(SearchResultPageReply searchResultPageReply) {
-                if (view == null) return;
+                if (view == null || generation != searchGeneration) return;
                 // A page with fewer than 10 games is treated as the last one, so 9 results or even
                 // 0 stop further paging.
                 if (searchResultPageReply.getGameCount() < 10) {
@@ -252,7 +256,9 @@ public class SearchPresenterImpl extends BasePresenter<SearchContract.SearchView
     @Override
     public void resetPaging() {
         page = 1;
+        searchGeneration++;
         gameList.clear();
+        if (resultAdapter != null) resultAdapter.notifyDataSetChanged();
         // Clearing the adapter makes the next reply go through the first-page branch.
         resultAdapter = null;
     }
