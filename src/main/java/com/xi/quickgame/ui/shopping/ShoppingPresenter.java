@@ -79,6 +79,9 @@ public class ShoppingPresenter extends BasePresenter<ShoppingContract.View2> imp
 
             @Override
             public void onFail(int code, String error, String... values) {
+                if (page > 1) {
+                    page--;
+                }
                 if (view == null) {
                     return;
                 }
@@ -125,6 +128,12 @@ public class ShoppingPresenter extends BasePresenter<ShoppingContract.View2> imp
         this.page = 1;
         this.isEnd = false;
         this.goods.clear();
+        if (this.adapter != null) {
+            this.adapter.notifyDataSetChanged();
+        }
+        if (view != null) {
+            view.setLoadMoreEnabled(true);
+        }
         // Forces loadPage to attach a new adapter.
         this.adapter = null;
         this.loadPage();
