@@ -102,11 +102,14 @@ public class ExchangeRecordPresenter extends BasePresenter<ExchangeRecordContrac
 
             @Override
             public void onFail(int code, String error, String... extras) {
+                if (page > 1) {
+                    page--;
+                }
                 if (view == null) {
                     return;
                 }
-                // The refresh spinner is stopped on failure too, but page has already been
-                // advanced, so the next pull asks for the following page.
+                // The refresh spinner is stopped on failure too, and page has been stepped
+                // back, so the next pull asks for the same page again.
                 view.finishRefresh();
             }
         });
