@@ -61,9 +61,10 @@ public class CommodityItem extends RelativeLayout {
     public void bindItem(MilerexGoodsPageReply.Item item, boolean isComingSoon, ShoppingPresenter.OnExchangeListener loginListener, int pos) {
         position = pos;
         listener = loginListener;
-        // The coming-soon branch does not clear a click listener set by an earlier bind, so a
-        // reused view may still fire onExchange.
+        // The coming-soon branch clears any click listener set by an earlier bind, so a reused
+        // view does not fire onExchange.
         if (isComingSoon) {
+            exchangeButton.setOnClickListener(null);
             ImageLoader.loadResource(context, bannerImage, AppResources.Mipmap.icon_shopping_expect);
             goldText.setVisibility(GONE);
             titleText.setText(AppResources.StringRes.coming_soon);
@@ -80,9 +81,10 @@ public class CommodityItem extends RelativeLayout {
             // "金币" become "50金币".
             goldText.setText(item.getCoin() + getResources().getString(AppResources.StringRes.gold));
             numText.setText(context.getResources().getString(AppResources.StringRes.stock, item.getStock()));
-            // At zero stock the button keeps any listener from an earlier bind; only its text and
+            // At zero stock the button drops any listener from an earlier bind, and its text and
             // selected state change.
             if (item.getStock() == 0) {
+                exchangeButton.setOnClickListener(null);
                 exchangeButton.setText(AppResources.StringRes.replenishment);
                 exchangeButton.setSelected(false);
             } else {
