@@ -142,7 +142,7 @@ public class UserDetailsFragment extends BaseFragment<UserDetailsPresenter> impl
     public void showVideos(List<VideoWall> videos) {
         // The videos list is not read here. A new adapter is built on every load, so each refresh
         // replaces the tab fragments.
-        binding.viewPager.setAdapter(new GamePagerAdapter(getFragmentManager(), createTabFragments()));
+        binding.viewPager.setAdapter(new GamePagerAdapter(getChildFragmentManager(), createTabFragments()));
         binding.viewPager.setOffscreenPageLimit(9);
     }
 
