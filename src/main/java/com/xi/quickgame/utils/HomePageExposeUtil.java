@@ -55,7 +55,7 @@ public class HomePageExposeUtil {
             int[] lasts = ((StaggeredGridLayoutManager) manager).findLastVisibleItemPositions(null);
             first = Integer.MAX_VALUE;
             last = -1;
-            for (int i : firsts) first = Math.min(first, i);
+            for (int i : firsts) if (i >= 0) first = Math.min(first, i);
             for (int i : lasts) last = Math.max(last, i);
         } else {
             return;
