@@ -67,18 +67,20 @@ object OldPreferencesManagerUtils : u1eaa_2(BaseApplication.getInstance(), "com.
 
     /**
      * Calling this also records the showing: each time it returns true, showTime becomes now and
-     * showNoticeNum goes up by one.
+     * showNoticeNum goes up by one, counting again from zero in a new week.
      */
     fun getShowNoticeDialog(): Boolean {
         val bean = isShowNoticeDialog
         // 一周显示三天，如果当天弹过不再弹，如果隔周没弹过可以继续弹出
-        val flag = bean.showTime == 0L
+        val newWeek = bean.showTime == 0L
                 || !CommonUtils.isWeek(bean.showTime)
+        val flag = newWeek
                 || (!CommonUtils.isToday(bean.showTime)
-                && bean.showNoticeNum != 3)
+                && bean.showNoticeNum < 3)
 
         // Reassigning the bean writes the changed JSON back to the preference.
         if (flag) {
+            if (newWeek) bean.showNoticeNum = 0
             bean.showTime = System.currentTimeMillis()
             bean.showNoticeNum += 1
             isShowNoticeDialog = bean
