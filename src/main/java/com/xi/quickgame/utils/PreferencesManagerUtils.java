@@ -500,15 +500,18 @@ public class PreferencesManagerUtils {
         boolean isShow = false;
         long showTime = showNoticeDialog.getShowTime();
         // Shown when it has never been shown (time 0), when the last showing is outside the week,
-        // or when it is a new day and the count is not 3. For example, with count 2 on a new day
+        // or when it is a new day and the count is below 3. For example, with count 2 on a new day
         // inside the week it shows and the count becomes 3; later days that week then stay hidden.
         if (showTime == 0 || !CommonUtils.isWeek(showNoticeDialog.getShowTime())
-                || (!CommonUtils.isToday(showNoticeDialog.getShowTime()) && showNoticeDialog.getShowNoticeNum() != 3)) {
+                || (!CommonUtils.isToday(showNoticeDialog.getShowTime()) && showNoticeDialog.getShowNoticeNum() < 3)) {
             isShow = true;
         }
 
         // Querying also records the showing, so a second call on the same day returns false.
         if (isShow) {
+            if (showTime == 0 || !CommonUtils.isWeek(showTime)) {
+                showNoticeDialog.setShowNoticeNum(0);
+            }
             showNoticeDialog.setShowTime(System.currentTimeMillis());
             showNoticeDialog.setShowNoticeNum(showNoticeDialog.getShowNoticeNum() + 1);
             setIsShowNoticeDialog(showNoticeDialog);
