@@ -36,10 +36,11 @@ object PatchAppliedTaskStorage : ParcelStorage<PatchAppliedTask>(
 
     fun saveWaitingGameId(context: Context, gameId: Int, targetTinkerVersionId: Int) {
 
-        // An existing task keeps its stored target version; the new targetTinkerVersionId is used
+        // An existing task takes the new game id and targetTinkerVersionId; a new task is created
         // only when nothing is stored yet.
         write(context, getCacheOrLoad(context)?.copy(
-                gameId = gameId
+                gameId = gameId,
+                targetTinkerVersionId = targetTinkerVersionId
         ) ?: PatchAppliedTask(
                 gameId = gameId,
                 targetTinkerVersionId = targetTinkerVersionId
