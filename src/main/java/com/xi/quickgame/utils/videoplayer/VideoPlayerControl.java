@@ -269,6 +269,9 @@ public class VideoPlayerControl {
         mIsPause = false;
         mPlayIconImageView.setVisibility(View.GONE);
         mAliListPlayer.start();
+        if (videoViewTags.containsKey(videoKeyTag)) {
+            videoViewTags.get(videoKeyTag).getImgThumb().setVisibility(View.GONE);
+        }
     }
 
     /**
