@@ -29,6 +29,7 @@ class GameIconTextView(context: Context, attr: AttributeSet? = null) : FrameLayo
 
     private val flashHelper = flashhelper.Analytics(context)
     private val actionDispatcher by lazy { DownloadAction() }
+    private var currentStatus: GameStatus? = null
     var flashStorage: Analytics? = null
 
     private val binding: ItemRecentGamesBinding
@@ -70,9 +71,8 @@ class GameIconTextView(context: Context, attr: AttributeSet? = null) : FrameLayo
             R.drawable.vs_default_head
         )
         flashHelper.bindData(bean)
-        // The status is captured when setData runs, so a click uses that status even after later
-        // updateViews calls.
-        setOnClickListener { handleClick(this, status, bean, it) }
+        // A click uses the status from the latest updateViews call.
+        setOnClickListener { handleClick(this, currentStatus ?: status, bean, it) }
         updateViews(bean)
     }
 
@@ -91,6 +91,7 @@ class GameIconTextView(context: Context, attr: AttributeSet? = null) : FrameLayo
     }
 
     fun updateViews(bean: GamesManagerBean) {
+        currentStatus = bean.gameButtonShowStatus
         val code = bean.gameButtonShowStatus.code
         val currentProgress = bean.currentProgress
         // Progress is shown for codes 100, 150, 0 and 50; codes 150 and 50 also show the paused
