@@ -126,6 +126,10 @@ public class SmallPointNewView extends FloatViewBase
 					}
 					// The offset within the icon is kept so the window moves with the finger
 					// instead of jumping its top-left corner to the touch point.
+					if (moveTask != null)
+					{
+						moveTask.cancel(true);
+					}
 					touchOffsetX = ev.getX();
 					touchOffsetY = ev.getY();
 					rawDownX = ev.getRawX();
@@ -288,6 +292,10 @@ public class SmallPointNewView extends FloatViewBase
 
 		public long elapsedTime = 0;
 
+		// Slide position stepped on the background thread; only the main thread writes layoutParams.
+		public volatile int posX;
+		public volatile int posY;
+
 		@Override
 		public void onPreExecute()
 		{
@@ -301,6 +309,8 @@ public class SmallPointNewView extends FloatViewBase
 
 				savedX = clampX(layoutParams.x);
 				savedY = clampY(layoutParams.y);
+				posX = layoutParams.x;
+				posY = layoutParams.y;
 			}
 			catch (Exception e)
 			{
@@ -311,13 +321,15 @@ public class SmallPointNewView extends FloatViewBase
 		@Override
 		public void onProgressUpdate(Void... values)
 		{
+			if (isCancelled())
+				return;
 			// Any slide step disarms auto-hide; it is re-armed only in onPostExecute, so an
 			// interrupted slide leaves the rotation correction in reset() skipped.
 			autoHideArmed = false;
 			try
 			{
-				layoutParams.x = clampX(layoutParams.x);
-				layoutParams.y = clampY(layoutParams.y);
+				layoutParams.x = clampX(posX);
+				layoutParams.y = clampY(posY);
 
 				FloatViewManagerProxy.getInstance().getCurrentManager().refreshViewLayout(SmallPointNewView.this);
 
@@ -340,7 +352,7 @@ public class SmallPointNewView extends FloatViewBase
 
 			// Side is chosen by the icon's centre: with a 45 dp icon at 135 px, x = 500 on a 1080
 			// px screen gives 500 + 67 = 567 > 540, so it snaps right.
-			if (layoutParams.x + ScreenAdapter.dpToPx(context, viewSize) / 2 >
+			if (posX + ScreenAdapter.dpToPx(context, viewSize) / 2 >
 					FloatViewManagerProxy.getInstance().getCurrentManager().screenWidth / 2)
 			{
 				setEdgeDirection(Direction.right);
@@ -354,13 +366,13 @@ public class SmallPointNewView extends FloatViewBase
 			switch (edgeDirection)
 			{
 				case right:
-					while (layoutParams.x < (FloatViewManagerProxy.getInstance().getCurrentManager().screenWidth
+					while (!isCancelled() && posX < (FloatViewManagerProxy.getInstance().getCurrentManager().screenWidth
 							- (ScreenAdapter.dpToPx(context, viewSize))))
 					{
-						layoutParams.x += 5;
+						posX += 5;
 						// Each publishProgress runs onProgressUpdate on the main thread, which
-						// clamps layoutParams and pushes them to the window, so the final
-						// overshoot past the edge is trimmed there.
+						// copies the step into layoutParams, clamps it and pushes it to the window,
+						// so the final overshoot past the edge is trimmed there.
 						publishProgress();
 						// Busy-waits until more than 2 ms have passed since the last step, so each
 						// 5 px step takes about 3 ms on this background thread; a 1000 px slide is
@@ -373,9 +385,9 @@ public class SmallPointNewView extends FloatViewBase
 					}
 					break;
 				case left:
-					while (layoutParams.x > 0)
+					while (!isCancelled() && posX > 0)
 					{
-						layoutParams.x -= 5;
+						posX -= 5;
 						publishProgress();
 						while ((elapsedTime = System.currentTimeMillis() - startTime) <= 2)
 						{
@@ -384,9 +396,9 @@ public class SmallPointNewView extends FloatViewBase
 					}
 					break;
 				case top:
-					while (layoutParams.y > 0)
+					while (!isCancelled() && posY > 0)
 					{
-						layoutParams.y -= 5;
+						posY -= 5;
 						publishProgress();
 						while ((elapsedTime = System.currentTimeMillis() - startTime) <= 2)
 						{
@@ -395,10 +407,10 @@ public class SmallPointNewView extends FloatViewBase
 					}
 					break;
 				case bottom:
-					while (layoutParams.y < (FloatViewManagerProxy.getInstance().getCurrentManager().screenHeight -
+					while (!isCancelled() && posY < (FloatViewManagerProxy.getInstance().getCurrentManager().screenHeight -
 							(ScreenAdapter.dpToPx(context, viewSize))))
 					{
-						layoutParams.y += 5;
+						posY += 5;
 						publishProgress();
 						while ((elapsedTime = System.currentTimeMillis() - startTime) <= 2)
 						{
@@ -604,8 +616,7 @@ public class SmallPointNewView extends FloatViewBase
 				public void run()
 				{
 					// Every call builds a fresh task because an AsyncTask instance can run only
-					// once; a running one is cancelled first, though its loop does not check
-					// isCancelled and keeps moving layoutParams until it reaches the edge.
+					// once; a running one is cancelled first, and its loop stops at the next step.
 					if (moveTask == null)
 					{
 						moveTask = new SlideToEdgeTask();
