@@ -51,7 +51,7 @@ public class FloatViewManagerProxy {
      */
     public void initManagers(Application application, boolean isEnableLog) {
         ActivityFloatViewManager.getInstance().init(application, isEnableLog);
-        SystemFloatViewManager.getInstance().onConfigChanged();
+        SystemFloatViewManager.getInstance().init(application, isEnableLog);
         initialized = true;
     }
 
