@@ -70,32 +70,29 @@ public final class CommonDialogView extends FloatViewBase<FloatViewClasses.Dialo
     }
 
     /**
-     * If the static class has a public no-arg constructor it is used; if not, getConstructor
-     * throws and the catch returns null, so the Context branch is not reached.
+     * If the static class has a public no-arg constructor it is used; if not, the constructor
+     * taking a Context is used. If neither works, the default layout is set and null returned.
      */
     private FloatViewClasses.CommonDialogView generateDelegate() {
         //优先级：config > 静态class > 默认布局
         if (config.contentDelegate != null) {
             return config.contentDelegate;
         }
-        // A null delegate from this branch leaves no content view set, and bindData then
-        // dereferences null views.
+        // If no delegate can be built from this branch, the default layout below is used.
         if (FloatViewClasses.dialogViewClass != null) {
             try {
                 Class clazz = FloatViewClasses.dialogViewClass;
-                if (clazz.getConstructor() != null)
+                try {
+                    clazz.getConstructor();
                     return (FloatViewClasses.CommonDialogView) clazz.newInstance();
-                else {
+                } catch (NoSuchMethodException noArg) {
                     Constructor<?> c = FloatViewClasses.dialogViewClass.getConstructor(Context.class);
                     if (c != null) {
-                        return (FloatViewClasses.CommonDialogView) c.newInstance(this);
-                    } else {
-                        return null;
+                        return (FloatViewClasses.CommonDialogView) c.newInstance(getContext());
                     }
                 }
             } catch (Exception e) {
                 Log.i(TAG, "CommonDialogView构造方法缺乏，请修改");
-                return null;
             }
         }
         setContentView(FloatViewClasses.CommonDialogView.layoutRes);
