@@ -36,8 +36,8 @@ public final class CommonLoadingView extends FloatViewBase<FloatViewClasses.Load
     }
 
     /**
-     * Same rule as the dialog: a missing no-arg constructor throws and yields null, leaving no
-     * content view.
+     * A class with neither a no-arg nor a Context constructor yields null, and the default
+     * layout is used as the content view.
      */
     private FloatViewClasses.LoadingView generateDelegate() {
         //优先级：config > 静态class > 默认布局
@@ -47,23 +47,33 @@ public final class CommonLoadingView extends FloatViewBase<FloatViewClasses.Load
         if (FloatViewClasses.loadingViewClass != null) {
             try {
                 Class clazz = FloatViewClasses.loadingViewClass;
-                if (clazz.getConstructor() != null)
+                if (hasNoArgConstructor(clazz))
                     return (FloatViewClasses.LoadingView) clazz.newInstance();
                 else {
                     Constructor<?> c = FloatViewClasses.loadingViewClass.getConstructor(Context.class);
                     if (c != null) {
-                        return (FloatViewClasses.LoadingView) c.newInstance(this);
+                        return (FloatViewClasses.LoadingView) c.newInstance(getContext());
                     } else {
                         return null;
                     }
                 }
             } catch (Exception e) {
                 Log.i(TAG, "CommonLoadingView构造方法缺乏，请修改");
+                setContentView(FloatViewClasses.LoadingView.layoutRes);
                 return null;
             }
         }
         setContentView(FloatViewClasses.LoadingView.layoutRes);
         return null;
+    }
+
+    private static boolean hasNoArgConstructor(Class<?> clazz) {
+        try {
+            clazz.getConstructor();
+            return true;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
     }
 
     @Override
