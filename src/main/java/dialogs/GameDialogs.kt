@@ -94,14 +94,17 @@ open class GameDialogs(context: Context) : AppCompatDialog(context) {
         messageView = findViewById(R.id.message)
 
         // 设置下最大进度
-        if (max > 0) {
-            max = max
+        if (pendingMax > 0) {
+            max = pendingMax
         }
-        if (progress > 0) {
-            progress = progress
+        if (pendingProgress > 0) {
+            progress = pendingProgress
         }
-        if (secondaryProgress > 0) {
-            secondaryProgress = secondaryProgress
+        if (pendingSecondaryProgress > 0) {
+            secondaryProgress = pendingSecondaryProgress
+        }
+        if (pendingIndeterminate) {
+            isIndeterminate = true
         }
 
         // A message set before creation is applied once the message view exists.
