@@ -91,7 +91,7 @@ class RecommendVideoFourHolder(container: ViewGroup, private val videoPlayer: IV
                         // match it.
                         if (selectedIndex !in range && selectedIndex >= 0) {
                             // 选择位置不在可见范围内，停止播放
-                            videoPlayer.stopPlayVideo(DiscoverUtils.getVideoKey(bindingAdapterPosition, playingPosition))
+                            videoPlayer.stopPlayVideo(DiscoverUtils.getVideoKey(bindingAdapterPosition, selectedIndex))
                             selectedIndex = -1
                         }
                         // If the first visible tile is already the selected one, it is not
@@ -99,9 +99,10 @@ class RecommendVideoFourHolder(container: ViewGroup, private val videoPlayer: IV
                         if (selectedIndex == first) {
                             return
                         }
+                        handler.removeCallbacksAndMessages(null)
                         scrollAndPlay(first)
                     }else if(selectedIndex >= 0){
-                        videoPlayer.stopPlayVideo(DiscoverUtils.getVideoKey(bindingAdapterPosition, playingPosition))
+                        videoPlayer.stopPlayVideo(DiscoverUtils.getVideoKey(bindingAdapterPosition, selectedIndex))
                     }
                 }
             })
@@ -161,7 +162,7 @@ class RecommendVideoFourHolder(container: ViewGroup, private val videoPlayer: IV
             if (position == playPosition) {
                 // The one-second delay gives the horizontal list time to lay out before the first
                 // tile is played.
-                itemView.postDelayed({ scrollAndPlay(0) }, 1000L)
+                handler.postDelayed({ scrollAndPlay(0) }, 1000L)
             }
         }
     }
