@@ -130,6 +130,7 @@ public class DownloadTask {
 
             @Override
             protected void completed(BaseDownloadTask t) {
+                DownloadManager.getInstance().forget(t.getId());
                 listener.onCompleted(new DownloadTask(t));
             }
 
@@ -139,6 +140,7 @@ public class DownloadTask {
 
             @Override
             protected void error(BaseDownloadTask t, Throwable e) {
+                DownloadManager.getInstance().forget(t.getId());
                 listener.onFailed(new DownloadTask(t), e);
             }
 
