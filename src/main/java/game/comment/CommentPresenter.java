@@ -74,7 +74,7 @@ public class CommentPresenter extends BasePresenter<CommentContract.CommentView>
 
     @Override
     public void loadNextPage() {
-        // Incremented before the request, so a failed load still moves on to the following page
+        // Incremented before the request; a failed load rolls it back so the same page is retried
         // next time.
         page++;
         loadComments(gameId);
@@ -85,6 +85,7 @@ public class CommentPresenter extends BasePresenter<CommentContract.CommentView>
         // Stored so loadNextPage and updateMyComment reuse the same game.
         this.gameId = gameId;
         Log.i("CommentPresenter", "gameId:" + gameId);
+        final int requestedPage = page;
         model.fetchCommentPage(gameId, page, new ResultCallback<GameCommentReply, String>() {
             @Override
             public void onSuccess(GameCommentReply result) {
@@ -106,6 +107,7 @@ public class CommentPresenter extends BasePresenter<CommentContract.CommentView>
 
             @Override
             public void onFail(int code, String error, String... failInfo) {
+                if (page == requestedPage && requestedPage > 1) page--;
                 // Loading is hidden on failure too, so the refresh indicator always stops while
                 // attached.
                 if (view == null) return;
