@@ -268,8 +268,11 @@ public class GameDetailFragment extends BaseFragment<GameDetailPresenter>
       return;
     }
 
-    // Each call creates a new key and listener and adds that listener; onDestroy removes only the
-    // latest one.
+    // Each call replaces any earlier listener with a new key and listener; onDestroy removes the
+    // current one.
+    if (adListener != null) {
+      adManager.removeListener(adListener);
+    }
     adManager = AdCenter.getAdManager();
     metricsReporter = new MiAdRepository();
     nativeAd = new AdKey(MiAdSection.DETAIL.name(), miAdBean.getUnitId(), adChannel,
