@@ -24,7 +24,7 @@ class LifecycleCacheDelegate<Owner : LifecycleOwner, V : LifecycleEventObserver>
     private val cache: MutableMap<Owner, V> = WeakHashMap()
 
     override fun getValue(thisRef: Owner, property: KProperty<*>): V {
-        return cache.getOrPut(thisRef) {
+        return synchronized(cache) { cache.getOrPut(thisRef) {
             val onCloseCallback = CloseCallback(thisRef)
             //收到外部擦除取消缓存时，会调用此回调来将onDestroyListener清理
             val value = valueCreator.invoke(thisRef, onCloseCallback)
@@ -44,7 +44,7 @@ class LifecycleCacheDelegate<Owner : LifecycleOwner, V : LifecycleEventObserver>
                 lifecycle.addObserver(onCloseCallback)
             }
             value
-        }
+        } }
     }
 
     private inner class CloseCallback(val owner: LifecycleOwner) : () -> Unit,
@@ -61,13 +61,13 @@ class LifecycleCacheDelegate<Owner : LifecycleOwner, V : LifecycleEventObserver>
         }
 
         fun unregister() {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            synchronized(cache) { if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // Removes only if the entry still maps to this observer, so a newer value cached
                 // for the same owner survives; older platforms lack this two-argument remove.
                 cache.remove(owner, observer)
             } else {
                 cache.remove(owner)
-            }
+            } }
             owner.lifecycle.run {
                 removeObserver(observer)
                 removeObserver(this@CloseCallback)
