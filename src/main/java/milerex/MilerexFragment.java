@@ -355,6 +355,7 @@ public class MilerexFragment extends BaseFragment<MileRexPresenter> implements B
                         if (rewardAd != null && !rewardAd.isExpired()) {
                             // 2. 直接显示
                             rewardAd.show(getActivity());
+                            rewardAd = null;
                         } else {
                             // 3.没加载过,走正常的load和显示
                             showAdLoadingDialog();
@@ -368,6 +369,8 @@ public class MilerexFragment extends BaseFragment<MileRexPresenter> implements B
                                     // request from ads loaded elsewhere.
                                     currentAdRequest = new AdKey(MiAdSection.TASK.name(), task.getUnitId(), channel, AdType.REWARD_VIDEO);
                                     adManager.loadAd(getActivity(), new AdConfig(currentAdRequest));
+                                } else {
+                                    dismissLoadingDialog();
                                 }
                             }
                         }
