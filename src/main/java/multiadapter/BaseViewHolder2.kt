@@ -67,7 +67,7 @@ open class BaseViewHolder2<T>(itemView: View) : RecyclerView.ViewHolder(itemView
      * args are applied as format arguments; with none the string comes back as stored.
      */
     fun getString(@StringRes id: Int, vararg args: Any): String {
-        return context.getString(id, *args)
+        return if (args.isEmpty()) context.getString(id) else context.getString(id, *args)
     }
 
     fun spToPxInt(value: Float): Int {
