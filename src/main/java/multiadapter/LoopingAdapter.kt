@@ -25,6 +25,9 @@ class LoopingAdapter<VH : RecyclerView.ViewHolder, Adapter : RecyclerView.Adapte
         viewHolder: RecyclerView.ViewHolder,
         localPosition: Int
     ): Int {
+        // Like DelegatingAdapter, the inner position is reported for holders bound through this
+        // adapter, so position 7 over 3 inner items gives 1.
+        if (adapter === this) return toInnerPosition(localPosition)
         return innerAdapter.findRelativeAdapterPositionIn(
             adapter,
             viewHolder,
