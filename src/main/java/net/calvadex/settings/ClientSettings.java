@@ -309,7 +309,7 @@ public final class ClientSettings extends AsBaseMessage implements Cloneable {
     // writeTo check must match this value exactly, or the size and the written bytes disagree.
     if (this.timeoutMillis != 180000L) {
       // Fixed64 always takes 8 bytes plus the tag, whatever the value. This matches readFixed64
-      // for tag 120 (15 << 3 | 1).
+      // for tag 121 (15 << 3 | 1).
       size += OutputWriter.computeFixed64Size(15, this.timeoutMillis);
     }
     if (this.retryPolicy != null) {
@@ -466,7 +466,7 @@ public final class ClientSettings extends AsBaseMessage implements Cloneable {
         case 114:
           this.userAgent = input.readString();
           break;
-        case 120:
+        case 121:
           this.timeoutMillis = input.readFixed64();
           break;
         case 130:
