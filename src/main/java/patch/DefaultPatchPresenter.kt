@@ -95,6 +95,8 @@ class DefaultPatchPresenter(private val patchContext: Context, private val model
             checkVersion(sandboxVersion, gameId)
         } else if (sandboxVersion.mods == InitReply.SandboxVersion.Mods.R64) {
             view?.onPatchSkipped()
+        } else {
+            view?.onPatchSkipped()
         }
     }
 
