@@ -33,13 +33,15 @@ class RankPagePresenter(private val rankId: Int) : BaseListPresenter<RankPageRep
             // Page 1 replaces the list, so its first three items become the head row; later pages
             // are appended as game rows.
             if (pageIndex == 1) {
-                (v as ListContract.ListCallback?)?.onRefreshCallback(items)
+                (v as ListContract.ListCallback<RankPageReply.Items.Rank>?)?.onRefreshCallback(items)
             } else {
-                (v as ListContract.ListCallback?)?.onLoadMoreCallback(items)
+                (v as ListContract.ListCallback<RankPageReply.Items.Rank>?)?.onLoadMoreCallback(items)
             }
         },{ code, e ->
-            (view as ListContract.ListCallback?)
+            (view as ListContract.ListCallback<RankPageReply.Items.Rank>?)
                 ?.onFailed(pageIndex, e ?: "error", code)
+            // The failed page is asked for again by the next load-more.
+            if (pageIndex > 1) pageIndex--
         }))
 
     }
