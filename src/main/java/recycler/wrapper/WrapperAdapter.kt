@@ -71,7 +71,7 @@ class WrapperAdapter(innerAdapter: Adapter<ViewHolder>) :
         // recyclerView nothing is posted.
         if (realEmpty != cur) {
             // 这里如果获取不到RV，就不更新了
-            if (recyclerView?.isComputingLayout() != true) {
+            if (recyclerView != null) {
                 recyclerView?.post {
                     try {
                         notifyDataSetChanged()
