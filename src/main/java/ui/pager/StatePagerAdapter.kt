@@ -42,6 +42,32 @@ class StatePagerAdapter @JvmOverloads constructor(
         }
     }
     
+    /**
+     * Pages are numbered in list order when first seen, so a freshly built adapter gives 0, 1, 2…
+     * (matching the pages it saved before recreation), and an inserted or removed page does not
+     * shift the ids of the others.
+     */
+    private val pageIds = java.util.IdentityHashMap<ListPagerAdapter.PageInfo<*>, Long>()
+    private var nextPageId = 0L
+    
+    private fun idsOf(pages: List<ListPagerAdapter.PageInfo<*>>): List<Long> {
+        return pages.map { pageIds.getOrPut(it) { nextPageId++ } }
+    }
+    
+    override fun getItemId(position: Int): Long {
+        if (pagerList is ListPagerAdapter) {
+            return idsOf(pagerList.pages)[position]
+        }
+        return super.getItemId(position)
+    }
+    
+    override fun containsItem(itemId: Long): Boolean {
+        if (pagerList is ListPagerAdapter) {
+            return itemId in idsOf(pagerList.pages)
+        }
+        return super.containsItem(itemId)
+    }
+    
     override fun <T : Fragment> addFragment(
             index: Int,
             clazz: Class<T>,
