@@ -48,12 +48,12 @@ public class VideoListFragment extends BaseFragment<VideoListPresenter> implemen
     }
     @Override
     public void showNextPage(List<UploadInfo> items) {
-        // An empty next page means the end of the list. Loading stops and the placeholder shows,
-        // even though earlier pages stay in the adapter.
+        // An empty next page means the end of the list. Loading stops and the placeholder follows
+        // the item count, since earlier pages stay in the adapter.
         if(items.size()==0)
         {
             binding.refreshLayout.finishLoadMoreWithNoMoreData();
-            binding.rlNullGame.setVisibility(View.VISIBLE);
+            updateEmptyState();
             return;
         }
         adapter.appendData(items);
@@ -71,15 +71,21 @@ public class VideoListFragment extends BaseFragment<VideoListPresenter> implemen
         adapter.setData(item);
         adapter.notifyDataSetChanged();
         Log.i("loadVideos","size="+item.size());
-        // A first page with fewer than 10 items disables load-more at once. With 0 items the
-        // observer shows the empty placeholder.
+        // A first page with fewer than 10 items disables load-more at once; a full one enables it
+        // again. With 0 items the observer shows the empty placeholder.
         if (item.size() < 10) {
-            binding.refreshLayout.finishLoadMoreWithNoMoreData();
+            binding.refreshLayout.finishRefreshWithNoMoreData();
+        } else {
+            binding.refreshLayout.finishRefresh();
+            binding.refreshLayout.setNoMoreData(false);
         }
     }
 
     @Override
     public void showError() {
+        // A failed load stops the spinners, so the user can pull or load more again.
+        binding.refreshLayout.finishRefresh(false);
+        binding.refreshLayout.finishLoadMore(false);
     }
 
     @Override
@@ -128,11 +134,12 @@ public class VideoListFragment extends BaseFragment<VideoListPresenter> implemen
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // The refresh gesture loads the next page, not the first, so pulling appends items
-                // instead of resetting the list.
-                presenter.loadNextPage(userId,status);
+                // The refresh gesture loads the first page, so pulling resets the list.
+                presenter.loadFirstPage(userId,status);
             }
         });
+        // Further pages come from the load-more gesture and are appended.
+        binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> presenter.loadNextPage(userId, status));
         // Reads status before the first load. Moving the read below loadFirstPage would query with
         // the default status 1.
         if(getArguments()!=null)
