@@ -92,9 +92,11 @@ public class VideoListPresenter extends BasePresenter<VideoListView> implements 
     public void loadNextPage(long id, int status)
     {
         // Pre-increments before the request. After the first page, the first call asks for page 2.
-        // The counter still advances when the request fails, so a retry skips that page.
+        // The counter steps back when the request fails (unless loadFirstPage reset it meanwhile), so
+        // a retry asks for the same page.
+        final int requestedPage = ++page;
         UploadVideoListReq request = UploadVideoListReq.newBuilder()
-                .setPage(++page)
+                .setPage(requestedPage)
                 .setPageLimit(10)
                 .setSort(resolveSort(status)).build();
         dataSource.fetchNextPage(request, new ResultCallback<List<UploadVideoListReply.Items>, String>() {
@@ -117,6 +119,7 @@ public class VideoListPresenter extends BasePresenter<VideoListView> implements 
 
             @Override
             public void onFail(int errCode, String errMsg, String... args) {
+                if (page == requestedPage) page--;
                 view.showError();
             }
         });
