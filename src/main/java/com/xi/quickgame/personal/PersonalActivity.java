@@ -245,11 +245,13 @@ public class PersonalActivity extends BaseMVPActivity<PersonalPresenter> impleme
             String suffix = path.substring(path.lastIndexOf(".")+1);
             // The key is made per user and per time in milliseconds, so repeated picks do not
             // overwrite each other, e.g. uploads/u/7/1700000000000.png.
+            final String previousAvatar = avatar;
             avatar = "uploads/u/" + uid + "/" + System.currentTimeMillis() +"." +suffix;
+            final String newAvatar = avatar;
             Log.i("head", suffix+" avatar "+avatar);
 
-            // The avatar field is set to the new key before the upload ends, so a save during or
-            // after a failed upload still sends the new key.
+            // The avatar field is set to the new key before the upload ends, so a save during the
+            // upload still sends the new key; a failed upload puts the previous key back.
             OSSManager.getInstance(accessKeyId, accessKeySecret, securityToken).upload(bucketName, avatar, path,
                     new OSSProgressCallback<PutObjectRequest>() {
                         @Override
@@ -261,6 +263,7 @@ public class PersonalActivity extends BaseMVPActivity<PersonalPresenter> impleme
                         @Override
                         public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
                             Log.i("upload", " onFailure result = " + (clientException != null ? clientException.toString() : serviceException));
+                            if (newAvatar.equals(avatar)) avatar = previousAvatar;
                         }
 
                         @Override

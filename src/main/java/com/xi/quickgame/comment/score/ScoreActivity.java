@@ -71,9 +71,9 @@ public class ScoreActivity extends BaseMVPActivity<ScorePresenter> implements Sc
                     Toast.makeText(ScoreActivity.this, "评论不得少于10个字", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                // The picked star score is read only at send time and only when there was no
-                // earlier score; once it is stored, later taps on starViewTwo are ignored.
-                if (score == 0) {
+                // The picked star score is read at each send when there was no earlier score, so a
+                // retry after a failed send takes the stars picked since.
+                if (getIntent().getIntExtra("score", 0) == 0) {
                     score = binding.starViewTwo.getScore();
                 }
                 presenter.publishScore(gameId, score, binding.etComment.getText().toString());
