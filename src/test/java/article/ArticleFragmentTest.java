@@ -58,4 +58,28 @@ public class ArticleFragmentTest {
         // The short second page ends paging: no further load starts.
         assertFalse(refresh.autoLoadMore());
     }
+
+    @Test
+    public void aRecreatedViewShowsPageOneOnce() throws Exception {
+        SharedBackend.start();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ArticleFragment fragment = ArticleFragment.newInstance(4);
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) activity.findViewById(AppResources.Id.rv_article)).getAdapter();
+        await(() -> adapter.getItemCount() == ArticleFragment.PAGE_SIZE);
+        boolean[] reloaded = new boolean[1];
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                reloaded[0] = true;
+            }
+        });
+
+        // Detached and attached again, as when the user comes back to the tab: a new view loads page 1.
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        await(() -> reloaded[0]);
+        assertEquals(ArticleFragment.PAGE_SIZE, adapter.getItemCount());
+    }
 }

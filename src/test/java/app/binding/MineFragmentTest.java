@@ -1,12 +1,16 @@
 package app.binding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+
+import java.time.Duration;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,6 +40,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The mine tab shows the signed-in user's page from the back-end: name, games and coins; its rows
@@ -110,5 +116,28 @@ public class MineFragmentTest {
             Screens.waitUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
             assertEquals(((Class<?>) row[1]).getName(), started[0].getComponent().getClassName());
         }
+    }
+
+    /** Leaving the page within 3 s of tapping sign shows no sign-in dialog over the closed page later. */
+    @Test
+    public void leavingRightAfterSignShowsNoDialogLater() throws Exception {
+        Screens.backend();
+        Screens.login("mine-sign-test");
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity activity = controller.get();
+        activity.setTheme(R.style.AppTheme);
+        MineFragment mine = new MineFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+
+        mine.binding.signButton.performClick();
+        Dialog spinner = ShadowDialog.getLatestDialog();
+        assertTrue(spinner.isShowing());
+        activity.finish();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+
+        assertFalse("the spinner outlives its activity", spinner.isShowing());
+        assertFalse("a sign-in dialog shows over the closed page",
+                mine.smsLoginDialog != null && mine.smsLoginDialog.isShowing());
     }
 }

@@ -61,4 +61,31 @@ public class FeedbackDialogTest {
         assertTrue(host.isFinishing());
         assertFalse(PreferencesManagerUtils.isShowFeedBack(GAME));
     }
+
+    /** A game the game manager does not know (never saved here) can still be given feedback. */
+    @Test
+    public void feedbackForAnUnknownGameIsSentToo() throws Exception {
+        SharedBackend.start();
+        int unknown = 987654;
+
+        FeedbackDialog.showFeedbackDialog(unknown);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity host = Robolectric.buildActivity(TransparentActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        FeedbackDialog dialog = (FeedbackDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+
+        RecyclerView options = dialog.findViewById(R.id.rv_feedback);
+        options.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_feedback).performClick();
+        dialog.findViewById(R.id.tv_submit).performClick();
+        long end = System.currentTimeMillis() + 10_000;
+        while (dialog.isShowing() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertFalse(dialog.isShowing());
+        assertTrue(host.isFinishing());
+        assertFalse(PreferencesManagerUtils.isShowFeedBack(unknown));
+    }
 }

@@ -12,7 +12,9 @@ import android.widget.TextView;
 
 import com.xi.quickgame.R;
 import com.xi.quickgame.bean.GamesManagerBean;
+import com.xi.quickgame.bean.proto.InitReply;
 import com.xi.quickgame.core.download.status.GameStatus;
+import com.xi.quickgame.utils.storage.InitReplyStorage;
 import com.zallerio.shadow.core.ShadowEngine;
 
 import org.junit.After;
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -91,6 +94,24 @@ public class GameDownloadTest {
                 && statuses.get(statuses.size() - 1) == GameStatus.UnInstalled);
         assertFalse(apk.exists());
         assertEquals(200, games.getGameById(1).getDownloadState());
+    }
+
+    /**
+     * The stored init reply names a sandbox version without its mods (the back-end stand-in sends
+     * none, so it is stored as home stores the back-end's reply): the patch check skips, and the
+     * game downloads and launches.
+     */
+    @Test
+    public void aSandboxVersionWithoutModsStillDownloadsAndLaunchesTheGame() throws Exception {
+        InitReplyStorage.INSTANCE.save(RuntimeEnvironment.getApplication(), InitReply.newBuilder()
+                .setSandboxVersion(InitReply.SandboxVersion.newBuilder().setTid(9).setVersion("2").setRetry(3)).build());
+        try {
+            openFromDetail(1, "Star Runner");
+
+            runUntil(() -> ShadowEngine.getInstance().getLaunched().contains("com.example.starrunner"));
+        } finally {
+            InitReplyStorage.INSTANCE.save(RuntimeEnvironment.getApplication(), null);
+        }
     }
 
     @Test

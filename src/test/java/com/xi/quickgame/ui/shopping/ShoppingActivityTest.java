@@ -19,8 +19,11 @@ import com.xi.quickgame.ui.shopping.widget.CommodityItem;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,6 +66,24 @@ public class ShoppingActivityTest {
         Intent[] started = new Intent[1];
         Screens.waitUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals(ExchangeRecordActivity.class.getName(), started[0].getComponent().getClassName());
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void scrollingAfterComingBackWaitsForTheGoods() {
+        Screens.login("shop-return-test");
+        ActivityController<ShoppingActivity> shop = Robolectric.buildActivity(ShoppingActivity.class,
+                Screens.route("/shopping/shopping", ShoppingActivity.class, postcard -> postcard)).setup();
+        RecyclerView list = shop.get().binding.rvCommodity;
+        Screens.waitUntil(() -> list.getAdapter() != null);
+        RecyclerView.Adapter<?> first = list.getAdapter();
+
+        // Back from another screen, onResume reloads the goods; before they come, the user
+        // scrolls to the second row, which landscape had not shown yet.
+        shop.pause().resume();
+        list.scrollBy(0, 300);
+        Screens.waitUntil(() -> list.getAdapter() != first);
+        assertEquals(4, list.getAdapter().getItemCount());
     }
 
     @Test
