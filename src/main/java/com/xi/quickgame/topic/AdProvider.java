@@ -74,6 +74,10 @@ public class AdProvider extends BasePresenter<BindingContract.TopicVideoView> im
 
             @Override
             public void onFail(int i, String s, String... args) {
+                // The failed page is asked for again by the next load-more.
+                if (pageIndex == req.getPage() + 1) {
+                    pageIndex--;
+                }
                 ((BindingContract.TopicVideoView) getViewForMoreFailure(AdProvider.this)).onLoadMoreFailed();
             }
         });

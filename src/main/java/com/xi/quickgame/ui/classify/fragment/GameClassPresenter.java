@@ -274,6 +274,10 @@ public class GameClassPresenter extends BasePresenter<ClassifyFragmentContract.V
                     return;
                 }
                 Log.i("GameClassPresenter", "code:" + code + "_message" + message);
+                // A failed next page is asked for again by the next load-more.
+                if (requestPage > 1 && page == requestPage) {
+                    page--;
+                }
                 if (code == 1007) {
                     view.handleLoadResult(false);
                 }
