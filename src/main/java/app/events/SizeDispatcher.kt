@@ -14,12 +14,12 @@ object SizeDispatcher {
   /**
    * 分发尺寸变化事件
    *
-   * @param widthPixels 已以像素为单位转换值
-   * @param heightPixels 已以像素为单位转换值
+   * @param rankId 排行榜id
+   * @param gameId 游戏id
    */
-  fun notifyChanged(widthPixels: Int, heightPixels: Int) {
-    // Every registered listener receives the same pixel values.
-    observers.dispatch { it.onSizeChanged(widthPixels, heightPixels) }
+  fun notifyChanged(rankId: Int, gameId: Int) {
+    // Every registered listener receives the same values.
+    observers.dispatch { it.onSizeChanged(rankId, gameId) }
   }
 
   /**

@@ -8,8 +8,8 @@ interface SizeListener {
   /**
    * 尺寸变化处理
    *
-   * @param widthPixels 已以像素为单位转换值
-   * @param heightPixels 已以像素为单位转换值
+   * @param rankId 排行榜id
+   * @param gameId 游戏id
    */
-  fun onSizeChanged(widthPixels: Int, heightPixels: Int)
+  fun onSizeChanged(rankId: Int, gameId: Int)
 }

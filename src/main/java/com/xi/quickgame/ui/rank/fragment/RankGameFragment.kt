@@ -55,8 +55,8 @@ class RankGameFragment : BaseFragment(), RankContract.View {
         initData()
         setupReload()
         SizeDispatcher.observe(viewLifecycleOwner, object : SizeListener {
-            override fun onSizeChanged(gameId: Int, rankType: Int) {
-                reportExposure(rankType, gameId)
+            override fun onSizeChanged(rankId: Int, gameId: Int) {
+                reportExposure(gameId, rankId)
             }
         })
     }
@@ -129,14 +129,14 @@ class RankGameFragment : BaseFragment(), RankContract.View {
      * 上报排行榜游戏曝光
      * @param gameId 游戏id
      */
-    private fun reportExposure(gameId: Int, rankType: Int) {
+    private fun reportExposure(gameId: Int, rankId: Int) {
         // Each game id is reported at most once until initData runs again, so repeated callbacks
         // for the same game send one event.
         if (!exposedGameIds.contains(gameId)) {
             exposedGameIds.add(gameId)
             val map = HashMap<String, String>()
             map["game_id"] = gameId.toString()
-            map["rank_id"] = rankType.toString()
+            map["rank_id"] = rankId.toString()
             AnalyticsTracker.getInstance().trackEvent("rank_exposure", map)
         }
     }
