@@ -28,8 +28,7 @@ object ViewMarginSetter {
 	fun setMarginEnd(view: View, value: Int) {
 		val lp = view.layoutParams
 		if (lp is ViewGroup.MarginLayoutParams) {
-			val lp2 = lp
-			lp.setMargins(lp2.leftMargin, lp2.topMargin, value, lp2.bottomMargin)
+			lp.setMargins(lp.leftMargin, lp.topMargin, value, lp.bottomMargin)
 
 			// Relative margins override left and right when set, so marginEnd must be updated too
 			// or the change would not take effect.
@@ -46,8 +45,7 @@ object ViewMarginSetter {
 	fun setMarginStart(view: View, value: Int) {
 		val lp = view.layoutParams
 		if (lp is ViewGroup.MarginLayoutParams) {
-			val lp2 = lp
-			lp.setMargins(value, lp2.topMargin, lp2.rightMargin, lp2.bottomMargin)
+			lp.setMargins(value, lp.topMargin, lp.rightMargin, lp.bottomMargin)
 
 			// Same rule as setMarginEnd: a relative start margin would override the left margin
 			// just written.
