@@ -325,7 +325,7 @@ class XiaomiAdAdapter : AdAdapter {
         // Staging is read once here, and every later load reads it to choose between the built-in
         // ids and the configured ones.
         _staging = entity.isTestMode
-        val context2 = context.applicationContext
+        val appContext = context.applicationContext
         val appId = if (_staging) {
             XiaomiAdAdapter.appId
         } else {
@@ -339,7 +339,7 @@ class XiaomiAdAdapter : AdAdapter {
         }
 
         // The application context is passed so the SDK does not hold on to an Activity.
-        MiMoNewSdk.init(context2, appId, appName, config, object : IMediationConfigInitListener {
+        MiMoNewSdk.init(appContext, appId, appName, config, object : IMediationConfigInitListener {
             override fun onSuccess() {
                 setInitialized(true)
                 callback?.onInitSuccess(getChannel())

@@ -89,7 +89,7 @@ object ViewInsetsPadding {
 		OneShotPreDrawListener.add(view) {
 			// Before API 23 there are no root window insets, so status and navigation bar heights
 			// stand in for top and bottom.
-			val i0 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+			val systemInsets = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 				WindowInsetsCompat.toWindowInsetsCompat(view.rootWindowInsets)
 					.systemWindowInsets
 			}
@@ -101,7 +101,7 @@ object ViewInsetsPadding {
 					view.context.navigationBarHeight()
 				)
 			}
-			block(view, i0.left, i0.top, i0.right, i0.bottom)
+			block(view, systemInsets.left, systemInsets.top, systemInsets.right, systemInsets.bottom)
 		}
 		// The listener replaces any earlier insets listener on this view and may call the block
 		// many times, so callers add insets to values captured beforehand.
