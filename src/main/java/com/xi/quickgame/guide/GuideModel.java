@@ -17,8 +17,8 @@ public class GuideModel implements GuideContract.Model {
     public void postMyPage(MyPagePostReq myPagePostReq, ResultCallback resultCallback) {
         NetWork.getInstance().getNetObservable().myPagePost(myPagePostReq, new BaseStreamObserver<ActionReply>() {
             @Override
-            public void onFailure(int i, String errorMsg) {
-                resultCallback.onFail(i, errorMsg);
+            public void onFailure(int code, String errorMsg) {
+                resultCallback.onFail(code, errorMsg);
             }
 
             @Override

@@ -33,7 +33,7 @@ public class GuidePresenter extends BasePresenter<GuideContract.View2> implement
             }
 
             @Override
-            public void onFail(int i, String s, String... args) {
+            public void onFail(int code, String msg, String... args) {
             }
         });
     }

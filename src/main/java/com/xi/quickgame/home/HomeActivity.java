@@ -420,8 +420,8 @@ public class HomeActivity extends BaseMVPActivity<HomePresenterImpl> implements 
                     }
 
                     @Override
-                    public void onDownload(int i) {
-                        Log.i("updateDownloadListener", "onDownload:" + i);
+                    public void onDownload(int progress) {
+                        Log.i("updateDownloadListener", "onDownload:" + progress);
                     }
 
                     @Override

@@ -73,7 +73,7 @@ public class AdProvider extends BasePresenter<BindingContract.TopicVideoView> im
             }
 
             @Override
-            public void onFail(int i, String s, String... args) {
+            public void onFail(int code, String msg, String... args) {
                 // The failed page is asked for again by the next load-more.
                 if (pageIndex == req.getPage() + 1) {
                     pageIndex--;
@@ -112,7 +112,7 @@ public class AdProvider extends BasePresenter<BindingContract.TopicVideoView> im
             }
 
             @Override
-            public void onFail(int i, String s, String... args) {
+            public void onFail(int code, String msg, String... args) {
                 ((BindingContract.TopicVideoView) getViewForRefreshFailure(AdProvider.this)).onRefreshFailed();
             }
         });
@@ -135,7 +135,7 @@ public class AdProvider extends BasePresenter<BindingContract.TopicVideoView> im
             }
 
             @Override
-            public void onFail(int i, String s, String... strings) {}
+            public void onFail(int code, String msg, String... args) {}
         });
     }
 }

@@ -176,10 +176,10 @@ public class DetailVideoView extends RelativeLayout {
 
         renderView.setOnStateChangedListener(new IPlayer.OnStateChangedListener() {
             @Override
-            public void onStateChanged(int i) {
+            public void onStateChanged(int newState) {
                 // Raw player state code; togglePlayback compares it against 3.
-                playState = i;
-                Log.i(TAG, "I:" + i);
+                playState = newState;
+                Log.i(TAG, "I:" + newState);
             }
         });
 

@@ -34,11 +34,11 @@ public class VerifyCodeView extends AppCompatEditText {
         setFilters(new InputFilter[]{new InputFilter.LengthFilter(count)});
         addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence s, int start, int c, int after) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence s, int start, int before, int c) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
 
             @Override

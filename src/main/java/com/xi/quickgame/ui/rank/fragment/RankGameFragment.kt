@@ -98,10 +98,10 @@ class RankGameFragment : BaseFragment(), RankContract.View {
                 AnalyticsTracker.getInstance().trackSimpleEvent("rank_tab_click")
             }
 
-            override fun onTabUnselected(p0: TabLayout.Tab?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
             }
 
-            override fun onTabReselected(p0: TabLayout.Tab?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
             }
 
         })
