@@ -198,42 +198,42 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
     /*
     滚动时曝光可视item
      */
-    private void reportItemExposure(boolean z, int i) {
+    private void reportItemExposure(boolean visible, int position) {
         // Only "became visible" events are recorded, and only for positions the presenter
         // currently holds. The size check keeps a stale position from a previous page out of
         // bounds.
-        if (z) {
+        if (visible) {
             List<DiscoverReply.MainPosition> positions = presenter.getPositions();
-            if (positions.size() > i) {
+            if (positions.size() > position) {
                 // The same position exposed twice in a row is recorded once. The marker is set
                 // before the kind check, so a position with a null kind is also skipped until
                 // another position has been exposed.
-                if (lastExposedPosition != i) {
-                    lastExposedPosition = i;
+                if (lastExposedPosition != position) {
+                    lastExposedPosition = position;
                     List<Integer> gameIds = new ArrayList<>();
 
                     // Row 0 is the recent-games header (a null position) when there are local games.
-                    if (positions.get(i) == null) {
+                    if (positions.get(position) == null) {
                         return;
                     }
-                    PositionKind kind = positions.get(i).getKind();
+                    PositionKind kind = positions.get(position).getKind();
                     if (kind == null) {
                         return;
                     }
                     switch (kind) {
                         case GAME_VIDEO_CELLS:
-                            KindGameVideoCell kindGameVideoCell = positions.get(i).getKindGameVideoCell();
+                            KindGameVideoCell kindGameVideoCell = positions.get(position).getKindGameVideoCell();
                             // The shown id is recorded whatever the item count. The game ids are
                             // recorded only when at least two videos are present.
                             AnalyticsTracker.getInstance().recordShownId("operate_video_two_show", lastExposedPosition);
                             if (kindGameVideoCell.getItemsCount() > 1) {
                                 gameIds.add(kindGameVideoCell.getItems(0).getId());
                                 gameIds.add(kindGameVideoCell.getItems(1).getId());
-                                AnalyticsTracker.getInstance().recordPosition(PositionKind.GAME_VIDEO_CELLS, positions.get(i).getBid(), gameIds, "operate_video_two_show");
+                                AnalyticsTracker.getInstance().recordPosition(PositionKind.GAME_VIDEO_CELLS, positions.get(position).getBid(), gameIds, "operate_video_two_show");
                             }
                             break;
                         case GAME_ICON_CELLS:
-                            KindGameIconCell kindGameIconCell = positions.get(i).getKindGameIconCell();
+                            KindGameIconCell kindGameIconCell = positions.get(position).getKindGameIconCell();
                             AnalyticsTracker.getInstance().recordShownId("operate_icon_show", lastExposedPosition);
                             // Icon cells need at least three items. With fewer, only the shown id
                             // is recorded and the ids are dropped.
@@ -242,42 +242,42 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
                                 gameIds.add(kindGameIconCell.getItems(1).getId());
                                 gameIds.add(kindGameIconCell.getItems(2).getId());
 
-                                AnalyticsTracker.getInstance().recordPosition(PositionKind.GAME_ICON_CELLS, positions.get(i).getBid(), gameIds, "operate_icon_show");
+                                AnalyticsTracker.getInstance().recordPosition(PositionKind.GAME_ICON_CELLS, positions.get(position).getBid(), gameIds, "operate_icon_show");
                             }
                             break;
                         case IMAGE_CARD:
-                            gameIds.add(positions.get(i).getKindImageCard().getLink().getTargetValue());
+                            gameIds.add(positions.get(position).getKindImageCard().getLink().getTargetValue());
                             AnalyticsTracker.getInstance().recordShownId("operate_image_show", lastExposedPosition);
-                            AnalyticsTracker.getInstance().recordPosition(PositionKind.IMAGE_CARD, positions.get(i).getBid(), gameIds, "operate_image_show");
+                            AnalyticsTracker.getInstance().recordPosition(PositionKind.IMAGE_CARD, positions.get(position).getBid(), gameIds, "operate_image_show");
                             break;
                         case COMMENT_PLAYER_CARD:
                             AnalyticsTracker.getInstance().recordShownId("operate_comment_show", lastExposedPosition);
-                            KindCommentPlayerCard kindCommentPlayerCard = positions.get(i).getKindCommentPlayerCard();
+                            KindCommentPlayerCard kindCommentPlayerCard = positions.get(position).getKindCommentPlayerCard();
                             // A comment card with no items is still recorded, with an empty id
                             // list.
                             if (kindCommentPlayerCard.getItemsCount() > 0) {
                                 gameIds.add(kindCommentPlayerCard.getItems(0).getId());
                             }
-                            AnalyticsTracker.getInstance().recordPosition(PositionKind.COMMENT_PLAYER_CARD, positions.get(i).getBid(), gameIds, "operate_comment_show");
+                            AnalyticsTracker.getInstance().recordPosition(PositionKind.COMMENT_PLAYER_CARD, positions.get(position).getBid(), gameIds, "operate_comment_show");
                             break;
                         case GAME_CARD:
-                            gameIds.add(positions.get(i).getKindGameCard().getId());
+                            gameIds.add(positions.get(position).getKindGameCard().getId());
                             AnalyticsTracker.getInstance().recordShownId("operate_video_three_show", lastExposedPosition);
-                            AnalyticsTracker.getInstance().recordPosition(PositionKind.GAME_CARD, positions.get(i).getBid(), gameIds, "operate_video_three_show");
+                            AnalyticsTracker.getInstance().recordPosition(PositionKind.GAME_CARD, positions.get(position).getBid(), gameIds, "operate_video_three_show");
                             break;
                         case GAME_SLIDERS:
-                            KindGameSliders kindGamesSliders = positions.get(i).getKindGamesSliders();
+                            KindGameSliders kindGamesSliders = positions.get(position).getKindGamesSliders();
                             // All slider items are recorded. An empty slider yields an empty id
                             // list.
                             for (int j = 0; j < kindGamesSliders.getItemsCount(); j++) {
                                 gameIds.add(kindGamesSliders.getItems(j).getId());
                             }
                             AnalyticsTracker.getInstance().recordShownId("operate_video_one_show", lastExposedPosition);
-                            AnalyticsTracker.getInstance().recordPosition(PositionKind.GAME_SLIDERS, positions.get(i).getBid(), gameIds, "operate_video_one_show");
+                            AnalyticsTracker.getInstance().recordPosition(PositionKind.GAME_SLIDERS, positions.get(position).getBid(), gameIds, "operate_video_one_show");
                             break;
                         case GAME_TAG_CELLS:
 
-                            KindGameTag kindGameTag = positions.get(i).getKindGameTag();
+                            KindGameTag kindGameTag = positions.get(position).getKindGameTag();
                             AnalyticsTracker.getInstance().recordShownId("operate_video_four_show", lastExposedPosition);
 
 
@@ -285,11 +285,11 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
                             if (kindGameTag.getItemsCount() > 1) {
                                 gameIds.add(kindGameTag.getItems(0).getId());
                                 gameIds.add(kindGameTag.getItems(1).getId());
-                                AnalyticsTracker.getInstance().recordPosition(PositionKind.GAME_TAG_CELLS, positions.get(i).getBid(), gameIds, "operate_video_four_show");
+                                AnalyticsTracker.getInstance().recordPosition(PositionKind.GAME_TAG_CELLS, positions.get(position).getBid(), gameIds, "operate_video_four_show");
                             }
                             break;
                         case GAME_TOPICS:
-                            KindGameTopics kindGameTopics = positions.get(i).getKindGameTopics();
+                            KindGameTopics kindGameTopics = positions.get(position).getKindGameTopics();
                             AnalyticsTracker.getInstance().recordShownId("operate_rank_show", lastExposedPosition);
 
                             // Only the first topic's rank list is recorded. Further topics are
@@ -298,11 +298,11 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
                                 for (int j = 0; j < kindGameTopics.getItems(0).getRankCount(); j++) {
                                     gameIds.add(kindGameTopics.getItems(0).getRank(j).getId());
                                 }
-                                AnalyticsTracker.getInstance().recordPosition(PositionKind.GAME_TOPICS, positions.get(i).getBid(), gameIds, "operate_rank_show");
+                                AnalyticsTracker.getInstance().recordPosition(PositionKind.GAME_TOPICS, positions.get(position).getBid(), gameIds, "operate_rank_show");
                             }
                             break;
                         case IMAGE_PORTRAIT_CELLS:
-                            KindImagePortraitCell kindImagePortraitCell = positions.get(i).getKindImagePortraitCell();
+                            KindImagePortraitCell kindImagePortraitCell = positions.get(position).getKindImagePortraitCell();
                             AnalyticsTracker.getInstance().recordShownId("operate_image_two_show", lastExposedPosition);
                             List<String> hrefs = new ArrayList<>();
                             // Portrait images record hrefs only when there are at least two items.
@@ -316,11 +316,11 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
                                     hrefs.add(kindImagePortraitCell.getItems(1).getLink().getHref());
                                 }
                             }
-                            AnalyticsTracker.getInstance().recordStrings(positions.get(i).getBid(), hrefs, "operate_image_two_show");
+                            AnalyticsTracker.getInstance().recordStrings(positions.get(position).getBid(), hrefs, "operate_image_two_show");
                             break;
                         case IMAGE_LANDSCAPE_CELLS:
                             AnalyticsTracker.getInstance().recordShownId("operate_image_three_show", lastExposedPosition);
-                            KindImageLandscapeCell kindImageLandscapeCell = positions.get(i).getKindImageLandscapeCell();
+                            KindImageLandscapeCell kindImageLandscapeCell = positions.get(position).getKindImageLandscapeCell();
                             List<String> hrefs2 = new ArrayList<>();
                             // Only the first landscape image's href is recorded. With no items or
                             // no link, an empty list is sent.
@@ -329,14 +329,14 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
                                    hrefs2.add(kindImageLandscapeCell.getItems(0).getLink().getHref());
                                }
                             }
-                            AnalyticsTracker.getInstance().recordStrings(positions.get(i).getBid(), hrefs2, "operate_image_three_show");
+                            AnalyticsTracker.getInstance().recordStrings(positions.get(position).getBid(), hrefs2, "operate_image_three_show");
                             break;
                         case GAME_DOUBLE_ROW_VERTICAL_CELL:
                             AnalyticsTracker.getInstance().recordShownId("operate_double_row_show", lastExposedPosition);
-                            for (KindGameDoubleRowVerticalCell.Items items : positions.get(i).getKindGameDoubleRowVerticalCell().getItemsList()) {
+                            for (KindGameDoubleRowVerticalCell.Items items : positions.get(position).getKindGameDoubleRowVerticalCell().getItemsList()) {
                                 gameIds.add(items.getId());
                             }
-                            AnalyticsTracker.getInstance().recordPosition(PositionKind.GAME_DOUBLE_ROW_VERTICAL_CELL, positions.get(i).getBid(), gameIds, "operate_double_row_show");
+                            AnalyticsTracker.getInstance().recordPosition(PositionKind.GAME_DOUBLE_ROW_VERTICAL_CELL, positions.get(position).getBid(), gameIds, "operate_double_row_show");
                             break;
                         default:
                             break;
@@ -346,7 +346,7 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
         }
         // This log runs for every event, including hidden ones and positions that were filtered
         // out above.
-        Log.i("onItemViewVisible", "visible:" + z + "-position:" + i);
+        Log.i("onItemViewVisible", "visible:" + visible + "-position:" + position);
     }
 
 
@@ -951,40 +951,40 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
     }
 
     public final void showDialog() {
-        NoFunDialog mathUtils = new NoFunDialog(getActivity());
-        mathUtils.show();
+        NoFunDialog dialog = new NoFunDialog(getActivity());
+        dialog.show();
     }
 
     public final void updateSearchKeyword() {
-        InitReplyBean initData1 = PreferencesManagerUtils.getInitData();
+        InitReplyBean initData = PreferencesManagerUtils.getInitData();
         // 初始化刷新词
-        if (initData1 != null && initData1.getSearchKeywords() != null && initData1.getSearchKeywords().size() > 0) {
-            int showLikeGamePosition = initData1.getShowLikeGamePosition();
+        if (initData != null && initData.getSearchKeywords() != null && initData.getSearchKeywords().size() > 0) {
+            int showLikeGamePosition = initData.getShowLikeGamePosition();
             //num 为循环下标
             int num = showLikeGamePosition + 1;
             // Rotates through keywords on each show. With 3 keywords and a stored index of 2, num
             // becomes 3, which equals the size, so the first keyword is shown and the index resets
             // to 0. A stored index beyond size - 1 would miss this check.
-            if (initData1.getSearchKeywords().size() == num) {
-                binding.etSearchRecommend.setText(((SearchKeyword) initData1.getSearchKeywords().get(0)).getTag());
-                initData1.setShowLikeGamePosition(0);
-                PreferencesManagerUtils.setInitData(initData1);
+            if (initData.getSearchKeywords().size() == num) {
+                binding.etSearchRecommend.setText(((SearchKeyword) initData.getSearchKeywords().get(0)).getTag());
+                initData.setShowLikeGamePosition(0);
+                PreferencesManagerUtils.setInitData(initData);
             } else {
-                binding.etSearchRecommend.setText(((SearchKeyword) initData1.getSearchKeywords().get(num)).getTag());
-                initData1.setShowLikeGamePosition(num);
-                PreferencesManagerUtils.setInitData(initData1);
+                binding.etSearchRecommend.setText(((SearchKeyword) initData.getSearchKeywords().get(num)).getTag());
+                initData.setShowLikeGamePosition(num);
+                PreferencesManagerUtils.setInitData(initData);
 
             }
         }
     }
 
     @Override
-    public boolean isGameFlashed(long j) {
-        return flashCache.isGameFlashed(j);
+    public boolean isGameFlashed(long gameId) {
+        return flashCache.isGameFlashed(gameId);
     }
     @Override
-    public void clearFlash(long j) {
-        flashCache.clearFlash(j);
+    public void clearFlash(long gameId) {
+        flashCache.clearFlash(gameId);
     }
 
     /**
@@ -997,16 +997,16 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
         return null;
     }
     @Override
-    public void onGameCountChanged(int i) {
-        GameListener.super.onGameCountChanged(i);
+    public void onGameCountChanged(int count) {
+        GameListener.super.onGameCountChanged(count);
     }
     @Override
-    public void onGameAdded(long j) {
-        GameListener.super.onGameAdded(j);
+    public void onGameAdded(long id) {
+        GameListener.super.onGameAdded(id);
     }
     @Override
-    public void onDownloadChanged(int i) {
-        GameListener.super.onDownloadChanged(i);
+    public void onDownloadChanged(int gameId) {
+        GameListener.super.onDownloadChanged(gameId);
     }
 
     /**
