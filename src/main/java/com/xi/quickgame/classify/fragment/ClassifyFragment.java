@@ -223,12 +223,12 @@ public class ClassifyFragment extends BaseFragment<GameClassPresenter> implement
     }
 
     @Override
-    public void setGridAdapter(RecyclerView.Adapter adapter, boolean span1) {
-        // A 3-column grid; when span1 is true, position 0 takes the full span returned by the
+    public void setGridAdapter(RecyclerView.Adapter adapter, boolean fullSpanHeader) {
+        // A 3-column grid; when fullSpanHeader is true, position 0 takes the full span returned by the
         // layout manager and every other item takes 1, so the first row has one item and later
         // rows have three.
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 3);
-        if (span1) {
+        if (fullSpanHeader) {
             layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup(){
                 @Override
                 public int getSpanSize(int position) {
@@ -264,10 +264,10 @@ public class ClassifyFragment extends BaseFragment<GameClassPresenter> implement
         }
     }
 
-    public void setGridLayout(boolean span1) {
+    public void setGridLayout(boolean fullSpanHeader) {
         // Same span rule as setGridAdapter, but the current adapter is kept.
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 3);
-        if (span1) {
+        if (fullSpanHeader) {
             layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup(){
                 @Override
                 public int getSpanSize(int position) {
