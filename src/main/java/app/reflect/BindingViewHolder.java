@@ -10,7 +10,7 @@ import java.lang.reflect.Field;
 @SuppressWarnings({ "WeakerAccess", "unused", "TryWithIdenticalCatches" })
 public final class BindingViewHolder<T> extends PlayLauncher
 {
-    public Field field2;
+    public Field targetField;
     public AdProvider annotation;
     // Boxed form of the target field's type; stays null if the field was not found.
     public Class<T> fieldType;
@@ -45,7 +45,7 @@ public final class BindingViewHolder<T> extends PlayLauncher
     {
         try
         {
-            field2.set(that, value);
+            targetField.set(that, value);
         }
 
         catch (IllegalAccessException e)
@@ -61,7 +61,7 @@ public final class BindingViewHolder<T> extends PlayLauncher
 
         try
         {
-            result = (T) field2.get(that);
+            result = (T) targetField.get(that);
         }
 
         catch (Exception e)
@@ -69,7 +69,7 @@ public final class BindingViewHolder<T> extends PlayLauncher
             e.printStackTrace();
             // Any read failure gives the type's zero value, or null for reference types, instead
             // of throwing.
-            result = defaultValue((Class<T>) field2.getType());
+            result = defaultValue((Class<T>) targetField.getType());
         }
 
         return result;
@@ -90,8 +90,8 @@ public final class BindingViewHolder<T> extends PlayLauncher
         try
         {
             Class<?> fClass = refClass.getResolvedClass();
-            (field2 = fClass.getDeclaredField(annotation.value())).setAccessible(true);
-            fieldType = boxPrimitive((Class<T>) field2.getType());
+            (targetField = fClass.getDeclaredField(annotation.value())).setAccessible(true);
+            fieldType = boxPrimitive((Class<T>) targetField.getType());
         }
 
         catch (NoSuchFieldException e)
@@ -123,7 +123,7 @@ public final class BindingViewHolder<T> extends PlayLauncher
 
     public Class<?> getRawType()
     {
-        return resolved ? field2.getType() : null;
+        return resolved ? targetField.getType() : null;
     }
 
     public Class<?> getFieldType()
