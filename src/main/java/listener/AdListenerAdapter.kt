@@ -1,6 +1,6 @@
 package listener
 
-import ad.core.model.AdError as AdError2
+import ad.core.model.AdError
 import ad.core.model.AdKey
 import presenter.AdInstance
 
@@ -9,9 +9,9 @@ import presenter.AdInstance
  */
 open class AdListenerAdapter : AdLoadListener {
     override fun onAdLoaded(adKey: AdKey, instance: AdInstance) {}
-    override fun onAdLoadError(adKey: AdKey, error: AdError2) {}
+    override fun onAdLoadError(adKey: AdKey, error: AdError) {}
     override fun onAdShowed(adKey: AdKey) {}
-    override fun onAdShowError(adKey: AdKey, error: AdError2) {}
+    override fun onAdShowError(adKey: AdKey, error: AdError) {}
     override fun onAdClicked(adKey: AdKey) {}
     override fun onAdClosed(adKey: AdKey) {}
     override fun onSplashAdTimeOver(adKey: AdKey) {}

@@ -1,6 +1,6 @@
 package listener
 
-import ad.core.model.AdError as AdError2
+import ad.core.model.AdError
 import ad.core.model.AdKey
 import presenter.AdInstance
 
@@ -9,9 +9,9 @@ import presenter.AdInstance
  */
 interface AdLoadListener {
     fun onAdLoaded(adKey: AdKey, instance: AdInstance)
-    fun onAdLoadError(adKey: AdKey, error: AdError2)
+    fun onAdLoadError(adKey: AdKey, error: AdError)
     fun onAdShowed(adKey: AdKey)
-    fun onAdShowError(adKey: AdKey, error: AdError2)
+    fun onAdShowError(adKey: AdKey, error: AdError)
     fun onAdClicked(adKey: AdKey)
     fun onAdClosed(adKey: AdKey)
     fun onSplashAdTimeOver(adKey: AdKey)

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import com.ck.ad.core.constants.AdChannel
 import listener.AdLoadListener
 import ad.core.model.AdConfig
-import ad.core.model.AdError as AdError2
+import ad.core.model.AdError
 import ad.core.model.InitEntity
 
 /**
@@ -33,7 +33,7 @@ interface AdAdapter {
 
     // Formats a channel does not support report a load error by default
     fun loadSplashAd(activity: Activity, adConfig: AdConfig, loadListener: AdLoadListener) {
-        loadListener.onAdLoadError(adConfig.adKey, AdError2(0, "${adConfig.adKey.adChannel} not support splash ad"))
+        loadListener.onAdLoadError(adConfig.adKey, AdError(0, "${adConfig.adKey.adChannel} not support splash ad"))
     }
 
     /**
@@ -49,10 +49,10 @@ interface AdAdapter {
     fun loadExpressAd(activity: Activity, container: ViewGroup, adConfig: AdConfig, loadListener: AdLoadListener) {}
 
     fun loadDrawAd(activity: Activity, adConfig: AdConfig, loadListener: AdLoadListener) {
-        loadListener.onAdLoadError(adConfig.adKey, AdError2(0, "${adConfig.adKey.adChannel} not support draw ad"))
+        loadListener.onAdLoadError(adConfig.adKey, AdError(0, "${adConfig.adKey.adChannel} not support draw ad"))
     }
 
     fun loadBannerAd(activity: Activity, container: ViewGroup, adConfig: AdConfig, loadListener: AdLoadListener) {
-        loadListener.onAdLoadError(adConfig.adKey, AdError2(0, "${adConfig.adKey.adChannel} not support banner ad"))
+        loadListener.onAdLoadError(adConfig.adKey, AdError(0, "${adConfig.adKey.adChannel} not support banner ad"))
     }
 }

@@ -5,7 +5,7 @@ import android.app.Application
 import android.content.Context
 import android.view.ViewGroup
 import ad.core.model.AdConfig
-import ad.core.model.AdError as AdError2
+import ad.core.model.AdError
 import ad.core.model.AdKey
 import ad.core.model.InitEntity
 import com.ck.ad.core.constants.AdChannel
@@ -48,7 +48,7 @@ class AdManager : AdManager2 {
             }
         }
 
-        override fun onAdLoadError(adKey: AdKey, error: AdError2) {
+        override fun onAdLoadError(adKey: AdKey, error: AdError) {
             AdLog.logger.e("-------onAdLoadError:positon:${adKey.retryCount},$adKey,$error")
 
             listeners.forEach {
@@ -71,7 +71,7 @@ class AdManager : AdManager2 {
             }
         }
 
-        override fun onAdShowError(adKey: AdKey, error: AdError2) {
+        override fun onAdShowError(adKey: AdKey, error: AdError) {
             AdLog.logger.e("$adKey onAdShowError:$error")
 
             listeners.forEach {
@@ -257,7 +257,7 @@ class AdManager : AdManager2 {
     //校验渠道是否被关毕
     private fun checkChannelEnabled(adKey: AdKey): Boolean {
         if (!isChannelEnabled(adKey.adChannel)) {
-            dispatcher.onAdLoadError(adKey, AdError2(8000, "AdChannel[${adKey.adChannel.name}] is disable."))
+            dispatcher.onAdLoadError(adKey, AdError(8000, "AdChannel[${adKey.adChannel.name}] is disable."))
             return false
         }
         return true
@@ -273,14 +273,14 @@ class AdManager : AdManager2 {
 
         requestFilter?.apply {
             if (!isAllowed(adKey)) {
-                dispatcher.onAdLoadError(adKey, AdError2(0, "$adKey is not allowed request."))
+                dispatcher.onAdLoadError(adKey, AdError(0, "$adKey is not allowed request."))
                 return
             }
         }
 
         val loader = findLoader(adConfig)
         if (loader == null) {
-            dispatcher.onAdLoadError(adKey, AdError2(-1, "AdLoader is NULL,maybe not support ${adKey.adChannel.name} ad."))
+            dispatcher.onAdLoadError(adKey, AdError(-1, "AdLoader is NULL,maybe not support ${adKey.adChannel.name} ad."))
             return
         }
 
@@ -301,17 +301,17 @@ class AdManager : AdManager2 {
                 // once, and the passed listener, already bound, gets the error.
                 adContainer?.apply {
                     loader.loadNativeAd(this, adConfig, dispatcher)
-                } ?: dispatcher.onAdLoadError(adKey, AdError2(-1, "$adKey adContainer must not be null."))
+                } ?: dispatcher.onAdLoadError(adKey, AdError(-1, "$adKey adContainer must not be null."))
             }
             AdType.BANNER -> {
                 adContainer?.apply {
                     loader.loadBannerAd(activity, this, adConfig, dispatcher)
-                } ?: dispatcher.onAdLoadError(adKey, AdError2(-1, "$adKey adContainer must not be null."))
+                } ?: dispatcher.onAdLoadError(adKey, AdError(-1, "$adKey adContainer must not be null."))
             }
             AdType.FEED -> {
                 adContainer?.apply {
                     loader.loadExpressAd(activity, this, adConfig, dispatcher)
-                } ?: dispatcher.onAdLoadError(adKey, AdError2(-1, "$adKey adContainer must not be null."))
+                } ?: dispatcher.onAdLoadError(adKey, AdError(-1, "$adKey adContainer must not be null."))
             }
             AdType.INTERSTITIAL -> loader.loadInterstitialAd(activity, adConfig, dispatcher)
             AdType.REWARD_VIDEO -> loader.loadRewardAd(activity, adConfig, dispatcher)

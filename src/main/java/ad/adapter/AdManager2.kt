@@ -5,7 +5,7 @@ import android.app.Application
 import android.content.Context
 import android.view.ViewGroup
 import ad.core.model.AdConfig
-import ad.core.model.AdError as AdError2
+import ad.core.model.AdError
 import ad.core.model.AdKey
 import ad.core.model.InitEntity
 import com.ck.ad.core.constants.AdChannel
@@ -42,7 +42,7 @@ interface AdManager2 {
 
     interface InitCallback {
         fun onInitSuccess(adChannel: AdChannel)
-        fun onInitFailed(adChannel: AdChannel, error: AdError2)
+        fun onInitFailed(adChannel: AdChannel, error: AdError)
     }
 
     fun interface AdProvider {

@@ -2,7 +2,7 @@ package ad.xiaomi
 
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd
 import listener.AdLoadListener
-import ad.core.model.AdError as AdError2
+import ad.core.model.AdError
 import ad.core.model.AdKey
 
 /**
@@ -30,7 +30,7 @@ class FullScreenInteractionForwarder(
      * "render_fail".
      */
     override fun onAdRenderFail(ad: MMFullScreenInterstitialAd?, code: Int, msg: String?) {
-        listener.onAdShowError(key, AdError2(code, msg ?: "render_fail"))
+        listener.onAdShowError(key, AdError(code, msg ?: "render_fail"))
     }
 
     override fun onAdVideoComplete(ad: MMFullScreenInterstitialAd?) {

@@ -4,7 +4,7 @@ import com.xiaomi.ad.mediation.MMAdError
 import com.xiaomi.ad.mediation.rewardvideoad.MMAdRewardVideo
 import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd
 import listener.AdLoadListener
-import ad.core.model.AdError as AdError2
+import ad.core.model.AdError
 import ad.core.model.AdKey
 import presenter.AdWrapper
 
@@ -20,7 +20,7 @@ class RewardVideoLoadListener(
         // A null ad is reported as load error -100 "no ad", so callers never receive a wrapper
         // without an ad.
         if (ad == null) {
-            listener.onAdLoadError(key, AdError2(-100, "no ad"))
+            listener.onAdLoadError(key, AdError(-100, "no ad"))
         } else {
             // The forwarder is attached before onAdLoaded, so show callbacks are routed even if
             // the caller shows the ad at once.

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import ad.adapter.AdAdapter
 import ad.adapter.AdManager2
 import ad.core.model.AdConfig
-import ad.core.model.AdError as AdError2
+import ad.core.model.AdError
 import ad.core.model.InitEntity
 import listener.AdLoadListener
 import presenter.AdPresenter
@@ -134,7 +134,7 @@ class XiaomiAdAdapter : AdAdapter {
                 // A null or empty list is reported as a load error with code -100 rather than a
                 // success.
                 if (list == null || list.size <= 0) {
-                    val adError = AdError2(-100, "$config adList is null")
+                    val adError = AdError(-100, "$config adList is null")
                     listener.onAdLoadError(adKey, adError)
                     return
                 }
@@ -178,7 +178,7 @@ class XiaomiAdAdapter : AdAdapter {
                                     // A null error becomes code 0 with the message "error".
                                     val code = error?.errorCode ?: 0
                                     val msg = error?.errorMessage ?: "error"
-                                    val ee = AdError2(code, msg)
+                                    val ee = AdError(code, msg)
                                     listener.onAdShowError(adKey, ee)
                                 }
 
@@ -195,7 +195,7 @@ class XiaomiAdAdapter : AdAdapter {
                 val errorMsg = adError?.errorMessage
                 // The key and the SDK message are joined with no separator, so a null message
                 // shows up as the text "null".
-                val error = AdError2(errorCode, "${config.adKey}$errorMsg")
+                val error = AdError(errorCode, "${config.adKey}$errorMsg")
                 listener.onAdLoadError(adKey, error)
             }
         })
@@ -348,7 +348,7 @@ class XiaomiAdAdapter : AdAdapter {
 
             override fun onFailed(code: Int) {
                 // Init failure carries only the SDK code, with an empty message.
-                callback?.onInitFailed(getChannel(), AdError2(code, ""))
+                callback?.onInitFailed(getChannel(), AdError(code, ""))
                 AdLog.error("${getChannel()} init failed($code)")
             }
         })

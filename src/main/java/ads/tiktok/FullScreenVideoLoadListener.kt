@@ -4,7 +4,7 @@ import android.app.Activity
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 import ad.core.model.AdErrors
-import ad.core.model.AdError as AdError2
+import ad.core.model.AdError
 import ad.core.model.AdKey
 import listener.AdLoadListener
 import presenter.AdPresenter
@@ -17,7 +17,7 @@ internal class FullScreenVideoLoadListener(
     }
 
     override fun onError(code: Int, message: String?) {
-        listener.onAdLoadError(adKey, AdError2(code, message ?: ""))
+        listener.onAdLoadError(adKey, AdError(code, message ?: ""))
     }
 
     override fun onFullScreenVideoAdLoad(ad: TTFullScreenVideoAd?) {

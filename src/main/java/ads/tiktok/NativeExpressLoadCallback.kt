@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
-import ad.core.model.AdError as AdError2
+import ad.core.model.AdError
 import ad.core.model.AdKey
 import listener.AdLoadListener
 import presenter.AdPresenter
@@ -19,12 +19,12 @@ internal class NativeExpressLoadCallback(
         private val adapter: TTAdAdapter
 ) : TTAdNative.NativeExpressAdListener {
     override fun onError(code: Int, message: String?) {
-        listener.onAdLoadError(adKey, AdError2(code, message ?: ""))
+        listener.onAdLoadError(adKey, AdError(code, message ?: ""))
     }
 
     override fun onNativeExpressAdLoad(list: List<TTNativeExpressAd>?) {
         if (list.isNullOrEmpty()) {
-            listener.onAdLoadError(adKey, AdError2(0, "no ad"))
+            listener.onAdLoadError(adKey, AdError(0, "no ad"))
         } else {
             val ad = list[0]
             ad.setExpressInteractionListener(object : TTNativeExpressAd.ExpressAdInteractionListener {
@@ -46,14 +46,14 @@ internal class NativeExpressLoadCallback(
                 // Render failure passes on the SDK's own code and message, with a null message
                 // becoming "".
                 override fun onRenderFail(view: View?, message: String?, code: Int) {
-                    listener.onAdLoadError(adKey, AdError2(code, message ?: ""))
+                    listener.onAdLoadError(adKey, AdError(code, message ?: ""))
                 }
 
                 override fun onRenderSuccess(view: View?, width: Float, height: Float) {
                     // A render that succeeds without a view leaves nothing to attach. It is
                     // reported like an empty list, with code 0 and "no ad".
                     if (view == null) {
-                        listener.onAdLoadError(adKey, AdError2(0, "no ad"))
+                        listener.onAdLoadError(adKey, AdError(0, "no ad"))
                     } else {
                         val wrapper = AdWrapper(
                                 adKey, ad,

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
 import ad.core.model.AdErrors
-import ad.core.model.AdError as AdError2
+import ad.core.model.AdError
 import ad.core.model.AdKey
 import listener.AdLoadListener
 import presenter.AdWrapper
@@ -19,7 +19,7 @@ internal class NativeExpressLoadListener2(
         private val group: ViewGroup
 ) : TTAdNative.NativeExpressAdListener {
     override fun onError(code: Int, message: String?) {
-        listener.onAdLoadError(adKey, AdError2(code, message ?: ""))
+        listener.onAdLoadError(adKey, AdError(code, message ?: ""))
     }
 
     override fun onNativeExpressAdLoad(list: List<TTNativeExpressAd>?) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTSplashAd
 import ad.core.model.AdConfig
-import ad.core.model.AdError as AdError2
+import ad.core.model.AdError
 import ad.core.model.AdKey
 import listener.AdLoadListener
 import presenter.AdPresenter
@@ -20,12 +20,12 @@ internal class SplashAdLoadListener(
 ) : TTAdNative.SplashAdListener {
 
     override fun onError(code: Int, message: String?) {
-        listener.onAdLoadError(adKey, AdError2(code, message ?: ""))
+        listener.onAdLoadError(adKey, AdError(code, message ?: ""))
     }
 
     override fun onSplashAdLoad(ad: TTSplashAd?) {
         if (ad == null) {
-            listener.onAdLoadError(adKey, AdError2(0, "ad is null"))
+            listener.onAdLoadError(adKey, AdError(0, "ad is null"))
         } else {
             ad.setSplashInteractionListener(object : TTSplashAd.AdInteractionListener {
                 override fun onAdClicked(view: View?, type: Int) {

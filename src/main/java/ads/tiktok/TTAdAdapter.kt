@@ -17,7 +17,7 @@ import com.ck.ad.core.constants.AdChannel
 import ad.adapter.AdAdapter
 import ad.adapter.AdManager2
 import ad.core.model.AdConfig
-import ad.core.model.AdError as AdError2
+import ad.core.model.AdError
 import ad.core.model.AdErrors
 import ad.core.model.InitEntity
 import ad.core.model.hasCacheTag
@@ -71,7 +71,7 @@ class TTAdAdapter : AdAdapter {
             object : TTAdNative.NativeExpressAdListener {
                 override fun onError(code: Int, messa: String?) {
                     // A null SDK message becomes an empty string.
-                    listener.onAdLoadError(k, AdError2(code, messa ?: ""))
+                    listener.onAdLoadError(k, AdError(code, messa ?: ""))
                 }
 
                 override fun onNativeExpressAdLoad(ttAdList: List<TTNativeExpressAd>?) {
@@ -216,7 +216,7 @@ class TTAdAdapter : AdAdapter {
                 .build(),
             object : TTAdNative.RewardVideoAdListener {
                 override fun onError(code: Int, message: String?) {
-                    listener.onAdLoadError(adk, AdError2(code, message ?: ""))
+                    listener.onAdLoadError(adk, AdError(code, message ?: ""))
                 }
 
                 @Deprecated("Deprecated in Java")
@@ -229,7 +229,7 @@ class TTAdAdapter : AdAdapter {
                 override fun onRewardVideoAdLoad(ttRewardVideoAd: TTRewardVideoAd?) {
                     if (ttRewardVideoAd == null) {
                         // A null ad is reported with code 0 instead of the SDK's error path.
-                        listener.onAdLoadError(adk, AdError2(0, "ad is null"))
+                        listener.onAdLoadError(adk, AdError(0, "ad is null"))
                     } else {
                         ttRewardVideoAd.setRewardAdInteractionListener(object :
                             TTRewardVideoAd.RewardAdInteractionListener {
@@ -251,7 +251,7 @@ class TTAdAdapter : AdAdapter {
                             override fun onVideoError() {
                                 // A playback error after load is reported as a show error, not a
                                 // load error.
-                                listener.onAdShowError(adk, AdError2(0, "videoError"))
+                                listener.onAdShowError(adk, AdError(0, "videoError"))
                             }
 
                             override fun onSkippedVideo() {
@@ -418,7 +418,7 @@ class TTAdAdapter : AdAdapter {
 
                 // A null message becomes an empty string. The initialized flag stays false.
                 override fun fail(code: Int, msg: String?) {
-                    callback?.onInitFailed(getChannel(), AdError2(code, msg ?: ""))
+                    callback?.onInitFailed(getChannel(), AdError(code, msg ?: ""))
                     AdLog.log("${getChannel()} init failed($code,$msg).")
                 }
 

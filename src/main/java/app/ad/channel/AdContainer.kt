@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
 import com.ck.ad.core.constants.AdType
 import ad.core.model.AdConfig
-import ad.core.model.AdError as AdError2
+import ad.core.model.AdError
 import ad.core.model.AdKey
 import presenter.AdInstance
 import listener.AdListenerAdapter
@@ -68,7 +68,7 @@ class AdContainer(
                 }
             }
 
-            override fun onAdLoadError(adKey: AdKey, error: AdError2) {
+            override fun onAdLoadError(adKey: AdKey, error: AdError) {
                 super.onAdLoadError(adKey, error)
                 if (adKey.name == adName) {
                     if (pendingAds[adKey.retryCount] == adKey) {

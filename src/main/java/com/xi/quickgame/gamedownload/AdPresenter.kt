@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.ck.ad.core.constants.AdChannel
 import com.ck.ad.core.constants.AdType
 import ad.core.model.AdConfig
-import ad.core.model.AdError as AdError2
+import ad.core.model.AdError
 import ad.core.model.AdKey
 import com.xi.quickgame.bean.proto.MetricsMiAdReq
 import com.xi.quickgame.bean.proto.MiAdReply
@@ -199,7 +199,7 @@ class AdPresenter(
             )
         }
         
-        override fun onAdLoadError(adKey: AdKey, error: AdError2) {
+        override fun onAdLoadError(adKey: AdKey, error: AdError) {
             timeoutTask?.let { activity.main().removeCallbacks(it) }
             view?.reportEvent(
                 section,
@@ -279,7 +279,7 @@ class AdPresenter(
          * is not delivered and onDestroy does not remove it again.
          */
         private fun onTimeout(adLoadListener: AdLoadListener, adKey: AdKey) {
-            adLoadListener.onAdLoadError(adKey, AdError2(-1, "下载/开玩事件插屏广告请求超时"))
+            adLoadListener.onAdLoadError(adKey, AdError(-1, "下载/开玩事件插屏广告请求超时"))
             AdManagerHolder.adManager.removeAdListener(adLoadListener)
             ads.remove(adLoadListener)
             adLoadListener.timeoutTask = null
@@ -293,7 +293,7 @@ class AdPresenter(
             )
         }
         
-        override fun onAdShowError(adKey: AdKey, error: AdError2) {
+        override fun onAdShowError(adKey: AdKey, error: AdError) {
             view?.reportEvent(section, adKey.type, MetricsMiAdReq.Event.ERROR, ad)
             model.logEvent(
                 section, gameId, reply,

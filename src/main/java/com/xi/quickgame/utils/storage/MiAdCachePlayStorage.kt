@@ -17,7 +17,7 @@ import com.xi.quickgame.utils.storage.DebugSharePreference.PlayGameAdFailReason
 import app.coroutines.lazyAsync as coroutineLazy
 import dialog.AdDialog
 import ad.core.model.AdConfig
-import ad.core.model.AdError as AdError2
+import ad.core.model.AdError
 import ad.core.model.AdKey
 import io.github.bradezo.concurrent.coroutines.CoroutineLazyContext
 import io.github.bradezo.concurrent.coroutines.coroutineScopeOf
@@ -71,7 +71,7 @@ object MiAdCachePlayStorage {
             adCache.offer(AdLoadResult.Success(adKey, adInstance))
         }
 
-        override fun onAdLoadError(adKey: AdKey, adError: AdError2) {
+        override fun onAdLoadError(adKey: AdKey, adError: AdError) {
             // Failures are queued too, so the next launchAd consumes a failed result and reports
             // it to its listener instead of skipping ahead to a later success.
             adCache.offer(AdLoadResult.Failed(adKey, adError))
@@ -81,7 +81,7 @@ object MiAdCachePlayStorage {
             callbackLis(adKey) { onAdShowed(adKey) }
         }
 
-        override fun onAdShowError(adKey: AdKey, adError: AdError2) {
+        override fun onAdShowError(adKey: AdKey, adError: AdError) {
             callbackLis(adKey) { onAdShowError(adKey, adError) }
         }
 
@@ -218,7 +218,7 @@ object MiAdCachePlayStorage {
                     // 模拟加载失败
                     PlayGameAdFailReason.LoadFail -> {
                         listeners.add(adResult.adKey to listener)
-                        listener.onAdLoadError(adResult.adKey, AdError2(-1, "Load Fail"))
+                        listener.onAdLoadError(adResult.adKey, AdError(-1, "Load Fail"))
                         // Both simulated failures return false even though a cached result was
                         // consumed.
                         return false
@@ -248,6 +248,6 @@ object MiAdCachePlayStorage {
      */
     sealed class AdLoadResult(val adKey: AdKey) {
         class Success(adKey: AdKey, val adReply: AdInstance) : AdLoadResult(adKey)
-        class Failed(adKey: AdKey, val adError: AdError2) : AdLoadResult(adKey)
+        class Failed(adKey: AdKey, val adError: AdError) : AdLoadResult(adKey)
     }
 }

@@ -1,7 +1,7 @@
 package com.xi.quickgame.utils.storage
 
 import listener.AdLoadListener
-import ad.core.model.AdError as AdError2
+import ad.core.model.AdError
 import presenter.AdPresenter
 import android.app.Activity
 import android.view.ViewGroup
@@ -20,7 +20,7 @@ class MiAdCachePlayStorageLaunchAdClosure(
         listener.let {
 
             // Error code -1 with "Show Fail" is reported for the result's ad key on every call.
-            this.listener.onAdShowError(adLoadResult.adKey, AdError2(-1, "Show Fail"))
+            this.listener.onAdShowError(adLoadResult.adKey, AdError(-1, "Show Fail"))
         }
 
         return false
