@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics.AnalyticsTracker
 import app.constants.BindingContract as BaseListAdapter
-import androidx.fragment.app.Fragment as BaseListFragment
+import androidx.fragment.app.Fragment
 import app.list.BindingViewHolder
 import app.message.MessageManager
 import com.xi.quickgame.R
@@ -27,7 +27,7 @@ import com.xi.quickgame.utils.ext.getDrawable
 import com.xi.quickgame.utils.ext.loadRoundImage
 import com.xi.quickgame.utils.listener.EmptyAdapterObserver
 
-class MessageListFragment: BaseListFragment() {
+class MessageListFragment: Fragment() {
     private val viewModel: MessageViewModel by lazy { ViewModelProvider(this).get(MessageViewModel::class.java) }
     private lateinit var viewBinding:FragmentLocalMessageBinding
     /**

@@ -11,7 +11,7 @@ import com.xi.quickgame.utils.StatusBarUtil
 import com.xi.quickgame.utils.ext.ContextHolder
 import com.xi.quickgame.utils.ext.getString as getResString
 import com.xi.quickgame.utils.ext.judge
-import androidx.fragment.app.Fragment as BaseFragment
+import androidx.fragment.app.Fragment
 import app.list.FragmentFactory
 import app.list.FragmentSwitcher
 import indicator.IndicatorHelper
@@ -21,7 +21,7 @@ import navigator.TitleAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import notice.NoticeFragment
 import com.xi.quickgame.R
-import app.event.EventBus as StatManager
+import app.event.EventBus
 
 /**
  * @desc : 消息
@@ -60,7 +60,7 @@ class MessageActivity : BaseMVPActivity<NewsPresenter>() {
             supportFragmentManager,
             object : FragmentFactory {
 
-                override fun createFragment(index: Int): BaseFragment {
+                override fun createFragment(index: Int): Fragment {
                     // Index 0 is the message list and every other index is the notice page;
                     // getCount limits indices to 0 and 1.
                     return if (index == 0) MessageListFragment() else NoticeFragment()
@@ -144,7 +144,7 @@ class MessageActivity : BaseMVPActivity<NewsPresenter>() {
                 MessageManager.instance.readAllSystemMessage()
             }
         }
-        StatManager.report("open_message_page")
+        EventBus.report("open_message_page")
     }
 
     private fun initNavigator() {

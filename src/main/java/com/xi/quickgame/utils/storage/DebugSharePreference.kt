@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.preference.PreferenceDataStore
 import androidx.preference.PreferenceManager
 import io.github.bradezo.content.sp.BooleanDelegate
-import io.github.bradezo.content.sp.EnumDelegate as PlayLauncher
+import io.github.bradezo.content.sp.EnumDelegate
 import io.github.bradezo.content.sp.StringDelegate
 import io.github.bradezo.content.sp.getPropertyKey
 import io.github.bradezo.content.sp.toDataStore
@@ -35,13 +35,13 @@ class DebugSharePreference(context: Context) :
      * With no stored value this reads as Ok, meaning no simulated patch failure.
      */
     var patchFailReason: PatchFailReason by withDefaultValue(
-        PlayLauncher(
+        EnumDelegate(
             PatchFailReason.values(),
             "debug_patchFailReason"
         ), PatchFailReason.Ok
     )
     var playGameAdFailReason: PlayGameAdFailReason by withDefaultValue(
-        PlayLauncher(
+        EnumDelegate(
             PlayGameAdFailReason.values(),
             "debug_playGameAdFailReason"
         ), PlayGameAdFailReason.Ok

@@ -9,7 +9,6 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.analytics.AnalyticsTracker
 import app.events.SizeDispatcher
 import app.events.SizeListener
-import androidx.fragment.app.Fragment as BaseFragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -24,7 +23,7 @@ import rank.RankPresenter
  * title: 排行榜单-游戏
  */
 @Route(path = "/gamesList/gameRankFragment")
-class RankGameFragment : BaseFragment(), RankContract.View {
+class RankGameFragment : Fragment(), RankContract.View {
     private lateinit var binding : FragmentRankGameBinding
     private val presenter: RankPresenter = RankPresenter()
     private var rankType = 0
