@@ -68,16 +68,16 @@ class RankListFragment : BaseListFragment<RankPageReply.Items.Rank>() {
         override fun getItemViewType(position: Int): Int =
             (position == 0).judge(VIEW_TYPE_HEAD, VIEW_TYPE_GAME)
 
-        fun reportExposure(i: Int) {
+        fun reportExposure(position: Int) {
             // The head row reports every head item, up to three, as exposed at once.
-            if (i == 0) {
+            if (position == 0) {
                 headItems.forEach {
                     SizeDispatcher.notifyChanged(rankId, it.id)
                 }
             } else {
                 // Adapter position 0 is the head row, so game rows are shifted by one when mapped
                 // back into gameItems.
-                val index = i - 1
+                val index = position - 1
                 if (index < gameItems.size) {
                     SizeDispatcher.notifyChanged(rankId, gameItems[index].id)
                 }
@@ -141,13 +141,13 @@ class RankListFragment : BaseListFragment<RankPageReply.Items.Rank>() {
             }
         }
 
-        override fun onBindViewHolder(holder: DrawViewHolder, i: Int) {
-            if (i == 0) {
+        override fun onBindViewHolder(holder: DrawViewHolder, position: Int) {
+            if (position == 0) {
                 val headView = holder.itemView as RankHeadView
                 headView.setData(headItems)
             } else {
                 val gameView = holder.itemView as RankGameView
-                val index = i - 1
+                val index = position - 1
                 gameView.setData(gameItems[index])
             }
         }

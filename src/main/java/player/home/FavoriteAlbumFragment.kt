@@ -73,8 +73,8 @@ class FavoriteAlbumFragment : BaseListFragment<Items>() {
       return BindingViewHolder(binding)
     }
 
-    public override fun onBindViewHolder(holder: BindingViewHolder<ItemFavoriteAlbumBinding>, i: Int) {
-      val items: Items = getItem(i) as Items
+    public override fun onBindViewHolder(holder: BindingViewHolder<ItemFavoriteAlbumBinding>, position: Int) {
+      val items: Items = getItem(position) as Items
       val itemAlbum: ItemFavoriteAlbumBinding = holder.binding
       itemAlbum.itemImage.loadUrl(items.getCover())
       itemAlbum.getRoot().setOnClickListener(object : View.OnClickListener {

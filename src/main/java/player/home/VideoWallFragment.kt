@@ -86,15 +86,15 @@ class VideoWallFragment : BaseListFragment<VideoWall>() {
       return BindingViewHolder(binding)
     }
 
-    public override fun onBindViewHolder(holder: BindingViewHolder<ItemFavoriteShortVideoBinding>, i: Int) {
-      val videoWall: VideoWall = getItem(i) as VideoWall
+    public override fun onBindViewHolder(holder: BindingViewHolder<ItemFavoriteShortVideoBinding>, position: Int) {
+      val videoWall: VideoWall = getItem(position) as VideoWall
       val card: ItemFavoriteShortVideoBinding = holder.binding
       card.itemImage.loadUrl(videoWall.video.videoAvatar)
       holder.itemView.setOnClickListener(object : View.OnClickListener {
         public override fun onClick(v: View) {
           // The whole list and this position are passed on, so the next screen can start at the
-          // tapped video. `i` is the position captured at bind time.
-          TopicVideoActivity.startFromFavorite(v.getContext(), i, items)
+          // tapped video. `position` is the position captured at bind time.
+          TopicVideoActivity.startFromFavorite(v.getContext(), position, items)
         }
       })
     }

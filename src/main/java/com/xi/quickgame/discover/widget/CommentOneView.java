@@ -99,18 +99,18 @@ public class CommentOneView extends RelativeLayout {
     public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentViewHolder> {
 
         @Override
-        public CommentViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        public CommentViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
             CommentOneItem item = new CommentOneItem(context);
             return new CommentViewHolder(item);
         }
 
         @Override
-        public void onBindViewHolder(@NonNull CommentViewHolder commentViewHolder, int i) {
+        public void onBindViewHolder(@NonNull CommentViewHolder commentViewHolder, int position) {
             CommentOneItem item = (CommentOneItem) commentViewHolder.itemView;
-            item.bind(playerCard.getItems(i), bid);
+            item.bind(playerCard.getItems(position), bid);
             // Only the first card gets the extra left margin; recycled holders at other positions
             // are not reset here.
-            if (i == 0) {
+            if (position == 0) {
                 item.applyLeftMargin();
             }
         }

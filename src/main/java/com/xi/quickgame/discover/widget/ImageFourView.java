@@ -35,17 +35,17 @@ public class ImageFourView extends RelativeLayout {
     public class GameAdapter extends RecyclerView.Adapter<GameAdapter.GameViewHolder> {
 
         @Override
-        public GameViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        public GameViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
             ImageFourItem item = new ImageFourItem(context);
             return new GameViewHolder(item);
         }
 
         @Override
-        public void onBindViewHolder(@NonNull GameViewHolder imageOneItemHolder, int i) {
+        public void onBindViewHolder(@NonNull GameViewHolder imageOneItemHolder, int position) {
             ImageFourItem item = (ImageFourItem) imageOneItemHolder.itemView;
             // The item index is passed on with the bid so each cell can report its own place in
             // the grid.
-            item.bind(data.getKindGameDoubleRowVerticalCell().getItems(i), i, data.getBid());
+            item.bind(data.getKindGameDoubleRowVerticalCell().getItems(position), position, data.getBid());
         }
 
         @Override

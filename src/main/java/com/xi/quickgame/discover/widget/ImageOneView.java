@@ -49,15 +49,15 @@ public class ImageOneView extends RelativeLayout implements ReserveHostOwner {
 
         @NonNull
         @Override
-        public IconViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        public IconViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
             ImageOneItem item = new ImageOneItem(context);
             return new IconViewHolder(item);
         }
 
         @Override
-        public void onBindViewHolder(@NonNull IconViewHolder imageOneItemHolder, int i) {
+        public void onBindViewHolder(@NonNull IconViewHolder imageOneItemHolder, int position) {
             ImageOneItem item = (ImageOneItem) imageOneItemHolder.itemView;
-            item.bind(iconCell.getItems(i), i, bid);
+            item.bind(iconCell.getItems(position), position, bid);
         }
 
         @Override

@@ -295,7 +295,7 @@ public class SearchPresenterImpl extends BasePresenter<SearchContract.SearchView
 
         @NonNull
         @Override
-        public SearchResultViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        public SearchResultViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
             SearchContentItem itemView = new SearchContentItem(activity);
             return new SearchResultViewHolder(itemView);
         }
@@ -361,7 +361,7 @@ public class SearchPresenterImpl extends BasePresenter<SearchContract.SearchView
 
         @Override
         @NonNull
-        public SearchRankViewHolder onCreateViewHolder(@NonNull final ViewGroup viewGroup, final int i) {
+        public SearchRankViewHolder onCreateViewHolder(@NonNull final ViewGroup viewGroup, final int viewType) {
             final View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(AppResources.Layout.item_game_search_rank, viewGroup, false);
             return new SearchRankViewHolder(inflate);
         }
@@ -385,7 +385,7 @@ public class SearchPresenterImpl extends BasePresenter<SearchContract.SearchView
     public class SearchRecordAdapter extends RecyclerView.Adapter<SearchRecordAdapter.SearchRecordViewHolder> {
         @NonNull
         @Override
-        public SearchRecordViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        public SearchRecordViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
             View view = LayoutInflater.from(viewGroup.getContext()).inflate(AppResources.Layout.item_search_record, viewGroup, false);
             return new SearchRecordViewHolder(view);
         }
@@ -426,7 +426,7 @@ public class SearchPresenterImpl extends BasePresenter<SearchContract.SearchView
 
         @Override
         @NonNull
-        public HotGameViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        public HotGameViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
             View view = LayoutInflater.from(viewGroup.getContext()).inflate(AppResources.Layout.item_heat_game, viewGroup, false);
             return new HotGameViewHolder(view);
         }
