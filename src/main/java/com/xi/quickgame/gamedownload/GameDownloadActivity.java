@@ -475,7 +475,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
             dialog.dismiss();
             dialog = null;
         }
-        DialogInterface.OnClickListener confirm = (dialog1, which) -> onReloadConfirmed(startGame, dialog1, which);
+        DialogInterface.OnClickListener confirm = (dialogInterface, which) -> onReloadConfirmed(startGame, dialogInterface, which);
         dialog = new AlertDialog.Builder(this)
                 .setTitle(R.string.tinkerPatchReload_title)
                 .setOnCancelListener(this::finishOnReloadCancel)
@@ -633,7 +633,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
             dialog.dismiss();
             dialog = null;
         }
-        DialogInterface.OnClickListener reloadListener = (dialog1, which) -> onReloadClick(dialog1, which);
+        DialogInterface.OnClickListener reloadListener = (dialogInterface, which) -> onReloadClick(dialogInterface, which);
         AlertDialog alertDialog;
         if (spaceNotEnough) {
             alertDialog = new AlertDialog.Builder(this)
@@ -647,8 +647,8 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
             // The neutral button's listener is set after showing so it can be overridden; a
             // listener passed to the builder would dismiss the dialog, but this one opens the
             // games manager and leaves the dialog open.
-            alertDialog.setOnShowListener(dialog1 -> setupManagerButton(managerDialog, dialog1));
-            alertDialog.setOnCancelListener(dialog1 -> finishOnCancelInstall(dialog1));
+            alertDialog.setOnShowListener(dialogInterface -> setupManagerButton(managerDialog, dialogInterface));
+            alertDialog.setOnCancelListener(dialogInterface -> finishOnCancelInstall(dialogInterface));
             downloadPresenter.reportInstallError("存储空间不足 " + extraMsg);
         } else {
             AlertDialog uploadDialog = new AlertDialog.Builder(this)
@@ -659,8 +659,8 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
                     .create();
             // The neutral button is also wired after showing, so pressing upload keeps the dialog
             // open and the button can be pressed again, which then only shows a toast.
-            uploadDialog.setOnShowListener(dialog1 -> setupUploadButton(uploadDialog, sandboxVersion, extraMsg, dialog1));
-            uploadDialog.setOnCancelListener(dialog1 -> finishOnCancel(dialog1));
+            uploadDialog.setOnShowListener(dialogInterface -> setupUploadButton(uploadDialog, sandboxVersion, extraMsg, dialogInterface));
+            uploadDialog.setOnCancelListener(dialogInterface -> finishOnCancel(dialogInterface));
             downloadPresenter.reportInstallError(extraMsg);
             alertDialog = uploadDialog;
         }
@@ -919,7 +919,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
         downloadPresenter.checkPatch(gameId);
     }
 
-    private void onReloadConfirmed(Function0<Unit> startGame, DialogInterface dialogInterface, int i) {
+    private void onReloadConfirmed(Function0<Unit> startGame, DialogInterface dialogInterface, int which) {
         if (dialog != null) {
             dialog.dismiss();
             dialog = null;
@@ -1005,13 +1005,13 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
         Router.getInstance().build("/gamesList/manager").navigation();
     }
 
-    public static void setupManagerButton(AlertDialog dialog, DialogInterface dialog1) {
+    public static void setupManagerButton(AlertDialog dialog, DialogInterface dialogInterface) {
         Button button =
                 dialog.getButton(AlertDialog.BUTTON_NEUTRAL);
         button.setOnClickListener(GameDownloadActivity::openGamesManager);
     }
 
-    private void setupUploadButton(AlertDialog dialog, InitReply.SandboxVersion sandboxVersion, String extraMsg, DialogInterface dialog1) {
+    private void setupUploadButton(AlertDialog dialog, InitReply.SandboxVersion sandboxVersion, String extraMsg, DialogInterface dialogInterface) {
         // Each showing of the failure dialog allows a new upload attempt.
         patchUploaded = false;
         Button button = dialog.getButton(AlertDialog.BUTTON_NEUTRAL);
