@@ -320,7 +320,7 @@ public class GameManager {
 
     @NonNull
     public GamesManagerBean findOrCreateGame(GameInfoReply replyGameInfo) {
-        GamesManagerBean bean = (GamesManagerBean) DaoUtilsStore.getInstance().getUserDaoUtils()
+        GamesManagerBean bean = DaoUtilsStore.getInstance().getUserDaoUtils()
                 .queryById(replyGameInfo.getId());
         if (bean == null) {
             bean = createGameFromReply(replyGameInfo);
@@ -523,7 +523,7 @@ public class GameManager {
 
     @Nullable
     public GamesManagerBean getGameById(long id) {
-        return (GamesManagerBean) DaoUtilsStore.getInstance().getUserDaoUtils().queryById(id);
+        return DaoUtilsStore.getInstance().getUserDaoUtils().queryById(id);
     }
 
     public final GamesManagerBean createGameFromToast(MustPlayToast.Game replyGameInfo) {

@@ -5,7 +5,6 @@ import android.view.View;
 import com.cocos.base.ui.BaseMVPActivity;
 import com.xi.quickgame.R;
 import com.xi.quickgame.bean.InitReplyBean;
-import com.xi.quickgame.bean.proto.SearchKeyword;
 import com.xi.quickgame.component_gamelist.databinding.ActivityGameClassifyBinding;
 import com.xi.quickgame.ui.classify.fragment.GameClassPresenter;
 import com.xi.quickgame.utils.PreferencesManagerUtils;
@@ -49,7 +48,7 @@ public class GameClassifyActivity extends BaseMVPActivity<GameClassPresenter> {
             if (initData.getSearchKeywords() != null && initData.getSearchKeywords().size()>0) {
                 // Only the first configured keyword is shown as the hint; an empty or null keyword
                 // list leaves the layout's default text in place.
-                binding.etSearchRecommend.setText(((SearchKeyword) initData.getSearchKeywords().get(0)).getTag());
+                binding.etSearchRecommend.setText(initData.getSearchKeywords().get(0).getTag());
             }
         }
     }

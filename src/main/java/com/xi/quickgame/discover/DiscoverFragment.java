@@ -33,7 +33,6 @@ import com.xi.quickgame.bean.proto.KindGameVideoCell;
 import com.xi.quickgame.bean.proto.KindImageLandscapeCell;
 import com.xi.quickgame.bean.proto.KindImagePortraitCell;
 import com.xi.quickgame.bean.proto.PositionKind;
-import com.xi.quickgame.bean.proto.SearchKeyword;
 import com.xi.quickgame.component_base.databinding.FragmentDiscoverBinding;
 import com.xi.quickgame.main.uimgr.ScrollType;
 import com.xi.quickgame.utils.HomePageExposeUtil;
@@ -941,7 +940,7 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
         // 初始化刷新词
         if (initData != null && initData.getSearchKeywords() != null && initData.getSearchKeywords().size() > 0) {
             // The first keyword is shown at start, and the rotation index is saved as 0.
-            binding.etSearchRecommend.setText(((SearchKeyword) initData.getSearchKeywords().get(0)).getTag());
+            binding.etSearchRecommend.setText(initData.getSearchKeywords().get(0).getTag());
             initData.setShowLikeGamePosition(0);
             PreferencesManagerUtils.setInitData(initData);
         }
@@ -966,11 +965,11 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
             // becomes 3, which equals the size, so the first keyword is shown and the index resets
             // to 0. A stored index beyond size - 1 would miss this check.
             if (initData.getSearchKeywords().size() == num) {
-                binding.etSearchRecommend.setText(((SearchKeyword) initData.getSearchKeywords().get(0)).getTag());
+                binding.etSearchRecommend.setText(initData.getSearchKeywords().get(0).getTag());
                 initData.setShowLikeGamePosition(0);
                 PreferencesManagerUtils.setInitData(initData);
             } else {
-                binding.etSearchRecommend.setText(((SearchKeyword) initData.getSearchKeywords().get(num)).getTag());
+                binding.etSearchRecommend.setText(initData.getSearchKeywords().get(num).getTag());
                 initData.setShowLikeGamePosition(num);
                 PreferencesManagerUtils.setInitData(initData);
 
