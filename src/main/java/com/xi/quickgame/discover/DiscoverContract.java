@@ -23,8 +23,8 @@ public interface DiscoverContract {
 
         void setDataSource(DiscoverData dataSource);
 
-        void onItemUpdated(int lastVisiblePosition, int firstVisiblePosition);
-        void onItemRemoved(int curPosition, int curVisiblePosition);
+        void onItemUpdated(int firstVisiblePosition, int lastVisiblePosition);
+        void onItemRemoved(int firstVisiblePosition, int lastVisiblePosition);
         void onHidden();
         GameIconAdapter getPlayerHolder();
         void loadPage(boolean isRefresh);

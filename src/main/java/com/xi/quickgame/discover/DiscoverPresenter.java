@@ -107,17 +107,17 @@ public class DiscoverPresenter extends BasePresenter<DiscoverContract.View2> imp
     }
 
     @Override
-    public void onItemUpdated(int tryReleasePosition, int curPosition) {
-        // Skips visible range updates while the adapter holds fewer items than curPosition.
-        if (adapter != null && adapter.getItemCount() > curPosition) {
-            adapter.onVisibleRangeChanged(tryReleasePosition, curPosition);
+    public void onItemUpdated(int firstVisiblePosition, int lastVisiblePosition) {
+        // Skips visible range updates while the adapter holds fewer items than lastVisiblePosition.
+        if (adapter != null && adapter.getItemCount() > lastVisiblePosition) {
+            adapter.onVisibleRangeChanged(firstVisiblePosition, lastVisiblePosition);
         }
     }
 
     @Override
-    public void onItemRemoved(int tryReleasePosition, int curPosition) {
-        if (adapter != null && adapter.getItemCount() > curPosition) {
-            adapter.releaseOutOfRange(tryReleasePosition, curPosition);
+    public void onItemRemoved(int firstVisiblePosition, int lastVisiblePosition) {
+        if (adapter != null && adapter.getItemCount() > lastVisiblePosition) {
+            adapter.releaseOutOfRange(firstVisiblePosition, lastVisiblePosition);
         }
     }
 
