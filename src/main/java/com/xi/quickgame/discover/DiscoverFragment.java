@@ -104,8 +104,8 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
 
     public FragmentDiscoverBinding binding;
 
-    public int lastReportedLast = -1;
-    public int lastReportedFirst;
+    public int lastReportedFirst = -1;
+    public int lastReportedLast;
 
     public PagePresenter exposeHelper;
     public boolean shouldRefreshOnResume = true;
@@ -146,23 +146,20 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
             LinearLayoutManager layoutManager = (LinearLayoutManager) binding.rvGameList.getLayoutManager();
             // A position of -1 means the layout manager found no such item, for example while the
             // list is empty or not yet laid out.
-            int firstVisibleItemPosition = layoutManager.findFirstCompletelyVisibleItemPosition();
+            int firstCompletelyVisibleItemPosition = layoutManager.findFirstCompletelyVisibleItemPosition();
             int lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition();
             // If no first position is available, fall back to the other first-position query. If
             // that one is also -1, nothing is reported.
-            if (firstVisibleItemPosition != -1) {
-                presenter.onItemUpdated(firstVisibleItemPosition, lastVisibleItemPosition);
+            if (firstCompletelyVisibleItemPosition != -1) {
+                presenter.onItemUpdated(firstCompletelyVisibleItemPosition, lastVisibleItemPosition);
             }else {
-                int firstCompletelyVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
-                if (firstCompletelyVisibleItemPosition == -1) {
+                int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
+                if (firstVisibleItemPosition == -1) {
                     return;
                 }
-                presenter.onItemUpdated(firstCompletelyVisibleItemPosition, lastVisibleItemPosition);
+                presenter.onItemUpdated(firstVisibleItemPosition, lastVisibleItemPosition);
             }
         } else {
-            // The stored pair is crossed: lastReportedLast keeps the first item and
-            // lastReportedFirst keeps the last item. The two conditions below compare against them
-            // in that crossed form.
             RecyclerView.LayoutManager layoutManager = binding.rvGameList.getLayoutManager();
             if (layoutManager instanceof LinearLayoutManager) {
                 int lastItem = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
@@ -170,13 +167,13 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
                 // Stored (first 3, last 7) with a new range (8, 12): 3 < 8, so the new range is
                 // reported. With a new range (2, 6): 7 > 6, so it is reported too. With (4, 9):
                 // neither test holds, so nothing is sent.
-                if (lastReportedLast < firstItem) {
-                    lastReportedLast = firstItem;
-                    lastReportedFirst = lastItem;
+                if (lastReportedFirst < firstItem) {
+                    lastReportedFirst = firstItem;
+                    lastReportedLast = lastItem;
                     presenter.onItemRemoved(firstItem, lastItem);
-                } else if (lastReportedFirst > lastItem) {
-                    lastReportedLast = firstItem;
-                    lastReportedFirst = lastItem;
+                } else if (lastReportedLast > lastItem) {
+                    lastReportedFirst = firstItem;
+                    lastReportedLast = lastItem;
                     presenter.onItemRemoved(firstItem, lastItem);
                 }
             }
