@@ -53,8 +53,8 @@ public class VideoTwoView extends RelativeLayout implements ReserveHostOwner {
 
     public final int MSG_SCROLL = 1;
     public final int MSG_PLAY = 2;
-    public int firstVisiblePos;
-    public int lastVisiblePos = -1;
+    public int lastVisiblePos;
+    public int firstVisiblePos = -1;
     /**
      * Main-looper handler that runs the carousel: each MSG_SCROLL or MSG_PLAY for item n starts n
      * and queues MSG_SCROLL for the next item 10 seconds later, so only one pending step should
@@ -266,34 +266,34 @@ public class VideoTwoView extends RelativeLayout implements ReserveHostOwner {
         if (moveOnly) {
             LinearLayoutManager linearManager = (LinearLayoutManager) recyclerView.getLayoutManager();
             int position = linearManager.findFirstCompletelyVisibleItemPosition();
-            int first = linearManager.findLastVisibleItemPosition();
+            int last = linearManager.findLastVisibleItemPosition();
             // Falls back to the second result when the first is -1; with neither available nothing
             // is switched.
             if (position != -1) {
-                switchPlayVideo(position, first);
+                switchPlayVideo(position, last);
             } else {
                 position = linearManager.findFirstVisibleItemPosition();
                 if (position == -1) {
                     return;
                 }
-                switchPlayVideo(position, first);
+                switchPlayVideo(position, last);
             }
         } else {
             RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             if (layoutManager instanceof LinearLayoutManager) {
                 LinearLayoutManager linearManager = (LinearLayoutManager) layoutManager;
-                int firstVisible = linearManager.findLastVisibleItemPosition();
-                int lastVisible = linearManager.findFirstVisibleItemPosition();
-                // Acts only when the window has moved right or left; lastVisiblePos starts at -1
+                int lastVisible = linearManager.findLastVisibleItemPosition();
+                int firstVisible = linearManager.findFirstVisibleItemPosition();
+                // Acts only when the window has moved right or left; firstVisiblePos starts at -1
                 // so the first scroll always records it.
-                if (lastVisiblePos < lastVisible) {
-                    firstVisiblePos = firstVisible;
+                if (firstVisiblePos < firstVisible) {
                     lastVisiblePos = lastVisible;
-                    stopOutOfRange(lastVisiblePos, firstVisiblePos);
-                } else if (firstVisiblePos > firstVisible) {
                     firstVisiblePos = firstVisible;
+                    stopOutOfRange(firstVisiblePos, lastVisiblePos);
+                } else if (lastVisiblePos > lastVisible) {
                     lastVisiblePos = lastVisible;
-                    stopOutOfRange(lastVisiblePos, firstVisiblePos);
+                    firstVisiblePos = firstVisible;
+                    stopOutOfRange(firstVisiblePos, lastVisiblePos);
                 }
             }
         }
