@@ -229,9 +229,9 @@ public class MainTabFragment extends BaseFragment<PresenterImpl<MainContracts.Fr
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 9 with isToMilerex selects tab index 2, which goes through
+        // The shopping request with isToMilerex selects tab index 2, which goes through
         // selectMenuItemAt and its classify shift.
-        if (requestCode == 9 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == MineFragment.REQUEST_CODE_SHOPPING && resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 boolean isToMilerex = data.getBooleanExtra("isToMilerex", false);
                 if (isToMilerex) {

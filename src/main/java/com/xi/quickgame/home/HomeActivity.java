@@ -50,6 +50,7 @@ import java.util.Map;
 import app.dialog.CertificationDialog;
 import app.dialog.NetTipDialog;
 import app.dialog.NoticeDialog;
+import app.binding.MineFragment;
 import app.dialog.UnderAgeDialog;
 
 import game.GameListener;
@@ -212,17 +213,18 @@ public class HomeActivity extends BaseMVPActivity<HomePresenterImpl> implements 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @org.jetbrains.annotations.Nullable @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request 10005 returns from the notification settings screen; the notice dialog is closed
-        // only if notifications are now enabled, otherwise it stays up.
-        if (requestCode == 10005) {
+        // NoticeDialog's request returns from the notification settings screen; the notice dialog
+        // is closed only if notifications are now enabled, otherwise it stays up.
+        if (requestCode == NoticeDialog.REQUEST_CODE) {
             if (noticeDialog != null && NotificationManagerCompat.from(this).areNotificationsEnabled()) {
                 noticeDialog.dismiss();
                 noticeDialog = null;
             }
 
         }
-        // Only an OK result for request 9 with isToMilerex set is passed on to the home fragment.
-        if (requestCode == 9 && resultCode == RESULT_OK) {
+        // Only an OK result for the shopping request with isToMilerex set is passed on to the home
+        // fragment.
+        if (requestCode == MineFragment.REQUEST_CODE_SHOPPING && resultCode == RESULT_OK) {
             boolean isToMilerex = data.getBooleanExtra("isToMilerex", false);
             if (isToMilerex) {
                 homeFragment.onActivityResult(requestCode, resultCode, data);
