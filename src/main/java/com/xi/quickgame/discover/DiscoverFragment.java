@@ -150,11 +150,11 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
             int lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition();
             // If no first position is available, fall back to the other first-position query. If
             // that one is also -1, nothing is reported.
-            if (firstCompletelyVisibleItemPosition != -1) {
+            if (firstCompletelyVisibleItemPosition != RecyclerView.NO_POSITION) {
                 presenter.onItemUpdated(firstCompletelyVisibleItemPosition, lastVisibleItemPosition);
             }else {
                 int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
-                if (firstVisibleItemPosition == -1) {
+                if (firstVisibleItemPosition == RecyclerView.NO_POSITION) {
                     return;
                 }
                 presenter.onItemUpdated(firstVisibleItemPosition, lastVisibleItemPosition);

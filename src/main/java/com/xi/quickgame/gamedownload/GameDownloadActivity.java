@@ -1,5 +1,6 @@
 package com.xi.quickgame.gamedownload;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -1031,8 +1032,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
 
                         @Override
                         public Boolean parseResult(int resultCode, @Nullable Intent intent) {
-                            // -1 is Activity.RESULT_OK.
-                            return resultCode == -1;
+                            return resultCode == Activity.RESULT_OK;
                         }
                     }, this::onFeedbackResult
             );

@@ -269,11 +269,11 @@ public class VideoTwoView extends RelativeLayout implements ReserveHostOwner {
             int last = linearManager.findLastVisibleItemPosition();
             // Falls back to the second result when the first is -1; with neither available nothing
             // is switched.
-            if (position != -1) {
+            if (position != RecyclerView.NO_POSITION) {
                 switchPlayVideo(position, last);
             } else {
                 position = linearManager.findFirstVisibleItemPosition();
-                if (position == -1) {
+                if (position == RecyclerView.NO_POSITION) {
                     return;
                 }
                 switchPlayVideo(position, last);

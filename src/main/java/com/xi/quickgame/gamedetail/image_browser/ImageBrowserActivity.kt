@@ -70,9 +70,9 @@ class ImageBrowserActivity : BaseActivity() {
 
                 override fun onPageScrollStateChanged(state: Int) {
                     super.onPageScrollStateChanged(state)
-                    // State 0 is the idle state. Zoom is reset only after scrolling settles on a
-                    // different page, never mid-drag.
-                    if (binding.viewPager.currentItem != prePosition && state == 0) {
+                    // Zoom is reset only after scrolling settles on a different page, never
+                    // mid-drag.
+                    if (binding.viewPager.currentItem != prePosition && state == ViewPager.SCROLL_STATE_IDLE) {
                         resetPhotoScales()
                         prePosition = binding.viewPager.currentItem
                     }

@@ -67,9 +67,9 @@ public class DetailVideoView extends RelativeLayout {
 
 
     public void togglePlayback(){
-        // playState holds the last value from onStateChanged; any state other than 3 is treated as
-        // not playing, so this call starts playback.
-        if (playState != 3) {
+        // playState holds the last value from onStateChanged; any state other than started is
+        // treated as not playing, so this call starts playback.
+        if (playState != IPlayer.started) {
             // Nothing happens until onPrepared has set prepared; listener must be non-null here,
             // which holds once startPlayVideo ran.
             if (renderView != null && prepared) {
@@ -177,7 +177,7 @@ public class DetailVideoView extends RelativeLayout {
         renderView.setOnStateChangedListener(new IPlayer.OnStateChangedListener() {
             @Override
             public void onStateChanged(int newState) {
-                // Raw player state code; togglePlayback compares it against 3.
+                // Raw player state code; togglePlayback compares it against IPlayer.started.
                 playState = newState;
                 Log.i(TAG, "I:" + newState);
             }

@@ -19,8 +19,8 @@ fun Any.logE(content: String) {
  *  sp.edit { putInt(k, v) }
  */
 fun sharePreferenceDelegate(key: String): MyLazy<SharedPreferences> {
-    // Mode 0 is the private mode; the file is opened on first read of the delegate.
-    return MyLazy { ContextHolder.context.getSharedPreferences(key, 0) }
+    // The file is opened on first read of the delegate.
+    return MyLazy { ContextHolder.context.getSharedPreferences(key, Context.MODE_PRIVATE) }
 }
 
 val defaultSharedPreferences: SharedPreferences
