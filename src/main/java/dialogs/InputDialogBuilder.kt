@@ -184,7 +184,7 @@ class InputDialogBuilder(private val context: Context) {
                 params.setMargins(pad, params.topMargin, pad, params.bottomMargin)
                 // Start and end margins exist only from API 17. Setting them as well keeps the
                 // 16dp padding under right-to-left layouts.
-                if (Build.VERSION.SDK_INT >= 17) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                     params.marginStart = pad
                     params.marginEnd = pad
                 }

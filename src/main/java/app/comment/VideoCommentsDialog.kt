@@ -122,7 +122,7 @@ class VideoCommentsDialog(context: Context, private val videoId: Int, commentNum
                 screenHeight = rect.bottom - rect.top
             } else {
                 val out = Point()
-                if (Build.VERSION.SDK_INT > 17) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR1) {
                     window.windowManager.defaultDisplay.getRealSize(out)
                 } else {
                     window.windowManager.defaultDisplay.getSize(out)

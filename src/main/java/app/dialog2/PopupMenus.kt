@@ -29,7 +29,7 @@ object PopupMenus  {
             popupWindow.height = ViewGroup.LayoutParams.WRAP_CONTENT
             popupWindow.isFocusable = true
             popupWindow.isOutsideTouchable = false
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 popupWindow.elevation = 5f.toPx().toFloat()
             }
             // With overlap on, the offsets below are measured from the anchor's top edge rather

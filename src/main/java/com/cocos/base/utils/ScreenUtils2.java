@@ -86,7 +86,7 @@ public final class ScreenUtils2 {
         Point point = new Point();
         // getRealSize, from API 17, includes the system decoration areas, while getSize leaves
         // them out.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             wm.getDefaultDisplay().getRealSize(point);
         } else {
             wm.getDefaultDisplay().getSize(point);
@@ -106,7 +106,7 @@ public final class ScreenUtils2 {
             return BaseApplication.getInstance().getResources().getDisplayMetrics().heightPixels;
         }
         Point point = new Point();
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             wm.getDefaultDisplay().getRealSize(point);
         } else {
             wm.getDefaultDisplay().getSize(point);

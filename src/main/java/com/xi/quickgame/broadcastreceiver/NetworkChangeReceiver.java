@@ -38,7 +38,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
         String netWorkStates = "";
         // Below API 21 only the Wi-Fi and mobile entries are read; from 21 on every network from
         // getAllNetworks is listed.
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             //获得ConnectivityManager对象
             ConnectivityManager connMgr = (ConnectivityManager) context  .getSystemService(Context.CONNECTIVITY_SERVICE);
             //获取ConnectivityManager对象对应的NetworkInfo对象

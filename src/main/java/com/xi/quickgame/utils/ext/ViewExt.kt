@@ -78,7 +78,7 @@ fun View.clipCornerWithHalfWidth() {
  */
 fun View.clipCorner(px: Float) {
     val target = this
-    if (Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         target.clipToOutline = true
         // Reads size on each outline request, but the radius stays fixed at the value passed in.
         target.outlineProvider = object : ViewOutlineProvider() {

@@ -56,7 +56,7 @@ class GameIconTextView(context: Context, attr: AttributeSet? = null) : FrameLayo
      */
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             binding.gameIcon.clipCorner(14f.toPx().toFloat())
         }
     }
