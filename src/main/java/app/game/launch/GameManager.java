@@ -30,6 +30,7 @@ import com.xi.quickgame.bean.proto.ActionReply;
 import com.xi.quickgame.bean.proto.GameInfoReply;
 import com.xi.quickgame.bean.proto.MetricsGamePlayReq;
 import com.xi.quickgame.bean.proto.MustPlayToast;
+import com.liulishuo.filedownloader.model.FileDownloadStatus;
 import com.xi.quickgame.core.download.status.GameStatus;
 import com.xi.quickgame.core.observable.BaseObservable;
 import com.xi.quickgame.gamedetail.GameDetailActivity;
@@ -436,7 +437,7 @@ public class GameManager {
 
         DownloadManager.getInstance().stopTask(bean.getDownloadTaskId());
 
-        bean.setDownloadState(150);
+        bean.setDownloadState(GameStatus.Paused.getCode());
         bean.setLatestPlayTime(System.currentTimeMillis());
         saveGameEntity(bean);
 
@@ -493,7 +494,7 @@ public class GameManager {
                 if (gamesManagerBean == null) {
                     continue;
                 }
-                if (gamesManagerBean.getDownloadState() != 200) {
+                if (gamesManagerBean.getDownloadState() != GameStatus.UnInstalled.getCode()) {
                     list.add(gamesManagerBean);
                 }
             }
@@ -510,7 +511,7 @@ public class GameManager {
             if (bean == null) {
                 continue;
             }
-            if (bean.getDownloadState() != 150) {
+            if (bean.getDownloadState() != GameStatus.Paused.getCode()) {
                 return false;
             }
         }
@@ -735,7 +736,7 @@ public class GameManager {
                 if (bean == null) {
                     continue;
                 }
-                bean.setDownloadState(0);
+                bean.setDownloadState(GameStatus.Pending.getCode());
                 bean.setLatestPlayTime(changeTime);
             }
 
@@ -772,7 +773,7 @@ public class GameManager {
     }
 
     public void restartDownload(@io.reactivex.annotations.NonNull GamesManagerBean bean) {
-        bean.setDownloadState(0);
+        bean.setDownloadState(GameStatus.Pending.getCode());
         saveGame(bean);
         refreshGameListAsync(true);
     }
@@ -786,7 +787,7 @@ public class GameManager {
         boolean isFirst;
 
         if (hasExisting) {
-            if (existing.getDownloadState() == 200) {
+            if (existing.getDownloadState() == GameStatus.UnInstalled.getCode()) {
                 Log.i("GameManager", "startDownloadGame: 卸载后重新下载");
                 reportStart = true;
                 isFirst = false;
@@ -803,7 +804,7 @@ public class GameManager {
         logMessage(bean.getGameName() + ": isDownloadUrlValid " + validUrl);
         if (validUrl) {
             if (bean.isNeedUpdate()) {
-                bean.setDownloadState(0);
+                bean.setDownloadState(GameStatus.Pending.getCode());
                 String newVersion = bean.getNewVersion();
                 bean.setCurrentVersion(newVersion);
                 String savePath = FileUtils.getGameSaveUrl(gameId, newVersion);
@@ -864,7 +865,7 @@ public class GameManager {
         }
 
         int state = bean.getDownloadState();
-        if (state == 100 || state == 0 || getDownloadStatus(bean) == 3) {
+        if (state == GameStatus.Downloading.getCode() || state == GameStatus.Pending.getCode() || getDownloadStatus(bean) == FileDownloadStatus.progress) {
             DownloadManager.getInstance().stopTask(bean.getDownloadTaskId());
         }
 
@@ -873,12 +874,12 @@ public class GameManager {
 
         bean.setIsFirstOpen(true);
         bean.setLatestPlayTime(System.currentTimeMillis());
-        bean.setDownloadState(200);
+        bean.setDownloadState(GameStatus.UnInstalled.getCode());
         bean.setDownloadGameSize(0L);
         saveGameEntity(bean);
         postStatus(new GameStatusBean(bean, GameStatus.UnInstalled));
 
-        if (state == 2) {
+        if (state == GameStatus.Installed.getCode()) {
             AppExecutors.ioExecutor().execute(() -> uninstallPlugin(bean));
         }
 
@@ -959,7 +960,7 @@ public class GameManager {
         if (bean == null) {
             return null;
         }
-        bean.setDownloadState(2);
+        bean.setDownloadState(GameStatus.Installed.getCode());
         bean.setAppPackageName(packageName);
         saveGameEntity(bean);
         postStatus(new GameStatusBean(bean, GameStatus.Installed));
@@ -1228,7 +1229,7 @@ public class GameManager {
     public void collectGameIds(List<Integer> ids) {
         List<GamesManagerBean> gamesManagerBeans = queryAllGames();
         for (GamesManagerBean bean : gamesManagerBeans) {
-            if (bean.getDownloadState() == 1 || bean.getDownloadState() == 2) {
+            if (bean.getDownloadState() == GameStatus.Complete.getCode() || bean.getDownloadState() == GameStatus.Installed.getCode()) {
                 ids.add(bean.getGameId().intValue());
             }
         }
@@ -1242,7 +1243,7 @@ public class GameManager {
     public void toggleGameDownload(int id) {
         GamesManagerBean bean = getGameById(id);
         if (bean != null) {
-            if (bean.getDownloadState() == 200) {
+            if (bean.getDownloadState() == GameStatus.UnInstalled.getCode()) {
                 deleteGame(bean);
             } else {
                 Activity currentActivity = MyActivityManager.getInstance().getCurrentActivity();
@@ -1344,7 +1345,7 @@ public class GameManager {
         public final void updateTaskState(DownloadTask task, long soFarBytes, long totalBytes, GameStatus status, String... errMsgs) {
             if (status == GameStatus.Paused || status == GameStatus.Error) {
                 GamesManagerBean gameById = GameManager.this.getGameById(gameRecord.getGameId());
-                if (gameById != null && gameById.getDownloadState() == 200) {
+                if (gameById != null && gameById.getDownloadState() == GameStatus.UnInstalled.getCode()) {
                     return;
                 }
             }

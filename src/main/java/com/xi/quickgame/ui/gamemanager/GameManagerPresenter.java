@@ -6,6 +6,7 @@ import android.util.Log;
 import com.aliyun.svideo.common.utils.NetUtils;
 import com.xi.quickgame.bean.GamesManagerBean;
 import com.xi.quickgame.bean.proto.GamesMetaDataReply;
+import com.xi.quickgame.core.download.status.GameStatus;
 import com.xi.quickgame.utils.ext.ContextHolder;
 
 import java.util.ArrayList;
@@ -132,7 +133,7 @@ public class GameManagerPresenter extends BasePresenter<GameManagerContract.Game
                         if (item == null) continue;
                         // Marks the games as awaiting update before saving, so the stored rows
                         // carry the new version, url and state.
-                        item.setDownloadState(220);
+                        item.setDownloadState(GameStatus.UPDATE.getCode());
                     }
                     GameManager.getInstance().getGamesDao().insertOrReplaceInTx(needUpdateGames);
                 }

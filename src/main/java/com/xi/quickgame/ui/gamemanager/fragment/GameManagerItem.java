@@ -344,7 +344,7 @@ public class GameManagerItem extends RelativeLayout implements DetailData, Downl
                 }
                 GameManager gameHelper = GameManager.getInstance();
                 // Download state 200 goes to deleteGame; any other state goes to removeGame.
-                if (getBean(GameManagerItem.this).getDownloadState() == 200) {
+                if (getBean(GameManagerItem.this).getDownloadState() == GameStatus.UnInstalled.getCode()) {
                     gameHelper.deleteGame(getBean(GameManagerItem.this));
                 } else {
                     gameHelper.removeGame(getBean(GameManagerItem.this));
