@@ -287,14 +287,11 @@ public class AnalyticsTracker {
      */
     public void restartAgent(Context context) {
         try {
-            String appId = this.appId;
-            String version = channel;
             String configKey = StringTableSecond.decode(-21329382503557L);
-            String versionName = appVersion;
             String keySecret = StringTableSecond.decode(-21325087536261L);
             String userId;
             CAAccount.logout();
-            CAAgent.init(context, appId, version, configKey, versionName, Identify.getVisitorId(context), keySecret);
+            CAAgent.init(context, appId, channel, configKey, appVersion, Identify.getVisitorId(context), keySecret);
             if (PreferencesManagerUtils.getUserInfo() == null) {
                 userId = StringTableSecond.decode(-21320792568965L);
             } else {

@@ -85,8 +85,7 @@ abstract class BaseListFragment<T> : androidx.fragment.app.Fragment(), ListCallb
         // load-more.
         binding.refreshLayout.finishLoadMore()
         binding.refreshLayout.finishRefresh()
-        val status = code
-        when (status) {
+        when (code) {
             // Only code 1 shows the error state; other codes just stop the indicators.
             1 -> {
                 binding.stateLayout.showError(true, message)

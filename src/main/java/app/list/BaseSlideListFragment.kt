@@ -73,8 +73,7 @@ abstract class BaseSlideListFragment<T> : androidx.fragment.app.Fragment(), List
      * @param code 状态码
      */
     override fun onFailed(code: Int, message: String, autoDismiss: Int) {
-        val status = code
-        when (status) {
+        when (code) {
             1 -> {
                 // Only code 1 shows the error state; other codes are ignored.
                 binding.stateLayout.showError(true, message)

@@ -164,8 +164,7 @@ public class PreferencesManagerUtils {
 
     public static UserInfoBean getUserInfo() {
         String userInfoJson = SpUtils.getString(BaseApplication.getInstance(), SP_USER_INFO);
-        UserInfoBean userInfoBean = BaseApplication.getGson().fromJson(userInfoJson, UserInfoBean.class);
-        return userInfoBean;
+        return BaseApplication.getGson().fromJson(userInfoJson, UserInfoBean.class);
     }
 
 
@@ -225,8 +224,7 @@ public class PreferencesManagerUtils {
         String searchRecordJson = SpUtils.getString(BaseApplication.getInstance(), SP_SEARCH_RECORD);
         // Deserialized as a raw List, and unlike getOftenGame there is no empty-list fallback, so
         // callers must handle null.
-        List<String> list = BaseApplication.getGson().fromJson(searchRecordJson, List.class);
-        return list;
+        return BaseApplication.getGson().fromJson(searchRecordJson, List.class);
     }
 
     /**
@@ -278,8 +276,7 @@ public class PreferencesManagerUtils {
 
     public static InitReplyBean getInitData() {
         String dataStr = SpUtils.getString(BaseApplication.getInstance(), SP_INIT_DATA);
-        InitReplyBean data = BaseApplication.getGson().fromJson(dataStr, InitReplyBean.class);
-        return data;
+        return BaseApplication.getGson().fromJson(dataStr, InitReplyBean.class);
     }
 
     public static void setInitData(InitReplyBean initReply) {

@@ -221,12 +221,10 @@ public class ImageThreeView extends RelativeLayout {
             // onBindViewHolder depends on this pairing.
             if (viewType == MORE_VIEW_TYPE) {
                 MoveGameItem moveGameItem = new MoveGameItem(getHostContext());
-                ViewHolder holder = new ViewHolder(moveGameItem);
-                return holder;
+                return new ViewHolder(moveGameItem);
             } else {
                 ImageThreeItem imageThreeItem = new ImageThreeItem(getHostContext());
-                ViewHolder holder = new ViewHolder(imageThreeItem);
-                return holder;
+                return new ViewHolder(imageThreeItem);
             }
         }
     }

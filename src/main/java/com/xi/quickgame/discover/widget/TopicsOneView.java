@@ -138,8 +138,7 @@ public class TopicsOneView extends RelativeLayout {
         @Override
         public TopicsOneAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             TopicsOneItem topicsOneItem = new TopicsOneItem(getHostContext());
-            TopicsOneAdapter.ViewHolder holder = new TopicsOneAdapter.ViewHolder(topicsOneItem);
-            return holder;
+            return new TopicsOneAdapter.ViewHolder(topicsOneItem);
         }
 
         @Override

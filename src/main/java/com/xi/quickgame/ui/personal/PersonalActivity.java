@@ -311,8 +311,7 @@ public class PersonalActivity extends BaseMVPActivity<PersonalPresenter> impleme
         Log.d("getTime()", "choice date millis: " + date.getTime());
         // The text is stored in ageInput and sent as ageLevel, for example "1990-05-20".
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        String dateFormat = simpleDateFormat.format(date);
-        return dateFormat;
+        return simpleDateFormat.format(date);
     }
 
     public void updateUserTags(List<Integer> tags) {
