@@ -124,10 +124,10 @@ abstract class BaseListFragment<T> : androidx.fragment.app.Fragment(), ListCallb
         onAdapterCreated(mAdapter)
         binding.recyclerView.apply {
             // 关闭item变更动画
-            val any = itemAnimator
-            if (any is SimpleItemAnimator)
+            val animator = itemAnimator
+            if (animator is SimpleItemAnimator)
                 // Change animations are turned off so items updated in place don't flash.
-                any.supportsChangeAnimations = false
+                animator.supportsChangeAnimations = false
             initRecyclerView(this)
         }
         binding.stateLayout.setEmptyTips(emptyTips)

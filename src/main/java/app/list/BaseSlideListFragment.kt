@@ -110,9 +110,9 @@ abstract class BaseSlideListFragment<T> : androidx.fragment.app.Fragment(), List
         // Change animations are turned off so items updated in place don't flash.
         binding.recyclerView.apply {
             // 关闭item变更动画
-            val any = itemAnimator
-            if (any is SimpleItemAnimator)
-                any.supportsChangeAnimations = false
+            val animator = itemAnimator
+            if (animator is SimpleItemAnimator)
+                animator.supportsChangeAnimations = false
             initRecyclerView(this)
         }
         binding.stateLayout.setEmptyTips(emptyTips)

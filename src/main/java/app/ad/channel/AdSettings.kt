@@ -26,9 +26,9 @@ object AdSettings {
      */
     private val adSwitchReplyLazy = lazyAsync(CoroutineLazyContext) {
         try {
-            val o = NetWork.getInstance().coroutineStub.adSwitch(EmptyReq.getDefaultInstance())
-            Log.i(TAG, "adswitch:$o ")
-            o
+            val reply = NetWork.getInstance().coroutineStub.adSwitch(EmptyReq.getDefaultInstance())
+            Log.i(TAG, "adswitch:$reply ")
+            reply
         } catch (e: Exception) {
             Log.d(TAG, "adSwitchReply: ", e)
             AdSwitchReply.getDefaultInstance()

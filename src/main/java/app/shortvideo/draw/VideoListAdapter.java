@@ -450,9 +450,9 @@ public class VideoListAdapter extends RecyclerView.Adapter<DrawViewHolder> {
                         // 720 = 1920 px of height.
                         float screenWidth = screenSize.x;
                         ViewGroup.LayoutParams params = imageView.getLayoutParams();
-                        float screenHeight = resource.getHeight() * screenWidth / resource.getWidth();
+                        float coverHeight = resource.getHeight() * screenWidth / resource.getWidth();
                         params.width = (int) screenWidth;
-                        params.height = (int) screenHeight;
+                        params.height = (int) coverHeight;
                         imageView.setLayoutParams(params);
                         // Returning false lets the loader still put the bitmap into imageView
                         // itself.

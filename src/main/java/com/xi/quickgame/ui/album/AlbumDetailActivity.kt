@@ -161,13 +161,13 @@ class AlbumDetailActivity : BaseActivity(), BindingModel{
         // 背景色
         val parseColor = parseColor(albumDetailData.bgColor)
         // 标题颜色通过背景色来设定
-        val f = floatArrayOf(0f,0f,0f)
-        // This fills f from the background colour, and only f[2] is read below.
-        ColorUtils.colorToHSL(parseColor, f)
+        val hsl = floatArrayOf(0f,0f,0f)
+        // This fills hsl from the background colour, and only hsl[2] is read below.
+        ColorUtils.colorToHSL(parseColor, hsl)
         var titleColor = Color.WHITE
-        // A brightness component above 0.5 in f[2] means a light background, so a black title
+        // A brightness component above 0.5 in hsl[2] means a light background, so a black title
         // stays readable on it; otherwise the title stays white.
-        if (f[2] > 0.5f) {
+        if (hsl[2] > 0.5f) {
             titleColor = Color.BLACK
         }
         binding.root.setBackgroundColor(parseColor)
