@@ -63,9 +63,9 @@ class MessageManager {
      */
     interface MessageListener {
         fun onLoaded(items: List<NoticeReply.Item>) {}
-        fun onRead(count: Int)
-        fun onClear(count: Int)
-        fun onUpdate(count: Int)
+        fun onRead(type: Int)
+        fun onClear(type: Int)
+        fun onUpdate(type: Int)
     }
 
     /** The registered message listeners, each kept for as long as its owner lives. */
