@@ -22,7 +22,7 @@ import listener.ItemSelectListener;
 
 /**
  * Slider card for one video game. It registers its video with the player under a key built from
- * category and position, and reports icon taps to the switcher.
+ * the row's position and its own, and reports icon taps to the switcher.
  */
 public class VideoOneItem extends RelativeLayout {
 
@@ -68,10 +68,10 @@ public class VideoOneItem extends RelativeLayout {
         initView(context);
     }
 
-    public void bind(KindGameSliders.Items items,int position,int categoryId,String cateName) {
+    public void bind(KindGameSliders.Items items,int position,int rowPosition,String cateName) {
         // The same key is used to register the video and to report the selection, so both refer to
         // the same player entry.
-        final int videoKey = DiscoverUtils.getVideoKey(categoryId,position);
+        final int videoKey = DiscoverUtils.getVideoKey(rowPosition,position);
         DiscoverVideoPlayerBean discoverVideoPlayerBean = new DiscoverVideoPlayerBean();
         discoverVideoPlayerBean.setmRootView(rootLayout);
         discoverVideoPlayerBean.setImgThumb(thumbView);

@@ -94,13 +94,13 @@ public class VideoTwoItem extends RelativeLayout {
     /**
      * A null item returns at once and leaves the previous binding, listeners and mode in place.
      */
-    public void bind(KindGameVideoCell.Items item,int position,int categoryId,String cateName) {
+    public void bind(KindGameVideoCell.Items item,int position,int rowPosition,String cateName) {
         if (item == null) {
             return;
         }
         this.item = item;
         this.cateName = cateName;
-        int videoKey = DiscoverUtils.getVideoKey(categoryId,position);
+        int videoKey = DiscoverUtils.getVideoKey(rowPosition,position);
         DiscoverVideoPlayerBean discoverVideoPlayerBean = new DiscoverVideoPlayerBean();
         discoverVideoPlayerBean.setmRootView(rootFrame);
         discoverVideoPlayerBean.setImgThumb(thumbView);
