@@ -98,7 +98,7 @@ public class GameManager {
     public static final String KEY_IS_RECEPTION = "isReception";
     public static final String KEY_SWITCHING_TIME = "switchingTime";
     public int runningDownloads = 0;
-    public int pendingTaskCount = 0;
+    public int floatingGameId = 0;
     public int maxRetryCount = 3;
     public String sourceName = "";
     public final Map<Long, GamesManagerBean> pendingGames = new HashMap<>();
@@ -299,12 +299,12 @@ public class GameManager {
         return currentGameId;
     }
 
-    public int getPendingTaskCount() {
-        return pendingTaskCount;
+    public int getFloatingGameId() {
+        return floatingGameId;
     }
 
-    public void setPendingTaskCount(int count) {
-        this.pendingTaskCount = count;
+    public void setFloatingGameId(int gameId) {
+        this.floatingGameId = gameId;
     }
 
     public boolean isStorageChecking() {

@@ -243,7 +243,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
     public final void showFloatingView() {
         FloatingMagnetView floatingView = FloatingView.get().getView();
         // Called once here and again in the new-view branch below, so a new card gets it twice.
-        GameManager.getInstance().setPendingTaskCount(gameId);
+        GameManager.getInstance().setFloatingGameId(gameId);
         // Only one floating view exists at a time: a new one is made when none is showing,
         // otherwise the current card is reused and pointed at this game.
         if (floatingView == null) {
@@ -252,7 +252,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
             final DownloadFloatingView myFloatingView = new DownloadFloatingView(BaseApplication.getInstance());
             myFloatingView.setId(GameManager.getInstance().getViewId());
             myFloatingView.setData(gameId);
-            GameManager.getInstance().setPendingTaskCount(gameId);
+            GameManager.getInstance().setFloatingGameId(gameId);
 
             myFloatingView.setLayoutParams(params);
             FloatingView.get().customView(myFloatingView).add();
@@ -842,7 +842,7 @@ public class GameDownloadActivity extends BaseMVPActivity<GameDownloadPresenter>
                     // This branch uses the message code as the game id, not an id carried in the
                     // message.
                     myFloatingView.setData(what);
-                    GameManager.getInstance().setPendingTaskCount(what);
+                    GameManager.getInstance().setFloatingGameId(what);
 
                     myFloatingView.setLayoutParams(params);
                     FloatingView.get().customView(myFloatingView).add();
