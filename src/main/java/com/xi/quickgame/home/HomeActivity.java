@@ -440,8 +440,8 @@ public class HomeActivity extends BaseMVPActivity<HomePresenterImpl> implements 
     }
 
     @Override
-    public void showGameInfo(int size, GameInfoReply.Base base) {
-        Dialog alertDialog = PromoHelper.INSTANCE.createDownloadCompleteDialog(this, base, size);
+    public void showGameInfo(int gameId, GameInfoReply.Base base) {
+        Dialog alertDialog = PromoHelper.INSTANCE.createDownloadCompleteDialog(this, base, gameId);
         alertDialog.setCancelable(false);
         alertDialog.show();
     }

@@ -72,6 +72,6 @@ public interface ClassifyFragmentContract {
 
         boolean isFullSpanHeader();
 
-        void setItemChecked(int index, boolean doReserve);
+        void setItemChecked(int gameId, boolean doReserve);
     }
 }

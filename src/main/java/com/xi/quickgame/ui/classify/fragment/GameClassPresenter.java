@@ -446,7 +446,7 @@ public class GameClassPresenter extends BasePresenter<ClassifyFragmentContract.V
      * 更新预约状态
      */
     @Override
-    public void setItemChecked(int index, boolean doReserve) {
+    public void setItemChecked(int gameId, boolean doReserve) {
         // 首先更新本地数据（从完整列表中查找对应的游戏并更新）
         if (games != null) {
             // Updates every game that setBasicReserved matches, whereas the list adapter stops at
@@ -454,7 +454,7 @@ public class GameClassPresenter extends BasePresenter<ClassifyFragmentContract.V
             for (int i = 0; i < games.size(); i++) {
                 GameBasic basic = games.get(i);
                 if (basic != null) {
-                    GameBasic updated = GameInfoUtils.setBasicReserved(basic, index, doReserve);
+                    GameBasic updated = GameInfoUtils.setBasicReserved(basic, gameId, doReserve);
                     if (updated != null) {
                         // 找到匹配的游戏，同步更新games列表
                         games.set(i, updated);
@@ -464,7 +464,7 @@ public class GameClassPresenter extends BasePresenter<ClassifyFragmentContract.V
         }
         // 通知Adapter更新UI
         if (gameListAdapter != null) {
-            gameListAdapter.updateReserved(index, doReserve);
+            gameListAdapter.updateReserved(gameId, doReserve);
         }
     }
 
@@ -689,7 +689,7 @@ public class GameClassPresenter extends BasePresenter<ClassifyFragmentContract.V
          * 预约状态变化
          */
         @Override
-        public void updateReserved(int index, boolean reserve) {
+        public void updateReserved(int gameId, boolean reserve) {
             // 从完整列表中查找对应的游戏并更新
             if (games == null) {
                 return;
@@ -697,7 +697,7 @@ public class GameClassPresenter extends BasePresenter<ClassifyFragmentContract.V
             for (int i = 0; i < games.size(); i++) {
                 GameBasic basic = games.get(i);
                 if (basic != null) {
-                    GameBasic updated = GameInfoUtils.setBasicReserved(basic, index, reserve);
+                    GameBasic updated = GameInfoUtils.setBasicReserved(basic, gameId, reserve);
                     if (updated != null) {
                         games.set(i, updated);
                         // The adapter row is one past the list index when a banner row leads.
