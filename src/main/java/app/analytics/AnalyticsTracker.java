@@ -383,14 +383,14 @@ public class AnalyticsTracker {
      * Reports the event only the first time a given id is seen; the dedup is by id alone, so a
      * second key with an id already recorded is dropped.
      */
-    public void recordShownId(String key, int atOneTime) {
+    public void recordShownId(String key, int shownId) {
         if (shownIds == null) {
             shownIds = new ArrayList<>();
         }
-        if (shownIds.contains(atOneTime)) {
+        if (shownIds.contains(shownId)) {
             return;
         }
-        shownIds.add(atOneTime);
+        shownIds.add(shownId);
         trackSimpleEvent(key);
     }
 

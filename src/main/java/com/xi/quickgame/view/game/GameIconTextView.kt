@@ -137,8 +137,8 @@ class GameIconTextView(context: Context, attr: AttributeSet? = null) : FrameLayo
     }
 
     private fun handleClick(item: GameIconTextView, status: GameStatus, bean: GamesManagerBean, view: View) {
-        val type = status.code
-        item.actionDispatcher.handleAction(type, ButtonType.SECOND_FLOOR, item.flashHelper)
+        val statusCode = status.code
+        item.actionDispatcher.handleAction(statusCode, ButtonType.SECOND_FLOOR, item.flashHelper)
 
         HashMap<String, String>().apply {
             put("game_id", bean.gameId.toString())
