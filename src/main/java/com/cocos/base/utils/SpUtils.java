@@ -48,12 +48,12 @@ public class SpUtils {
         return editor.commit();
     }
 
-    public static int getInt3(Context context, String key) {
+    public static int getInt(Context context, String key) {
         // -1 is the default returned when the key is absent.
-        return getInt2(context, key, -1);
+        return getInt(context, key, -1);
     }
 
-    public static int getInt2(Context context, String key, int defaultValue) {
+    public static int getInt(Context context, String key, int defaultValue) {
         SharedPreferences sp = context.getSharedPreferences(PREFERENCE_NAME,
                 Context.MODE_PRIVATE);
         return sp.getInt(key, defaultValue);
@@ -67,12 +67,12 @@ public class SpUtils {
         return editor.commit();
     }
 
-    public static long getLong3(Context context, String key) {
+    public static long getLong(Context context, String key) {
         // -1 is the default returned when the key is absent.
-        return getLong2(context, key, -1L);
+        return getLong(context, key, -1L);
     }
 
-    public static long getLong2(Context context, String key, long defaultValue) {
+    public static long getLong(Context context, String key, long defaultValue) {
         SharedPreferences sp = context.getSharedPreferences(PREFERENCE_NAME,
                 Context.MODE_PRIVATE);
         return sp.getLong(key, defaultValue);
@@ -86,23 +86,23 @@ public class SpUtils {
         return editor.commit();
     }
 
-    public static float getFloat2(Context context, String key) {
+    public static float getFloat(Context context, String key) {
         // -1.0 is the default returned when the key is absent.
-        return getFloat3(context, key, -1.0f);
+        return getFloat(context, key, -1.0f);
     }
 
-    public static float getFloat3(Context context, String key, float defaultValue) {
+    public static float getFloat(Context context, String key, float defaultValue) {
         SharedPreferences sp = context.getSharedPreferences(PREFERENCE_NAME,
                 Context.MODE_PRIVATE);
         return sp.getFloat(key, defaultValue);
     }
 
-    public static boolean getBoolean2(Context context, String key) {
+    public static boolean getBoolean(Context context, String key) {
         // An absent key reads as true.
-        return getBoolean3(context, key, true);
+        return getBoolean(context, key, true);
     }
 
-    public static boolean getBoolean3(Context context, String key, boolean defValue) {
+    public static boolean getBoolean(Context context, String key, boolean defValue) {
         SharedPreferences sp = context.getSharedPreferences(PREFERENCE_NAME,
                 Context.MODE_PRIVATE);
         return sp.getBoolean(key, defValue);

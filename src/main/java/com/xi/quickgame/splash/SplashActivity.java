@@ -164,7 +164,7 @@ public class SplashActivity extends CKBaseActivity {
     public final void goNext() {
         if (jumped) return;
         jumped = true;
-        boolean firstRun = !SpUtils.getBoolean3(this, KEY_GUIDE_SHOWN, false)
+        boolean firstRun = !SpUtils.getBoolean(this, KEY_GUIDE_SHOWN, false)
                 && PreferencesManagerUtils.getInitData() != null;
         if (firstRun) {
             SpUtils.putBoolean(this, KEY_GUIDE_SHOWN, true);

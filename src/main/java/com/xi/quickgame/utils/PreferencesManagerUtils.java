@@ -309,7 +309,7 @@ public class PreferencesManagerUtils {
 
     public static int getUpdateTid() {
         // Defaults to 0 when no tid has been saved.
-        return SpUtils.getInt2(BaseApplication.getInstance(), SP_UPDATE_TID, 0);
+        return SpUtils.getInt(BaseApplication.getInstance(), SP_UPDATE_TID, 0);
     }
 
     /**
@@ -321,7 +321,7 @@ public class PreferencesManagerUtils {
 
     public static boolean getUpdateShow() {
         // Defaults to true, so the update prompt is allowed until it is explicitly turned off.
-        return SpUtils.getBoolean3(BaseApplication.getInstance(), SP_UPDATE_SHOW, true);
+        return SpUtils.getBoolean(BaseApplication.getInstance(), SP_UPDATE_SHOW, true);
     }
 
     /**
@@ -337,7 +337,7 @@ public class PreferencesManagerUtils {
         if (AppManager.INSTANCE.checkState(1)) {//状态1时视为已同意
             return true;
         }
-        return SpUtils.getBoolean3(BaseApplication.getInstance(), IS_CONSENT_AGREEMENT, false);
+        return SpUtils.getBoolean(BaseApplication.getInstance(), IS_CONSENT_AGREEMENT, false);
     }
 
 
@@ -353,7 +353,7 @@ public class PreferencesManagerUtils {
      */
     public static int getIsIdCardState() {
         // Defaults to 1 when no state has been saved.
-        return SpUtils.getInt2(BaseApplication.getInstance(), IS_ID_CARD_STATE, 1);
+        return SpUtils.getInt(BaseApplication.getInstance(), IS_ID_CARD_STATE, 1);
     }
 
     /**
@@ -428,7 +428,7 @@ public class PreferencesManagerUtils {
     }
 
     public static boolean getIsRefusePermission() {
-        return SpUtils.getBoolean3(BaseApplication.getInstance(), IS_REFUSE_DEVICE_PERMISSION, false);
+        return SpUtils.getBoolean(BaseApplication.getInstance(), IS_REFUSE_DEVICE_PERMISSION, false);
     }
 
     /**
@@ -440,7 +440,7 @@ public class PreferencesManagerUtils {
 
     public static boolean getIsShowMainClassify() {
         // Defaults to false until set.
-        return SpUtils.getBoolean3(BaseApplication.getInstance(), IS_SHOW_MAIN_CLASSIFY, false);
+        return SpUtils.getBoolean(BaseApplication.getInstance(), IS_SHOW_MAIN_CLASSIFY, false);
     }
 
     /**
@@ -614,7 +614,7 @@ public class PreferencesManagerUtils {
      * Reads through the caller's context rather than the application instance.
      */
     public static boolean getIsOpenShowdowNotice(Context context) {
-        return SpUtils.getBoolean3(context, IS_OPEN_SHOWDOW_NOTICE, false);
+        return SpUtils.getBoolean(context, IS_OPEN_SHOWDOW_NOTICE, false);
     }
 
     /**
