@@ -19,24 +19,24 @@ import java.util.List;
  */
 public class ResourceUtils {
 
-    public static int getColor2(int id) {
+    public static int getColor(int id) {
         // Goes through the application resources, so theme attributes of an activity do not apply.
-        return getResources2().getColor(id);
+        return getResources().getColor(id);
     }
 
-    public static Drawable getDrawable2(int id) {
-        return getResources2().getDrawable(id);
+    public static Drawable getDrawable(int id) {
+        return getResources().getDrawable(id);
     }
 
-    public static String getString2(int id) {
-        return getResources2().getString(id);
+    public static String getString(int id) {
+        return getResources().getString(id);
     }
 
-    public static int getDimensionPixelSize2(int id) {
-        return getResources2().getDimensionPixelSize(id);
+    public static int getDimensionPixelSize(int id) {
+        return getResources().getDimensionPixelSize(id);
     }
 
-    public static Resources getResources2() {
+    public static Resources getResources() {
         return getContext().getResources();
     }
 
@@ -46,24 +46,24 @@ public class ResourceUtils {
         return drawable;
     }
 
-    public static View inflate5(int layoutResID) {
+    public static View inflate(int layoutResID) {
         // With a null parent, layout params from the root of the layout are not applied.
         return LayoutInflater.from(getContext()).inflate(layoutResID, null);
     }
 
-    public static ColorStateList getColorStateList2(int id) {
-        return getResources2().getColorStateList(id);
+    public static ColorStateList getColorStateList(int id) {
+        return getResources().getColorStateList(id);
     }
 
-    public static String[] getStringArray2(int id) {
-        return getResources2().getStringArray(id);
+    public static String[] getStringArray(int id) {
+        return getResources().getStringArray(id);
     }
 
     /**
      * Copies the array into a new modifiable list.
      */
     public static List<String> getStringList(int id) {
-        String[] stringArray = getStringArray2(id);
+        String[] stringArray = getStringArray(id);
         List<String> list = new ArrayList<>();
         for (int i = 0; i < stringArray.length; i++) {
             list.add(stringArray[i]);
