@@ -26,7 +26,7 @@ public interface HomeContract {
         /**
          * The request argument carries nothing; the implementation builds its own InitReq.
          */
-        void appInit2(EmptyReq req, ResultCallback<InitReply, String> callback);
+        void appInit(EmptyReq req, ResultCallback<InitReply, String> callback);
         void verifyIdCard(String userName, String id, ResultCallback<UserIdCardVerifyReply, String> callback);
     }
 

@@ -76,7 +76,7 @@ public class HomeDataSourceImpl implements HomeContract.HomeDataSource {
     }
 
     @Override
-    public void appInit2(EmptyReq req, ResultCallback<InitReply, String> callback) {
+    public void appInit(EmptyReq req, ResultCallback<InitReply, String> callback) {
         // The campaign name is read from AppManager at call time, so it must be set before init
         // runs for it to reach the server.
         InitReq init = InitReq.newBuilder()

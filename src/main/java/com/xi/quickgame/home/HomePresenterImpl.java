@@ -102,7 +102,7 @@ public class HomePresenterImpl extends BasePresenter<HomeContract.HomeView> impl
     public void initApp() {
         Log.i("AppInit", "appInit:");
         EmptyReq req = EmptyReq.newBuilder().build();
-        dataSource.appInit2(req, new ResultCallback<InitReply, String>() {
+        dataSource.appInit(req, new ResultCallback<InitReply, String>() {
             @Override
             public void onSuccess(InitReply reply) {
                 // Init data must be stored before login, because reportVerifyStatus reads it to

@@ -19,7 +19,7 @@ public interface UploadContract {
 
     interface Model extends BaseDataSource {
         void requestUploadToken(EmptyReq emptyReq, ResultCallback<UploadTokenReply, String> callback);
-        void uploadVideo2(UploadVideoReq uploadVideoReq, ResultCallback<ActionReply, String> callback);
+        void uploadVideo(UploadVideoReq uploadVideoReq, ResultCallback<ActionReply, String> callback);
     }
 
     interface Presenter {

@@ -28,7 +28,7 @@ public class UploadModel implements UploadContract.Model {
     }
 
     @Override
-    public void uploadVideo2(UploadVideoReq uploadVideoReq, ResultCallback<ActionReply, String> callback) {
+    public void uploadVideo(UploadVideoReq uploadVideoReq, ResultCallback<ActionReply, String> callback) {
 
         NetWork.getInstance().getNetObservable().uploadVideo(uploadVideoReq, new BaseStreamObserver<ActionReply>() {
             @Override

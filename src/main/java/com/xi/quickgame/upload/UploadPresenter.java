@@ -41,7 +41,7 @@ public class UploadPresenter extends BasePresenter<UploadContract.View2> impleme
                 .setGameId(gameId)
                 .build();
 
-        model.uploadVideo2(req, new ResultCallback<ActionReply, String>() {
+        model.uploadVideo(req, new ResultCallback<ActionReply, String>() {
             @Override
             public void onSuccess(ActionReply info) {
                 view.onUploadSuccess();
