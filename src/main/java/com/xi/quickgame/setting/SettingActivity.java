@@ -190,9 +190,9 @@ public class SettingActivity extends BaseMVPActivity<SettingPresenter> implement
         //展示更新弹出框。
         InitReplyBean mInit = PreferencesManagerUtils.getInitData();
         InitReply.AppVersion updateBean = mInit.getAppVersion();
-        // isUpdate2 decides whether to prompt; otherwise a toast reports that this is the current
+        // hasNewVersion decides whether to prompt; otherwise a toast reports that this is the current
         // version.
-        if (CommonUtils.isUpdate2(mInit)) {
+        if (CommonUtils.hasNewVersion(mInit)) {
             startUpdate("发现新版本", updateBean.getDownload(), updateBean.getContent(), updateBean.getIsForce(), mInit.getTidTag());
         } else {
             ToastUtil.show(R.string.current_version2);

@@ -36,12 +36,12 @@ public class CommonUtils {
     /**
      * The server reports a newer version (the check the settings screen runs on request).
      */
-    public static boolean isUpdate2(InitReplyBean data) {
+    public static boolean hasNewVersion(InitReplyBean data) {
         return data != null && data.getAppVersion() != null && data.getAppVersion().getIsNewVersion();
     }
 
     public static boolean isUpdate() {
-        return isUpdate2(PreferencesManagerUtils.getInitData());
+        return hasNewVersion(PreferencesManagerUtils.getInitData());
     }
 
     /**
@@ -49,7 +49,7 @@ public class CommonUtils {
      * update the user already acted on today.
      */
     public static boolean isUpdate(InitReplyBean data) {
-        if (!isUpdate2(data)) {
+        if (!hasNewVersion(data)) {
             return false;
         }
         InitReply.AppVersion version = data.getAppVersion();

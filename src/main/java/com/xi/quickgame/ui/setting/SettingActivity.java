@@ -212,9 +212,9 @@ public class SettingActivity extends BaseMVPActivity<SettingPresenter> implement
         // the stored copy is already present; a null here throws.
         InitReplyBean initData = PreferencesManagerUtils.getInitData();
         InitReply.AppVersion appVersion = initData.getAppVersion();
-        boolean update = CommonUtils.isUpdate2(initData);
+        boolean update = CommonUtils.hasNewVersion(initData);
         if (update) {
-            // Only an update found through isUpdate2 opens the dialog; otherwise a toast says the
+            // Only an update found through hasNewVersion opens the dialog; otherwise a toast says the
             // version is current.
             showUpdateDialog("发现新版本", appVersion.getDownload(), appVersion.getContent(), appVersion.getIsForce(), initData.getTidTag());
         } else {
