@@ -15,9 +15,9 @@ class MiAdCachePlayStorageLaunchAdClosure(
         private val adLoadResult: MiAdCachePlayStorage.AdLoadResult
 ) : AdPresenter<Unit> {
 
-    override fun show(listener: Unit): Boolean {
+    override fun show(ad: Unit): Boolean {
 
-        listener.let {
+        ad.let {
 
             // Error code -1 with "Show Fail" is reported for the result's ad key on every call.
             this.listener.onAdShowError(adLoadResult.adKey, AdError(-1, "Show Fail"))
@@ -26,23 +26,23 @@ class MiAdCachePlayStorageLaunchAdClosure(
         return false
     }
 
-    override fun show(listener: Unit, layoutRes: Int): Boolean {
+    override fun show(ad: Unit, layoutRes: Int): Boolean {
 
-        return show(listener)
+        return show(ad)
     }
 
-    override fun show(listener: Unit, activity: Activity): Boolean {
+    override fun show(ad: Unit, activity: Activity): Boolean {
 
-        return show(listener)
+        return show(ad)
     }
 
-    override fun show(listener: Unit, adContainer: ViewGroup) {
+    override fun show(ad: Unit, adContainer: ViewGroup) {
 
-        show(listener)
+        show(ad)
     }
 
     /**
      * Nothing was created by this presenter, so there is nothing to release.
      */
-    override fun destroy(arg: Unit) { }
+    override fun destroy(ad: Unit) { }
 }
