@@ -589,9 +589,9 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
         binding.twoLevelView.updateGame(current);
 
         //正在播放的游戏
-        GameIconAdapter gameManager = presenter.getPlayerHolder();
-        if (gameManager != null) {
-            gameManager.updateCurrentGame(current);
+        GameIconAdapter playerHolder = presenter.getPlayerHolder();
+        if (playerHolder != null) {
+            playerHolder.updateCurrentGame(current);
         }
     }
 
@@ -774,7 +774,7 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
         }
     }
 
-    public final GameIconAdapter getGameManager() {
+    public final GameIconAdapter getPlayerHolder() {
         return presenter.getPlayerHolder();
     }
     @Override
@@ -789,9 +789,9 @@ public class DiscoverFragment extends BaseFragment<DiscoverPresenter> implements
     @Override
     public void onGameSaved(GamesManagerBean bean) {
         binding.twoLevelView.updateGame(bean);
-        GameIconAdapter gameManager = getGameManager();
-        if (gameManager != null) {
-            gameManager.updateCurrentGame(bean);
+        GameIconAdapter playerHolder = getPlayerHolder();
+        if (playerHolder != null) {
+            playerHolder.updateCurrentGame(bean);
         }
         Log.i(TAG, "onGameDeleted: " + bean.toString());
     }
