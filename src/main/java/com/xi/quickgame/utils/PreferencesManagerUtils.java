@@ -493,25 +493,25 @@ public class PreferencesManagerUtils {
      * 是否显示提示弹窗
      */
     public static boolean isShowNoticeDialog() {
-        NoticeTipsBean showNoticeDialog = getShowNoticeDialog();
+        NoticeTipsBean noticeTips = getShowNoticeDialog();
         boolean isShow = false;
-        long showTime = showNoticeDialog.getShowTime();
+        long showTime = noticeTips.getShowTime();
         // Shown when it has never been shown (time 0), when the last showing is outside the week,
         // or when it is a new day and the count is below 3. For example, with count 2 on a new day
         // inside the week it shows and the count becomes 3; later days that week then stay hidden.
-        if (showTime == 0 || !CommonUtils.isWeek(showNoticeDialog.getShowTime())
-                || (!CommonUtils.isToday(showNoticeDialog.getShowTime()) && showNoticeDialog.getShowNoticeNum() < 3)) {
+        if (showTime == 0 || !CommonUtils.isWeek(noticeTips.getShowTime())
+                || (!CommonUtils.isToday(noticeTips.getShowTime()) && noticeTips.getShowNoticeNum() < 3)) {
             isShow = true;
         }
 
         // Querying also records the showing, so a second call on the same day returns false.
         if (isShow) {
             if (showTime == 0 || !CommonUtils.isWeek(showTime)) {
-                showNoticeDialog.setShowNoticeNum(0);
+                noticeTips.setShowNoticeNum(0);
             }
-            showNoticeDialog.setShowTime(System.currentTimeMillis());
-            showNoticeDialog.setShowNoticeNum(showNoticeDialog.getShowNoticeNum() + 1);
-            setIsShowNoticeDialog(showNoticeDialog);
+            noticeTips.setShowTime(System.currentTimeMillis());
+            noticeTips.setShowNoticeNum(noticeTips.getShowNoticeNum() + 1);
+            setIsShowNoticeDialog(noticeTips);
         }
         return isShow;
     }

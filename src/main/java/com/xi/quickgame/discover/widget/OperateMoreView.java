@@ -59,15 +59,15 @@ public class OperateMoreView extends RelativeLayout {
             // The map holds the last page loaded for each bid, so the request asks for one past
             // it.
             final int nextPage = DiscoverPresenter.getRandomBids().get(bid) + 1;
-            List<Integer> explorePkgName = new ArrayList<>();
+            List<Integer> forbiddenGameIds = new ArrayList<>();
             // Game ids are collected into the forbidden list only when the "forbidden" flag
             // exists; otherwise the list is sent empty.
             if (PreferencesManagerUtils.isAbTestFlagExist("forbidden")) {
-                GameManager.getInstance().collectGameIds(explorePkgName);
+                GameManager.getInstance().collectGameIds(forbiddenGameIds);
             }
             NetWork.getInstance().getNetObservable().discoverPull(DiscoverPullReq.newBuilder().
                     setBid(position.getBid())
-                    .addAllForbidden(explorePkgName)
+                    .addAllForbidden(forbiddenGameIds)
                     .setPage(nextPage).build(),
                     new BaseStreamObserver<DiscoverReply>() {
                         @Override
