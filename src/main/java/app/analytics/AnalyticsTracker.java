@@ -486,20 +486,20 @@ public class AnalyticsTracker {
      * Same rule as recordPositionId but for strings: each distinct string is reported once per
      * key.
      */
-    public void recordString(String key, String s, String category) {
+    public void recordString(String key, String value, String category) {
         if (stringsByKey.containsKey(key)) {
             List<String> existingIds = stringsByKey.get(key);
-            if (existingIds.contains(s)) {
+            if (existingIds.contains(value)) {
                 return;
             }
-            existingIds.add(s);
+            existingIds.add(value);
             stringsByKey.put(key, existingIds);
             List<String> temp = new ArrayList<>();
-            temp.add(s);
+            temp.add(value);
             reportStrings(key, temp, category);
         } else {
             List<String> pool = new ArrayList<>();
-            pool.add(s);
+            pool.add(value);
             stringsByKey.put(key, pool);
             reportStrings(key, pool, category);
         }

@@ -361,11 +361,11 @@ public class HomeActivity extends BaseMVPActivity<HomePresenterImpl> implements 
 
 
     @Override
-    public void onNetChanged(String s) {
-        Log.i(TAG, "onChanage:" + s);
+    public void onNetChanged(String netState) {
+        Log.i(TAG, "onChanage:" + netState);
         // Init is requested only for a non-empty network state string; requestInit itself does
         // nothing once init data is stored.
-        if (!TextUtils.isEmpty(s) && getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.INITIALIZED)) {
+        if (!TextUtils.isEmpty(netState) && getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.INITIALIZED)) {
             Log.i(TAG, "isEmpty:false");
             requestInit();
         }
