@@ -12,8 +12,6 @@ import com.xi.quickgame.net.NetWork
 import com.xi.quickgame.utils.ext.log
 
 object GameUpdateChecker {
-    private var pendingUpdate: GameStatusBean? = null
-
     private fun reportCount(newGames: MutableList<GamesManagerBean>) {
         Analytics.report(newGames.size)
     }
@@ -42,14 +40,6 @@ object GameUpdateChecker {
                 for (gamesManagerBean in newGames) {
                     // Each game gets its own GameStatusBean, set on the main thread so that
                     // every game of a batch reaches the observers.
-                    if (pendingUpdate == null) {
-                        pendingUpdate = GameStatusBean(gamesManagerBean, GameStatus.UPDATE)
-                    } else {
-                        pendingUpdate?.let {
-                            it.gameStatus = GameStatus.UPDATE
-                            it.gamesManagerBean = gamesManagerBean
-                        }
-                    }
                     val statusUpdate = GameStatusBean(gamesManagerBean, GameStatus.UPDATE)
                     AppExecutors.mainThread().execute {
                         gameManager.getStatusLiveData().value = statusUpdate
