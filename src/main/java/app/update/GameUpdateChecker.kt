@@ -29,7 +29,7 @@ object GameUpdateChecker {
 
             fetchNewVersions(gamesList) { newGames ->
                 for (gamesManagerBean in newGames) {
-                    gamesManagerBean.downloadState = 220
+                    gamesManagerBean.downloadState = GameStatus.UPDATE.code
                 }
                 // The database transaction is skipped when no game changed.
                 if (newGames.isNotEmpty()) {

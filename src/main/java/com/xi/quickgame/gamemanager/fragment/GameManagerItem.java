@@ -115,7 +115,7 @@ public class GameManagerItem extends RelativeLayout implements GameItemListener,
                 DownloadManager downloadManager = DownloadManager.getInstance();
                 // Download state 200 resumes the existing download; any other state starts a new
                 // one.
-                if (gameBean.getDownloadState() == 200) {
+                if (gameBean.getDownloadState() == GameStatus.UnInstalled.getCode()) {
                     downloadManager.resumeDownload(gameBean);
                 } else {
                     downloadManager.startDownload(gameBean);
