@@ -16,8 +16,7 @@ class AlbumListPresenter : BaseListPresenter<SpecialPageReply.Items>() {
             if (pageIndex == 1) v?.onRefreshCallback(reply.itemsList) else v?.onLoadMoreCallback(reply.itemsList)
         }, { code, message ->
             (view as ListContract.ListCallback<SpecialPageReply.Items>?)?.onFailed(code, message ?: "", pageIndex)
-            // The failed page is asked for again by the next load-more.
-            if (pageIndex > 1) pageIndex--
+            stepBackFailedPage()
         }))
     }
 }

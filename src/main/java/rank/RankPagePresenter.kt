@@ -40,8 +40,7 @@ class RankPagePresenter(private val rankId: Int) : BaseListPresenter<RankPageRep
         },{ code, e ->
             (view as ListContract.ListCallback<RankPageReply.Items.Rank>?)
                 ?.onFailed(pageIndex, e ?: "error", code)
-            // The failed page is asked for again by the next load-more.
-            if (pageIndex > 1) pageIndex--
+            stepBackFailedPage()
         }))
 
     }

@@ -21,5 +21,10 @@ abstract class BaseListPresenter<T> : BasePresenter<ListCallback<T>>(), ListPres
         fetchData()
     }
 
+    /** A failed next page steps back, so the next load-more asks for the same page again. */
+    fun stepBackFailedPage() {
+        if (pageIndex > 1) pageIndex--
+    }
+
     abstract fun fetchData()
 }

@@ -29,8 +29,7 @@ class SpecialPagePresenter : BaseListPresenter<Items>() {
       // message is passed on as an empty string.
       public override fun onFailure(code: Int, msg: String?) {
         (view as ListContract.ListCallback<Items>?)?.onFailed(pageIndex, msg ?: "", code)
-        // The failed page is asked for again by the next load-more.
-        if (pageIndex > 1) pageIndex--
+        stepBackFailedPage()
       }
     })
   }

@@ -28,8 +28,7 @@ class VideoWallPresenter : BaseListPresenter<VideoWall>() {
       // message becomes an empty string.
       public override fun onFailure(code: Int, msg: String?) {
         (view as ListContract.ListCallback<VideoWall>?)?.onFailed(pageIndex, msg ?: "", code)
-        // The failed page is asked for again by the next load-more.
-        if (pageIndex > 1) pageIndex--
+        stepBackFailedPage()
       }
     })
   }
