@@ -40,26 +40,8 @@ public class FeedbackDialogTest {
                 .gameInfoPage(GameInfoReq.newBuilder().setGameId(GAME).build()));
         games.saveGameEntity(game);
 
-        FeedbackDialog.showFeedbackDialog(GAME);
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Activity host = Robolectric.buildActivity(TransparentActivity.class, started).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        FeedbackDialog dialog = (FeedbackDialog) ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-
         // "Crashes", then send.
-        RecyclerView options = dialog.findViewById(R.id.rv_feedback);
-        options.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_feedback).performClick();
-        dialog.findViewById(R.id.tv_submit).performClick();
-        long end = System.currentTimeMillis() + 10_000;
-        while (dialog.isShowing() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-
-        assertFalse(dialog.isShowing());
-        assertTrue(host.isFinishing());
-        assertFalse(PreferencesManagerUtils.isShowFeedBack(GAME));
+        assertFeedbackSent(GAME, 0);
     }
 
     /** A game the game manager does not know (never saved here) can still be given feedback. */
@@ -68,7 +50,12 @@ public class FeedbackDialogTest {
         SharedBackend.start();
         int unknown = 987654;
 
-        FeedbackDialog.showFeedbackDialog(unknown);
+        assertFeedbackSent(unknown, 1);
+    }
+
+    /** Opens the game's feedback screen, picks the option at that position and sends it. */
+    private static void assertFeedbackSent(int gameId, int option) throws Exception {
+        FeedbackDialog.showFeedbackDialog(gameId);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity host = Robolectric.buildActivity(TransparentActivity.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -76,7 +63,7 @@ public class FeedbackDialogTest {
         assertTrue(dialog.isShowing());
 
         RecyclerView options = dialog.findViewById(R.id.rv_feedback);
-        options.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_feedback).performClick();
+        options.findViewHolderForAdapterPosition(option).itemView.findViewById(R.id.tv_feedback).performClick();
         dialog.findViewById(R.id.tv_submit).performClick();
         long end = System.currentTimeMillis() + 10_000;
         while (dialog.isShowing() && System.currentTimeMillis() < end) {
@@ -86,6 +73,6 @@ public class FeedbackDialogTest {
 
         assertFalse(dialog.isShowing());
         assertTrue(host.isFinishing());
-        assertFalse(PreferencesManagerUtils.isShowFeedBack(unknown));
+        assertFalse(PreferencesManagerUtils.isShowFeedBack(gameId));
     }
 }
