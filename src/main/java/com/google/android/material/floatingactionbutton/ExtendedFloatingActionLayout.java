@@ -106,6 +106,7 @@ public class ExtendedFloatingActionLayout extends FrameLayout implements Coordin
   public final u5d3_2 showStrategy = new ShowStrategy(motionTracker);
   public final u5d3_2 hideStrategy = new HideStrategy(motionTracker);
   @u4046_2 public final u5d3_2 extendStrategy;
+  @u4046_2 public final u5d3_2 shrinkStrategy;
 
   public int currentState = STATE_NONE;
 
@@ -187,6 +188,36 @@ public class ExtendedFloatingActionLayout extends FrameLayout implements Coordin
               }
             },
             true);
+    shrinkStrategy =
+        new ShowHideAdapter(
+            changeSizeTracker,
+            new LayoutSpec() {
+              @Override
+              public int getWidth() {
+                return getCollapsedSize();
+              }
+
+              @Override
+              public int getHeight() {
+                return getCollapsedSize();
+              }
+
+              @Override
+              public int getPaddingStart() {
+                return getCollapsedPadding();
+              }
+
+              @Override
+              public int getPaddingEnd() {
+                return getCollapsedPadding();
+              }
+
+              @Override
+              public ViewGroup.LayoutParams getTargetLayoutParams() {
+                return new ViewGroup.LayoutParams(getWidth(), getHeight());
+              }
+            },
+            false);
 
     showStrategy.Ꭲ(showMotionSpec);
     hideStrategy.Ꭲ(hideMotionSpec);
@@ -247,7 +278,7 @@ public class ExtendedFloatingActionLayout extends FrameLayout implements Coordin
     if (this.extended == extended) {
       return;
     }
-    u5d3_2 strategy = extendStrategy;
+    u5d3_2 strategy = extended ? extendStrategy : shrinkStrategy;
     if (strategy.㴯()) {
       return;
     }
