@@ -114,8 +114,12 @@ public class SmallPointView extends FloatViewBase {
                     mDownRawY = motionEvent.getRawY();
                     mRawX = motionEvent.getRawX();
                     mRawY = motionEvent.getRawY();
-                    // Any new touch clears hide mode before the drag starts.
+                    // Any new touch clears hide mode and stops a running snap before the drag
+                    // starts, so only the drag moves the point.
                     mHandler.sendEmptyMessage(MSG_CLEAR_HIDE_MODE);
+                    if (mSnapTask != null && mSnapTask.getStatus() == AsyncTask.Status.RUNNING) {
+                        mSnapTask.cancel(true);
+                    }
                     break;
                 case MotionEvent.ACTION_MOVE:
                     mRawX = motionEvent.getRawX();
@@ -518,8 +522,8 @@ public class SmallPointView extends FloatViewBase {
             switch (mDirection) {
                 case left:
                     // layoutParams is changed off the main thread, and the new value is read by
-                    // onProgressUpdate.
-                    while (layoutParams.x > 0) {
+                    // onProgressUpdate. A cancelled snap stops stepping.
+                    while (!isCancelled() && layoutParams.x > 0) {
                         layoutParams.x -= 5;
                         publishProgress();
                         mElapsed = System.currentTimeMillis() - mLastTime;
@@ -541,7 +545,7 @@ public class SmallPointView extends FloatViewBase {
                     }
                     break;
                 case right:
-                    while (layoutParams.x < FloatViewManagerProxy.getInstance().getCurrentManager().screenWidth - FloatScreen.dpToPx(context, mFloatSize)) {
+                    while (!isCancelled() && layoutParams.x < FloatViewManagerProxy.getInstance().getCurrentManager().screenWidth - FloatScreen.dpToPx(context, mFloatSize)) {
                         layoutParams.x += 5;
                         publishProgress();
                         mElapsed = System.currentTimeMillis() - mLastTime;
