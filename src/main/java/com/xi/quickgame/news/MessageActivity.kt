@@ -256,11 +256,8 @@ class MessageActivity : BaseMVPActivity<NewsPresenter>() {
                     MessageRepository.setBadgeVisible(false)
                     EventCenter.getDefault().post(BooleanEvent(false))
                 }
-                // The header is refreshed only while rows remain. When the last row is deleted,
-                // the header and the empty view stay as they were.
-                if (!MessageRepository.isEmpty(mMessageAdapter?.data)){
-                    updateAllStatus(mMessageAdapter?.data)
-                }
+                // Deleting the last row hides the header and shows the empty view.
+                updateAllStatus(mMessageAdapter?.data)
             }
             // The first unread row that is bound switches the header to mark-all-read mode by
             // setting the odd count 1. If no row is unread, the header stays in delete mode.
