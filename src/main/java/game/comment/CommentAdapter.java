@@ -98,11 +98,11 @@ public class CommentAdapter extends RecyclerView.Adapter {
 
 
     public void appendComments(List<GameCommentReply.Comment> comments) {
-        // Size before the add is the adapter start index of the new items, e.g. 10 existing plus
-        // 10 new gives start 10, count 10.
+        // Size before the add plus the head row is the adapter start index of the new items, e.g.
+        // 10 existing plus 10 new gives start 11, count 10.
         int count = this.comments.size();
         this.comments.addAll(comments);
-        notifyItemRangeChanged(count, comments.size());
+        notifyItemRangeInserted(count + 1, comments.size());
     }
 
     /**

@@ -14,7 +14,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 
+import com.google.protobuf.ByteString;
 import com.xi.quickgame.bean.proto.DiscoverReply;
+import com.xi.quickgame.bean.proto.GameCommentReply;
 import com.xi.quickgame.bean.proto.PositionKind;
 
 import com.xi.quickgame.discover.DiscoverFragment;
@@ -33,6 +35,7 @@ import java.util.function.BooleanSupplier;
 
 import adapter.GamePagerAdapter;
 import article.ArticleFragment;
+import game.comment.CommentAdapter;
 import game.comment.CommentFragment;
 import gamedetail.GameDetailFragment;
 
@@ -107,5 +110,33 @@ public class GameDetailFromDiscoverTest {
         assertEquals(info.binding.gameNewsView.getAdapter().getItemCount(), info.binding.gameNewsView.getChildCount());
         assertTrue(adapter.getItem(1) instanceof ArticleFragment);
         assertTrue(adapter.getItem(2) instanceof CommentFragment);
+    }
+
+    /** Game detail's comments tab for Star Runner (game 1), once its first page has come. */
+    private static CommentFragment commentsTab() throws Exception {
+        Screens.backend();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CommentFragment comments = CommentFragment.newInstance(1, ByteString.EMPTY);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, comments).commitNow();
+        await(() -> comments.binding.commentList.getAdapter() != null);
+        return comments;
+    }
+
+    @Test
+    public void aFurtherPageOfCommentsIsInsertedAfterTheRowsShown() throws Exception {
+        CommentAdapter adapter = (CommentAdapter) commentsTab().binding.commentList.getAdapter();
+        int shown = adapter.getItemCount();
+        int[] inserted = {-1, -1};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted[0] = positionStart;
+                inserted[1] = itemCount;
+            }
+        });
+        adapter.appendComments(Arrays.asList(GameCommentReply.Comment.newBuilder().setCommentId(100).setComment("More levels please.").build()));
+        // The head and the reviews shown keep their rows; the new comment comes in after them.
+        assertEquals(shown, inserted[0]);
+        assertEquals(1, inserted[1]);
     }
 }
