@@ -169,8 +169,7 @@ public class CommentFragment extends BaseFragment<CommentPresenter> implements C
 
     @Override
     public void enableLoadMore(boolean hasMore) {
-        // The flag is passed inverted to the refresh layout.
-        binding.refreshLayout.setEnableLoadMore(!hasMore);
+        binding.refreshLayout.setEnableLoadMore(hasMore);
     }
 
     @Override

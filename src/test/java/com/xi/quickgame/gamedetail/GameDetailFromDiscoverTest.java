@@ -1,6 +1,7 @@
 package com.xi.quickgame.gamedetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -120,6 +121,12 @@ public class GameDetailFromDiscoverTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, comments).commitNow();
         await(() -> comments.binding.commentList.getAdapter() != null);
         return comments;
+    }
+
+    @Test
+    public void theCommentsTabOffersNoMoreAfterItsLastPage() throws Exception {
+        // Star Runner's two reviews are fewer than a page of 10, so no load-more starts.
+        assertFalse(commentsTab().binding.refreshLayout.autoLoadMore());
     }
 
     @Test
