@@ -40,9 +40,8 @@ public class CommentDetailActivity extends BaseMVPActivity<CommentDetailPresente
 
     @Override
     public void onBackPressed() {
-        // setResult runs after super.onBackPressed(), which may already have finished the
-        // activity, so the caller may not see this result.
-        super.onBackPressed();
+        // setResult must run before super.onBackPressed(), which finishes the activity and sends
+        // whatever result was set.
         // report whether the like state changed while this screen was open
         if (initialLiked != currentLiked){
             // RESULT_OK only when the like state differs from the one loaded, e.g. liked then
@@ -51,6 +50,7 @@ public class CommentDetailActivity extends BaseMVPActivity<CommentDetailPresente
         } else {
             setResult(RESULT_CANCELED);
         }
+        super.onBackPressed();
     }
 
     @Override
