@@ -60,7 +60,8 @@ public class PersonalActivity extends BaseMVPActivity<PersonalPresenter> impleme
     public List<Integer> userTags;
     public long uid;
     /**
-     * Holds the object key of the avatar, not a full URL; the save step adds the leading slash.
+     * Holds the object key of a newly picked avatar, not a full URL; the save step adds the leading
+     * slash, and sends it empty (the current avatar kept) when no picture was picked.
      */
     public String avatar = "";
     public Gender gender = Gender.GENDER_UNKNOWN;
@@ -123,7 +124,7 @@ public class PersonalActivity extends BaseMVPActivity<PersonalPresenter> impleme
                 String age = binding.etAge.getText().toString();
                 String sign = binding.etSignature.getText().toString();
                 // With avatar "uploads/u/7/1700.jpg" this sends "/uploads/u/7/1700.jpg".
-                String avatarTemp = "/" + avatar;
+                String avatarTemp = avatar.isEmpty() ? "" : "/" + avatar;
                 // Name and age are required; gender, signature and tags may be left as they are.
                 if (TextUtils.isEmpty(name)) {
                     ToastUtil.showToast(R.string.please_input_name);
@@ -200,8 +201,8 @@ public class PersonalActivity extends BaseMVPActivity<PersonalPresenter> impleme
     public void showUserInfo(UserInfoBean baseUser) {
         uid = baseUser.getUid();
         Log.i("info", baseUser.toString());
-        // The server value is kept so saving without a new picture resends the current avatar.
-        avatar = baseUser.getAvatar();
+        // The server's avatar is a URL, not an object key, so it is only shown; saving without a
+        // new picture sends no avatar and the current one is kept.
         binding.etName.setText(baseUser.getNickname());
         // Puts the cursor at the end of the loaded name.
         binding.etName.setSelection(baseUser.getNickname().length());

@@ -64,8 +64,8 @@ public class PersonalActivity extends BaseMVPActivity<PersonalPresenter> impleme
     public ActivityPersonalBinding binding;
 
     /**
-     * Object key of the current avatar, without a leading slash; save prepends "/" to it, so an
-     * empty value is sent as "/".
+     * Object key of a newly picked avatar, without a leading slash; save prepends "/" to it, and
+     * sends an empty value (no new picture) as is, which keeps the current avatar.
      */
     public String avatar = "";
 
@@ -123,7 +123,7 @@ public class PersonalActivity extends BaseMVPActivity<PersonalPresenter> impleme
                 String signature = binding.signatureInput.getText().toString();
                 // avatar is "uploads/u/7/1700000000000.jpg" after a pick, so this sends
                 // "/uploads/u/7/1700000000000.jpg".
-                String pathAvatar = "/" + avatar;
+                String pathAvatar = avatar.isEmpty() ? "" : "/" + avatar;
 
                 // Name and birth date are required; signature and tags may be empty.
                 if (TextUtils.isEmpty(nickname)) {
@@ -277,8 +277,8 @@ public class PersonalActivity extends BaseMVPActivity<PersonalPresenter> impleme
     public void showUserInfo(UserInfoBean bean) {
         uid = bean.getUid();
         Log.i("info", bean.toString());
-        // Replaced by the server's value; a pick made after this overwrites it again.
-        avatar = bean.getAvatar();
+        // The server's avatar is a URL, not an object key, so it is only shown; avatar stays
+        // empty until a pick.
         binding.nameInput.setText(bean.getNickname());
         // Puts the cursor at the end of the name; a null name gives position 0.
         binding.nameInput.setSelection(bean.getNickname() == null ? 0 : bean.getNickname().length());

@@ -113,6 +113,18 @@ public class PersonalActivityTest {
     }
 
     @Test
+    public void aSaveWithoutANewPictureKeepsTheAvatar() {
+        PersonalActivity activity = open("personal-keep-avatar-test");
+        String avatar = myProfile().getAvatar();
+        activity.binding.nameInput.setText("Kept");
+        activity.binding.ageInput.setText("1990-05-20");
+        activity.binding.saveButton.performClick();
+        Screens.waitUntil(activity::isFinishing);
+        assertEquals("Kept", myProfile().getNickname());
+        assertEquals(avatar, myProfile().getAvatar());
+    }
+
+    @Test
     public void aNameAndABirthDateAreNeeded() {
         PersonalActivity activity = open("personal-empty-test");
         activity.binding.nameInput.setText("");
