@@ -265,6 +265,7 @@ public class PersonalActivity extends BaseMVPActivity<PersonalPresenter> impleme
                         public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
                             Log.i("upload", " onFailure result = " + (clientException != null ? clientException.toString() : serviceException));
                             if (newAvatar.equals(avatar)) avatar = previousAvatar;
+                            runOnUiThread(() -> showToast("上传头像失败"));
                         }
 
                         @Override

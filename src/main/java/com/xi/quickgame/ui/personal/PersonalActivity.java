@@ -249,6 +249,7 @@ public class PersonalActivity extends BaseMVPActivity<PersonalPresenter> impleme
                                     // 请求异常
                                     Log.i("upload", " onFailure result = " + (clientException != null ? clientException : serviceException));
                                     if (mTmpEventAddress.equals(avatar)) avatar = previousAvatar;
+                                    runOnUiThread(() -> showToast("上传头像失败"));
                                 }
                             });
 

@@ -125,6 +125,19 @@ public class PersonalActivityTest {
     }
 
     @Test
+    public void aFailedAvatarUploadIsShown() {
+        PersonalActivity activity = open("personal-failed-upload-test");
+        Screens.waitUntil(() -> activity.bucketName != null);
+        activity.binding.headImage.performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        // A picture whose file is gone by the time it is uploaded.
+        File picture = new File(activity.getCacheDir(), "gone.png");
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().putExtra("picture_result", new PictureBean(picture.getPath(), Uri.fromFile(picture), false)));
+        Screens.waitUntil(() -> "上传头像失败".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void aNameAndABirthDateAreNeeded() {
         PersonalActivity activity = open("personal-empty-test");
         activity.binding.nameInput.setText("");
