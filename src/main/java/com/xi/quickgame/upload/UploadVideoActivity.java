@@ -120,6 +120,7 @@ public class UploadVideoActivity extends BaseMVPActivity<UploadPresenter>
                             // only one of the two exceptions is set
                             Log.i("upload", " onFailure result = "
                                     + (clientException != null ? clientException.toString() : String.valueOf(serviceException)));
+                            runOnUiThread(() -> onUploadFailed());
                         }
                     });
         }

@@ -18,6 +18,7 @@ import com.xi.quickgame.bean.proto.UserGuestLoginReq;
 import com.xi.quickgame.bean.proto.UserLoginTokenReply;
 import com.xi.quickgame.net.NetWork;
 import com.xi.quickgame.stubs.server.SharedBackend;
+import com.xi.quickgame.ui.Screens;
 import com.xi.quickgame.utils.PreferencesManagerUtils;
 import com.xi.quickgame.utils.pictureseletor.PictureSelectActivity;
 
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -91,5 +93,21 @@ public class UploadVideoActivityTest {
         assertNotNull(files);
         assertEquals(2, files.length);
         assertEquals(bytes.length, files[1].length());
+    }
+
+    @Test
+    public void aFailedUploadIsShown() throws Exception {
+        SharedBackend.start();
+        Screens.login("upload-failed-test");
+        PreferencesManagerUtils.setUserInfo(NetWork.getInstance().getBlockingStub().myPage(EmptyReq.getDefaultInstance()).getProfile());
+        UploadVideoActivity activity = Robolectric.buildActivity(UploadVideoActivity.class).setup().get();
+        await(() -> activity.securityToken != null);
+
+        // A picked video whose file is gone by the time it is uploaded.
+        activity.binding.rule.performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        File gone = new File(activity.getCacheDir(), "gone.mp4");
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra("video_result", gone.getPath()));
+        await(() -> "上传视频失败".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
