@@ -27,8 +27,13 @@ public class ComplementPresenterImpl extends BasePresenter<ComplementContract.Co
         model.addGamePost(req, new ResultCallback<ActionReply, String>() {
             @Override
             public void onSuccess(ActionReply actionReply) {
-                // The reply detail is passed on, but the view shows its own fixed success text.
-                view.onSubmitSuccess(actionReply.getDetail());
+                // Only reply code 100 counts as added; any other code shows the reply's detail.
+                if (actionReply.getCode() == 100) {
+                    // The reply detail is passed on, but the view shows its own fixed success text.
+                    view.onSubmitSuccess(actionReply.getDetail());
+                } else {
+                    view.showError(actionReply.getDetail());
+                }
             }
 
             @Override

@@ -42,4 +42,16 @@ public class GameComplementActivityTest {
         Screens.waitUntil(activity::isFinishing);
         assertEquals(activity.getString(R.string.add_game_success), ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aRequestTheBackEndRefusesKeepsTheScreenOpen() {
+        GameComplementActivity activity = Screens.open("/common/complement", GameComplementActivity.class);
+
+        // A name of spaces passes the screen's check; the back-end refuses it with its own code.
+        activity.binding.nameEdit.setText("   ");
+        activity.binding.submitButton.performClick();
+        Screens.waitUntil(() -> "请输入游戏名".equals(ShadowToast.getTextOfLatestToast()) || activity.isFinishing());
+        assertEquals("请输入游戏名", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+    }
 }
