@@ -13,14 +13,15 @@ class FilteredList<E>(
     private var filteredList: List<E> = source.filter { it.filterPredicate() }
 
     /**
-     * Maps a filtered position to a source position. Position 0 maps to 0 and size maps to
-     * source.size. Any other position takes the filtered element, or the one before it when
-     * neighbor is set, and uses the first equal element in source.
+     * Maps a filtered position to a source position. Position 0 maps to the first accepted element
+     * in source (source.size when there is none) and size maps to source.size. Any other position
+     * takes the filtered element, or the one before it when neighbor is set, and uses the first
+     * equal element in source.
      */
     private fun toSourceIndex(index: Int, neighbor: Boolean): Int {
         return when (index) {
             0 ->
-                0
+                source.indexOfFirst { filterPredicate(it) }.takeIf { it >= 0 } ?: source.size
 
             this.size ->
                 source.size

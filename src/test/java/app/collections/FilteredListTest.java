@@ -1,0 +1,24 @@
+package app.collections;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class FilteredListTest {
+
+    private static FilteredList<Integer> evens(Integer... numbers) {
+        return new FilteredList<>(new ArrayList<>(List.of(numbers)), true, n -> n % 2 == 0);
+    }
+
+    @Test
+    public void setAtZeroReplacesTheFirstShownElement() {
+        FilteredList<Integer> list = evens(1, 2, 3, 4);
+
+        list.set(0, 6);
+
+        assertEquals(List.of(1, 6, 3, 4), list.getSource());
+    }
+}
