@@ -15,8 +15,8 @@ class FilteredList<E>(
     /**
      * Maps a filtered position to a source position. Position 0 maps to the first accepted element
      * in source (source.size when there is none) and size maps to source.size. Any other position
-     * takes the filtered element, or the one before it when neighbor is set, and uses the first
-     * equal element in source.
+     * takes the filtered element and uses the first equal element in source; when neighbor is set,
+     * it takes the element before it and uses the position just after that one.
      */
     private fun toSourceIndex(index: Int, neighbor: Boolean): Int {
         return when (index) {
@@ -29,7 +29,7 @@ class FilteredList<E>(
             else -> {
                 // 在源列表中查找过滤后第 index 个（neighbor 时为前一个）元素的位置
                 val indexOf = source.filter { filterPredicate(it) }[index - if (neighbor) 1 else 0]
-                source.indexOf(indexOf)
+                source.indexOf(indexOf) + if (neighbor) 1 else 0
             }
         }
     }
@@ -134,11 +134,11 @@ class FilteredList<E>(
     }
 
     override fun add(index: Int, element: E) {
-        // Positions 0 and 1 are passed through unchanged as source indices. Other positions insert
-        // at the source position of filtered element index - 1.
+        // Position 0 inserts at the source start. Other positions insert just after the source
+        // position of filtered element index - 1.
         return when (index) {
             0 -> source.add(0, element)
-            1 -> source.add(1, element)
+            1 -> source.add(toSourceIndex(1, true), element)
             else -> source.add(toSourceIndex(index, true), element)
         }
     }
@@ -150,7 +150,7 @@ class FilteredList<E>(
     override fun addAll(index: Int, elements: Collection<E>): Boolean {
         return when (index) {
             0 -> source.addAll(0, elements)
-            1 -> source.addAll(1, elements)
+            1 -> source.addAll(toSourceIndex(1, true), elements)
             else -> source.addAll(toSourceIndex(index, true), elements)
         }
     }

@@ -21,4 +21,19 @@ public class FilteredListTest {
 
         assertEquals(List.of(1, 6, 3, 4), list.getSource());
     }
+
+    @Test
+    public void insertsLandAtTheGivenPosition() {
+        FilteredList<Integer> list = evens(1, 2, 3, 4);
+        list.add(1, 8);
+        assertEquals(List.of(2, 8, 4), list.getFiltered());
+
+        list = evens(2, 4, 6);
+        list.add(2, 8);
+        assertEquals(List.of(2, 4, 8, 6), list.getFiltered());
+
+        list = evens(2, 4, 6);
+        list.addAll(2, List.of(10, 12));
+        assertEquals(List.of(2, 4, 10, 12, 6), list.getFiltered());
+    }
 }
