@@ -79,4 +79,12 @@ class StatePagerAdapter @JvmOverloads constructor(
         pagerList.addFragment(index, clazz, title, creator)
         notifyItemInserted(index)
     }
+    
+    override fun <T : Fragment> addFragment(
+            clazz: Class<T>,
+            title: CharSequence?,
+            creator: () -> T
+    ) {
+        addFragment(getItemCount(), clazz, title, creator)
+    }
 }
