@@ -87,4 +87,9 @@ class StatePagerAdapter @JvmOverloads constructor(
     ) {
         addFragment(getItemCount(), clazz, title, creator)
     }
+    
+    override fun clear() {
+        pagerList.clear()
+        notifyDataSetChanged()
+    }
 }

@@ -44,4 +44,15 @@ public class StatePagerAdapterTest {
 
         assertEquals(List.of("inserted 0", "inserted 1"), seen);
     }
+
+    @Test
+    public void clearingPagesIsAnnounced() {
+        StatePagerAdapter adapter = watchedAdapter();
+        adapter.addFragment(0, Fragment.class, "first", Fragment::new);
+        seen.clear();
+
+        adapter.clear();
+
+        assertEquals(List.of("changed"), seen);
+    }
 }
