@@ -92,7 +92,7 @@ public final class AdReportUtils {
         macAddress = getMacAddress2(appContext);
         CryptoUtils.encode(getMacAddress2(appContext));
         sha1Prefix(getMacAddress2(appContext));
-        androidId = Settings.System.getString(appContext.getContentResolver(), Settings.Secure.ANDROID_ID);
+        androidId = Settings.Secure.getString(appContext.getContentResolver(), Settings.Secure.ANDROID_ID);
         String languageCode = Locale.getDefault().getLanguage();
         String country = null;
 
@@ -283,7 +283,7 @@ public final class AdReportUtils {
             String shaDid = sha1Prefix(AdReportUtils.deviceId);
         }
         if (TextUtils.isEmpty(AdReportUtils.deviceId) && TextUtils.isEmpty(getMacAddress2(context))
-                && TextUtils.isEmpty(Settings.System.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID))) {
+                && TextUtils.isEmpty(Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID))) {
             String serial = "";
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 serial = Build.SERIAL;
