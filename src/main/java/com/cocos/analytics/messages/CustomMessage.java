@@ -30,6 +30,7 @@ public final class CustomMessage extends BaseMessage {
         if (o == null) return null;
 
         try {
+            o.put("eventID", this.eventType);
             // Extra keys are copied last, so a key with a common field's name overwrites it.
             if (this.extraData != null) {
                 Iterator keysItr = this.extraData.keys();

@@ -7,6 +7,7 @@ import android.app.Application;
 
 import com.cocos.analytics.CAAgent;
 import com.cocos.analytics.CACustomEvent;
+import com.cocos.analytics.messages.CustomMessage;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.InputStream;
@@ -115,6 +116,14 @@ public class CocosUploadTest {
         Thread.sleep(6000); // past the next periodic upload check
         assertEquals(1, Collections.frequency(posted, "bad_event"));
         assertEquals(0, EventDatabase.countEvents());
+    }
+
+    @Test
+    public void customRecordCarriesItsEventType() throws Exception {
+        JSONObject value = new JSONObject().put("game_id", "7");
+        JSONObject record = new CustomMessage(RuntimeEnvironment.getApplication(), "game_click", value).toJson();
+        assertEquals("game_click", record.getString("eventID"));
+        assertEquals("7", record.getString("game_id"));
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
