@@ -49,4 +49,27 @@ public class UnconfiguredSlotTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(40006), results);
     }
+
+    /** Asking again for the same slot with the same listener reports the new failure once. */
+    @Test
+    public void retriedSlotReportsEachLoadErrorOnce() {
+        Robolectric.setupContentProvider(InitAdContentProvider.class);
+        AdManager manager = AdCenter.getAdManager();
+        manager.initialize(RuntimeEnvironment.getApplication(),
+                Collections.singletonList(new InitEntity(AdChannel.TTAD, "quickgame")), null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> results = new ArrayList<>();
+        AdConfig config = new AdConfig(new AdKey("TASK", "tt_never_configured", AdChannel.TTAD, AdType.REWARD_VIDEO));
+        AdListenerAdapter listener = new AdListenerAdapter() {
+            @Override
+            public void onAdLoadError(AdKey adKey, AdError error) { results.add(error.getCode()); }
+        };
+        manager.loadAd(activity, null, config, listener);
+        shadowOf(Looper.getMainLooper()).idle();
+        manager.loadAd(activity, null, config, listener);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(40006, 40006), results);
+    }
 }

@@ -57,6 +57,8 @@ class AdManager : AdManager2 {
             keyedListeners.forEach {
                 if (it.first === adKey) it.second.onAdLoadError(adKey, error)
             }
+            // The request is over: its per-request bindings are dropped.
+            keyedListeners.removeAll { it.first === adKey }
         }
 
         override fun onAdShowed(adKey: AdKey) {
@@ -102,6 +104,8 @@ class AdManager : AdManager2 {
             keyedListeners.toList().forEach {
                 if (it.first === adKey) it.second.onAdClosed(adKey)
             }
+            // The ad is over: its per-request bindings are dropped.
+            keyedListeners.removeAll { it.first === adKey }
         }
 
         override fun onSplashAdTimeOver(adKey: AdKey) {
