@@ -518,6 +518,7 @@ public class DiscoverAdapter extends RecyclerView.Adapter implements ReserveHost
      */
     public void setPositions(List<DiscoverReply.MainPosition> positions) {
         this.positions.clear();
+        adPositions.clear();
         if (hasHeader) this.positions.add(null);
 
         this.positions.addAll(positions);
