@@ -1,15 +1,19 @@
 package com.xi.quickgame.discover;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.xi.quickgame.discover.widget.VideoTwoView;
 import com.xi.quickgame.stubs.server.SharedBackend;
+import com.xi.quickgame.utils.videoplayer.IVideoPlayerInterface;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** The discover tab: the back-end's feed, a page of 7 positions, then the next page. */
+import event.DiscoverEventCenter;
+
+/** The discover tab: the back-end's feed, a page of 7 positions, then the next page; its video rows. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverFragmentTest {
 
@@ -55,5 +61,23 @@ public class DiscoverFragmentTest {
         fragment.binding.refreshLayout.autoLoadMore();
         await(() -> positions(fragment) == 9);
         assertEquals(2, fragment.presenter.page);
+    }
+
+    /** A video row taken off the window no longer answers the feed's play events; put back, it does again. */
+    @Test
+    public void aVideoRowOffTheWindowIgnoresPlayEvents() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ViewGroup window = activity.findViewById(android.R.id.content);
+        VideoTwoView row = new VideoTwoView(activity, (IVideoPlayerInterface) null);
+        row.cellIndex = 99;
+        window.addView(row);
+        window.removeView(row);
+
+        DiscoverEventCenter.getInstance().reportVideoPlay(99);
+        assertFalse(row.handler.hasMessages(row.MSG_SCROLL));
+        window.addView(row);
+        DiscoverEventCenter.getInstance().reportVideoPlay(99);
+        assertTrue(row.handler.hasMessages(row.MSG_SCROLL));
+        row.handler.removeCallbacksAndMessages(null);
     }
 }

@@ -55,6 +55,8 @@ public class VideoTwoView extends RelativeLayout implements ReserveHostOwner {
     public final int MSG_PLAY = 2;
     public int lastVisiblePos;
     public int firstVisiblePos = -1;
+    /** Registered with the event center while the view is attached to a window. */
+    public EventListener2 eventListener;
     /**
      * Main-looper handler that runs the carousel: each MSG_SCROLL or MSG_PLAY for item n starts n
      * and queues MSG_SCROLL for the next item 10 seconds later, so only one pending step should
@@ -187,7 +189,7 @@ public class VideoTwoView extends RelativeLayout implements ReserveHostOwner {
         recyclerView.setLayoutManager(mLinearLayoutManager);
         // Hiding this cell clears all queued carousel steps; showing it restarts right away from
         // the current or first item.
-        DiscoverEventCenter.getInstance().addListener(new EventListener2() {
+        DiscoverEventCenter.getInstance().addListener(eventListener = new EventListener2() {
             @Override
             public void onStopPlay(int index) {
                 if (index == cellIndex) {
@@ -248,6 +250,22 @@ public class VideoTwoView extends RelativeLayout implements ReserveHostOwner {
 
         // 关闭RecyclerView的缓存机制
         recyclerView.getRecycledViewPool().setMaxRecycledViews(0, 0);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        DiscoverEventCenter.getInstance().addListener(eventListener);
+    }
+
+    // A detached cell leaves the event center, which would otherwise hold it for good, and drops
+    // its queued carousel steps, as a stop event would; showing it again goes through bind or a
+    // start event.
+    @Override
+    protected void onDetachedFromWindow() {
+        DiscoverEventCenter.getInstance().removeListener(eventListener);
+        handler.removeCallbacksAndMessages(null);
+        super.onDetachedFromWindow();
     }
 
     @Override
