@@ -533,7 +533,7 @@ public class DiscoverAdapter extends RecyclerView.Adapter implements ReserveHost
                 break;
             }
         }
-        notifyItemRangeChanged(0, this.positions.size());
+        notifyDataSetChanged();
         requestFeedAds(positions, hasHeader ? 1 : 0);
     }
 

@@ -2,6 +2,7 @@ package com.xi.quickgame.discover;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.xi.quickgame.bean.proto.DiscoverReply;
 import com.xi.quickgame.discover.widget.VideoTwoView;
 import com.xi.quickgame.stubs.server.SharedBackend;
 import com.xi.quickgame.utils.videoplayer.IVideoPlayerInterface;
@@ -21,6 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
 import java.util.function.BooleanSupplier;
 
 import event.DiscoverEventCenter;
@@ -46,8 +51,8 @@ public class DiscoverFragmentTest {
         return count;
     }
 
-    @Test
-    public void showsTheFeedAndLoadsItsNextPage() throws Exception {
+    /** Opens the tab and waits for its first page: the stand-in's feed has 9 positions; a page holds 7. */
+    private static DiscoverFragment openFeed() throws Exception {
         SharedBackend.start();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         DiscoverFragment fragment = new DiscoverFragment();
@@ -55,9 +60,14 @@ public class DiscoverFragmentTest {
                 .add(android.R.id.content, fragment).commitNow();
         RecyclerView feed = fragment.binding.rvGameList;
 
-        // The stand-in's feed has 9 positions; a page holds 7. Local games add the recent-games row.
+        // Local games add the recent-games row.
         await(() -> feed.getAdapter() != null && positions(fragment) == 7);
+        return fragment;
+    }
 
+    @Test
+    public void showsTheFeedAndLoadsItsNextPage() throws Exception {
+        DiscoverFragment fragment = openFeed();
         fragment.binding.refreshLayout.autoLoadMore();
         await(() -> positions(fragment) == 9);
         assertEquals(2, fragment.presenter.page);
@@ -79,5 +89,21 @@ public class DiscoverFragmentTest {
         DiscoverEventCenter.getInstance().reportVideoPlay(99);
         assertTrue(row.handler.hasMessages(row.MSG_SCROLL));
         row.handler.removeCallbacksAndMessages(null);
+    }
+
+    /** A new list shorter than the rows on screen (a refresh's short page), while scrolled down, is shown. */
+    @Test
+    public void aShorterListReplacingTheFeedIsShown() throws Exception {
+        DiscoverFragment fragment = openFeed();
+        RecyclerView feed = fragment.binding.rvGameList;
+        DiscoverAdapter adapter = (DiscoverAdapter) feed.getAdapter();
+        feed.scrollToPosition(adapter.getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<DiscoverReply.MainPosition> shortPage = new ArrayList<>(fragment.presenter.getPositions());
+        shortPage.removeIf(Objects::isNull);
+        adapter.setPositions(shortPage.subList(0, 1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(feed.findViewHolderForAdapterPosition(adapter.getItemCount() - 1));
     }
 }
