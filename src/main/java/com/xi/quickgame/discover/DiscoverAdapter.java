@@ -260,8 +260,8 @@ public class DiscoverAdapter extends RecyclerView.Adapter implements ReserveHost
                 RecommendListItemRecentGamesBinding binding = gamesViewHolder.binding;
                 TextView hintView = binding.tvMoreOption;
                 // The hint appears only when the data source has data, and is hidden again about 3
-                // seconds later on a background executor. A weak reference is kept so a recycled
-                // header view is not held alive.
+                // seconds later on the main looper (AppExecutors.getBackground). A weak reference is
+                // kept so a recycled header view is not held alive.
                 if (dataSource != null) {
                     if (dataSource.hasData()) {
                         hintView.setVisibility(View.VISIBLE);
