@@ -70,6 +70,8 @@ public class VideoOneView extends RelativeLayout {
      * and mask are active.
      */
     public int currentIndex = -1;
+    /** Registered with the event center while the view is attached to a window. */
+    public EventListener2 eventListener;
 
     // Plays the requested video, highlights its item and schedules the next one
     public Handler handler = new Handler(Looper.getMainLooper()) {
@@ -116,8 +118,8 @@ public class VideoOneView extends RelativeLayout {
                     videoMsg.arg1 = currentIndex+1;
                 }
                 // Each message schedules the next one, so one posted message starts an endless
-                // ten-second loop. Only removeCallbacksAndMessages(null) on page leave or on a new
-                // selection stops it.
+                // ten-second loop. Only removeCallbacksAndMessages(null) on page leave, on detach
+                // from the window or on a new selection stops it.
                 handler.sendMessageDelayed(videoMsg,10 * 1000);
 
 
@@ -153,9 +155,9 @@ public class VideoOneView extends RelativeLayout {
 
 
         gamesList.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
-        // The listener is registered on a shared event center from initView and is never removed
-        // here, so it keeps this view and its handler referenced.
-        DiscoverEventCenter.getInstance().addListener(new EventListener2() {
+        // The listener is registered on a shared event center from initView; it leaves it while the
+        // view is detached from the window.
+        DiscoverEventCenter.getInstance().addListener(eventListener = new EventListener2() {
             @Override
             public void onStopPlay(int index) {
                 // Only the page that owns this view reacts. Removing every message stops the
@@ -229,6 +231,22 @@ public class VideoOneView extends RelativeLayout {
             }
         };
 
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        DiscoverEventCenter.getInstance().addListener(eventListener);
+    }
+
+    // A detached view leaves the event center, which would otherwise hold it for good, and drops
+    // its queued rotation steps, as a stop event would; showing it again goes through bindData or
+    // a start event.
+    @Override
+    protected void onDetachedFromWindow() {
+        DiscoverEventCenter.getInstance().removeListener(eventListener);
+        handler.removeCallbacksAndMessages(null);
+        super.onDetachedFromWindow();
     }
 
 
