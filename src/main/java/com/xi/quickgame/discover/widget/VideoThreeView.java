@@ -71,6 +71,8 @@ public class VideoThreeView extends RelativeLayout {
     public boolean          voiceEnabled;
     public GamePlayMode     playMode;
     public IVideoPlayerInterface playerInterface;
+    /** Registered with the event center while the view is attached to a window. */
+    public EventListener2   eventListener;
 
     public VideoThreeView(Context context, IVideoPlayerInterface playerInterface) {
         super(context);
@@ -221,7 +223,7 @@ public class VideoThreeView extends RelativeLayout {
         });
         // Every instance adds its own listener. The position check in each callback keeps events
         // for other entries from reaching this view.
-        DiscoverEventCenter.getInstance().addListener(new EventListener2() {
+        DiscoverEventCenter.getInstance().addListener(eventListener = new EventListener2() {
             @Override
             public void onStopPlay(int position) {
                 if (getPosition() == position) {
@@ -260,6 +262,20 @@ public class VideoThreeView extends RelativeLayout {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        DiscoverEventCenter.getInstance().addListener(eventListener);
+    }
+
+    // A detached card leaves the event center, which would otherwise hold it for good; showing it
+    // again goes through bind or a start event.
+    @Override
+    protected void onDetachedFromWindow() {
+        DiscoverEventCenter.getInstance().removeListener(eventListener);
+        super.onDetachedFromWindow();
     }
 
     private GamePlayMode getPlayMode() {
