@@ -107,7 +107,7 @@ class RecommendVideoFourHolder(container: ViewGroup, private val videoPlayer: IV
                 }
             })
         }
-        DiscoverEventCenter.getInstance().addListener(object : EventListener2{
+        val eventListener = object : EventListener2{
             override fun onStartPlay(position: Int) {
                 // The event center broadcasts to every holder, so only the holder at the announced
                 // adapter position reacts.
@@ -129,6 +129,17 @@ class RecommendVideoFourHolder(container: ViewGroup, private val videoPlayer: IV
                     // 停止轮播
                     handler.removeCallbacksAndMessages(null)
                 }
+            }
+        }
+        DiscoverEventCenter.getInstance().addListener(eventListener)
+        // A detached row leaves the event center, which would otherwise hold it for good, and drops
+        // its queued carousel steps, as a stop event would; showing it again goes through bindItem
+        // or a start event.
+        itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) = DiscoverEventCenter.getInstance().addListener(eventListener)
+            override fun onViewDetachedFromWindow(v: View) {
+                DiscoverEventCenter.getInstance().removeListener(eventListener)
+                handler.removeCallbacksAndMessages(null)
             }
         })
     }
