@@ -27,14 +27,20 @@ import presenter.AdInstance;
 
 @RunWith(RobolectricTestRunner.class)
 public class UnconfiguredSlotTest {
-    /** A TT slot the app never configured fails through the SDK's error path, and nothing loads. */
-    @Test
-    public void unknownSlotReportsLoadError() {
+    /** The app's ad manager, initialised with the TT channel only. */
+    private static AdManager ttManager() {
         Robolectric.setupContentProvider(InitAdContentProvider.class);
         AdManager manager = AdCenter.getAdManager();
         manager.initialize(RuntimeEnvironment.getApplication(),
                 Collections.singletonList(new InitEntity(AdChannel.TTAD, "quickgame")), null);
         shadowOf(Looper.getMainLooper()).idle();
+        return manager;
+    }
+
+    /** A TT slot the app never configured fails through the SDK's error path, and nothing loads. */
+    @Test
+    public void unknownSlotReportsLoadError() {
+        AdManager manager = ttManager();
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> results = new ArrayList<>();
@@ -53,11 +59,7 @@ public class UnconfiguredSlotTest {
     /** Asking again for the same slot with the same listener reports the new failure once. */
     @Test
     public void retriedSlotReportsEachLoadErrorOnce() {
-        Robolectric.setupContentProvider(InitAdContentProvider.class);
-        AdManager manager = AdCenter.getAdManager();
-        manager.initialize(RuntimeEnvironment.getApplication(),
-                Collections.singletonList(new InitEntity(AdChannel.TTAD, "quickgame")), null);
-        shadowOf(Looper.getMainLooper()).idle();
+        AdManager manager = ttManager();
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> results = new ArrayList<>();
