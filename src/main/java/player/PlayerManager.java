@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Keeps the screens that show a game's comments in step: a like or a changed comment page on one
- * screen reaches every registered listener.
+ * Keeps the screens that show a game's comments in step: a like on one screen reaches every
+ * registered listener.
  */
 public class PlayerManager {
     private static final PlayerManager INSTANCE = new PlayerManager();
