@@ -15,6 +15,6 @@ public final class FragmentFactory {
 
     /** The video tab of the page of the player uid. */
     public static Fragment createFragment(long uid) {
-        return VideoWallFragment.factory.create();
+        return VideoWallFragment.factory.create(uid);
     }
 }

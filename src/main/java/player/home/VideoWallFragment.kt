@@ -56,7 +56,7 @@ class VideoWallFragment : BaseListFragment<VideoWall>() {
       VideoWallAdapter()
 
   public override fun createPresenter(): BaseListPresenter<VideoWall> {
-    return VideoWallPresenter()
+    return VideoWallPresenter(arguments?.getLong(ARG_UID))
   }
 
   public override fun initRecyclerView(recyclerView: RecyclerView) {
@@ -116,6 +116,13 @@ class VideoWallFragment : BaseListFragment<VideoWall>() {
   companion object factory {
     /** The page as the favourites pager makes it. */
     fun create(): VideoWallFragment = newInstance()
+
+    const val ARG_UID = "uid"
+
+    /** The video tab of the page of the player uid. */
+    fun create(uid: Long): VideoWallFragment = newInstance().apply {
+      arguments = Bundle().apply { putLong(ARG_UID, uid) }
+    }
 
     /**
      * The layout manager and SpacingDecoration both read this value, so the first-row check always

@@ -9,12 +9,13 @@ import com.xi.quickgame.bean.proto.VideoWall
 import com.xi.quickgame.net.BaseStreamObserver
 import com.xi.quickgame.net.blockStub
 
-class VideoWallPresenter : BaseListPresenter<VideoWall>() {
+/** The videos liked by the player uid; without one, by the logged-in user. */
+class VideoWallPresenter(private val uid: Long?) : BaseListPresenter<VideoWall>() {
   public override fun fetchData() {
     blockStub.playerHomeVideoPage(PlayerHomeVideoPageReq.newBuilder()
         .setPage(pageIndex)
         .setPageLimit(pageSize)
-        .setUid(UserInfo.getUid())
+        .setUid(uid ?: UserInfo.getUid())
         .build(), object : BaseStreamObserver<PlayerHomeVideoPageReply>() {
       // Page 1 replaces the shown list and every later page is appended. pageIndex is read when
       // the reply arrives.
