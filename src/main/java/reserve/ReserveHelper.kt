@@ -50,7 +50,8 @@ object ReserveHelper {
      */
     @JvmStatic
     fun changeReserve(gameId: Int, isReservedNow: Boolean) {
-        blockStub.gameReserved(GameReservedReq.getDefaultInstance(), newStreamObserver<ActionReply>(
+        val action = if (isReservedNow) GameReservedReq.Action.DECR else GameReservedReq.Action.INCR
+        blockStub.gameReserved(GameReservedReq.newBuilder().setGameId(gameId).setAction(action).build(), newStreamObserver<ActionReply>(
             { notifyReserved(gameId, !isReservedNow) }))
     }
 }

@@ -649,6 +649,20 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
         });
     }
 
+    /** Reserves a reservable game for the caller (INCR) or cancels it (DECR); its count follows. */
+    @Override
+    public void gameReserved(GameReservedReq request, StreamObserver<ActionReply> observer) {
+        answer(observer, () -> {
+            User user = me();
+            Game game = db.game(request.getGameId());
+            if (game == null || !game.reserve) return action(REFUSED, "游戏不可预约");
+            boolean reserve = request.getAction() == GameReservedReq.Action.INCR;
+            if (reserve && user.reserved.add(game.id)) game.reservedNum++;
+            if (!reserve && user.reserved.remove(game.id)) game.reservedNum--;
+            return action(OK, "");
+        });
+    }
+
     // ---- lists: categories, tags, ranks, search ----
 
     private static Comparator<Game> order(int sort) {

@@ -2,7 +2,8 @@ package com.xi.quickgame.bean.proto;
 
 /**
  * <pre>
- * Request of GameReserved (no caller sets a field)
+ * Request of GameReserved: the game (gameId) and whether it is reserved (INCR) or its
+ * reservation cancelled (DECR)
  * </pre>
  *
  * Protobuf type {@code GameReservedReq}
@@ -13,6 +14,71 @@ public  final class GameReservedReq extends
     // @@protoc_insertion_point(message_implements:GameReservedReq)
     GameReservedReqOrBuilder {
   private GameReservedReq() {
+  }
+  /**
+   * Protobuf enum {@code GameReservedReq.Action}
+   */
+  public enum Action
+      implements com.google.protobuf.Internal.EnumLite {
+    UNKNOWN(0),
+    INCR(1),
+    DECR(2),
+    UNRECOGNIZED(-1),
+    ;
+
+    public static final int UNKNOWN_VALUE = 0;
+    public static final int INCR_VALUE = 1;
+    public static final int DECR_VALUE = 2;
+
+    @java.lang.Override
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    public static Action forNumber(int value) {
+      switch (value) {
+        case 0: return UNKNOWN;
+        case 1: return INCR;
+        case 2: return DECR;
+        default: return null;
+      }
+    }
+
+    private final int value;
+
+    private Action(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:GameReservedReq.Action)
+  }
+
+  public static final int GAMEID_FIELD_NUMBER = 1;
+  private int gameId_;
+  @java.lang.Override
+  public int getGameId() {
+    return gameId_;
+  }
+  private void setGameId(int value) {
+    gameId_ = value;
+  }
+  public static final int ACTION_FIELD_NUMBER = 2;
+  private int action_;
+  @java.lang.Override
+  public int getActionValue() {
+    return action_;
+  }
+  @java.lang.Override
+  public com.xi.quickgame.bean.proto.GameReservedReq.Action getAction() {
+    com.xi.quickgame.bean.proto.GameReservedReq.Action result = com.xi.quickgame.bean.proto.GameReservedReq.Action.forNumber(action_);
+    return result == null ? com.xi.quickgame.bean.proto.GameReservedReq.Action.UNRECOGNIZED : result;
+  }
+  private void setAction(com.xi.quickgame.bean.proto.GameReservedReq.Action value) {
+    action_ = value.getNumber();
   }
   public static com.xi.quickgame.bean.proto.GameReservedReq parseFrom(
       java.nio.ByteBuffer data)
@@ -100,7 +166,8 @@ public  final class GameReservedReq extends
 
 /**
    * <pre>
-   * Request of GameReserved (no caller sets a field)
+   * Request of GameReserved: the game (gameId) and whether it is reserved (INCR) or its
+   * reservation cancelled (DECR)
    * </pre>
    *
    * Protobuf type {@code GameReservedReq}
@@ -113,6 +180,30 @@ public  final class GameReservedReq extends
     // Construct using com.xi.quickgame.bean.proto.GameReservedReq.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
+    }
+
+    @java.lang.Override
+    public int getGameId() {
+      return instance.getGameId();
+    }
+    public Builder setGameId(int value) {
+      copyOnWrite();
+      instance.setGameId(value);
+      return this;
+    }
+
+    @java.lang.Override
+    public int getActionValue() {
+      return instance.getActionValue();
+    }
+    @java.lang.Override
+    public com.xi.quickgame.bean.proto.GameReservedReq.Action getAction() {
+      return instance.getAction();
+    }
+    public Builder setAction(com.xi.quickgame.bean.proto.GameReservedReq.Action value) {
+      copyOnWrite();
+      instance.setAction(value);
+      return this;
     }
 
     // @@protoc_insertion_point(builder_scope:GameReservedReq)
@@ -130,9 +221,12 @@ public  final class GameReservedReq extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "gameId_",
+            "action_",
+          };
           java.lang.String info =
-              "\u0000\u0000";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\f";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through
