@@ -36,11 +36,12 @@ object ReserveHelper {
     }
 
     /**
-     * Asks the back-end for the reservation record; the callbacks get the reserved ids known here.
+     * Asks the back-end for the reservation record, which then replaces the reserved ids known
+     * here; the callbacks get the reserved ids known here.
      */
     fun loadReserves(onSuccess: (List<Int>) -> Unit, onFailure: (List<Int>) -> Unit, tag: Any?) {
         blockStub.gameReservedRecord(EmptyReq.getDefaultInstance(), newStreamObserver<GameReservedRecordReply>(
-            { onSuccess(reserved.toList()) },
+            { reserved.clear(); reserved.addAll(it.gameIdList); onSuccess(reserved.toList()) },
             { _, _ -> onFailure(reserved.toList()) }))
     }
 

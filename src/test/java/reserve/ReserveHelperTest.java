@@ -1,6 +1,7 @@
 package reserve;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,11 +21,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.game.launch.GameManager;
+import kotlin.Unit;
 
 /**
- * Reservations of Drift City (game 6, the seed's reservable game) go to the back-end stand-in:
- * game detail's button reserves it there.
+ * Reservations of Drift City (game 6, the seed's reservable game) go to the back-end stand-in and
+ * come back from it: game detail's button reserves it there, and the record loaded at start marks
+ * it reserved in ReserveHelper.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReserveHelperTest {
@@ -62,5 +68,22 @@ public class ReserveHelperTest {
         assertTrue(NetWork.getInstance().getBlockingStub()
                 .gameInfoPage(GameInfoReq.newBuilder().setGameId(DRIFT_CITY).setOnlyBasic(true).build())
                 .getReserved().getIsReserved());
+    }
+
+    @Test
+    public void loadingTheRecordMarksTheBackEndsReservations() {
+        Screens.login("reserve-record-test");
+        reserveAtBackEnd(GameReservedReq.Action.INCR);
+        assertFalse(ReserveHelper.INSTANCE.isReserved(DRIFT_CITY));
+
+        // As the mine tab and discover load it.
+        List<List<Integer>> loaded = new ArrayList<>();
+        ReserveHelper.INSTANCE.loadReserves(ids -> {
+            loaded.add(ids);
+            return Unit.INSTANCE;
+        }, ids -> Unit.INSTANCE, null);
+        Screens.waitUntil(() -> !loaded.isEmpty());
+        assertTrue(ReserveHelper.INSTANCE.isReserved(DRIFT_CITY));
+        assertEquals(List.of(DRIFT_CITY), loaded.get(0));
     }
 }

@@ -663,6 +663,12 @@ final class BackendService extends interfaceGrpc.interfaceImplBase {
         });
     }
 
+    /** The ids of the games the caller reserved. */
+    @Override
+    public void gameReservedRecord(EmptyReq request, StreamObserver<GameReservedRecordReply> observer) {
+        answer(observer, () -> GameReservedRecordReply.newBuilder().addAllGameId(me().reserved).build());
+    }
+
     // ---- lists: categories, tags, ranks, search ----
 
     private static Comparator<Game> order(int sort) {

@@ -2,7 +2,7 @@ package com.xi.quickgame.bean.proto;
 
 /**
  * <pre>
- * Reply of GameReservedRecord (no caller reads a field)
+ * Reply of GameReservedRecord: the ids of the games the caller reserved (gameId)
  * </pre>
  *
  * Protobuf type {@code GameReservedRecordReply}
@@ -13,6 +13,36 @@ public  final class GameReservedRecordReply extends
     // @@protoc_insertion_point(message_implements:GameReservedRecordReply)
     GameReservedRecordReplyOrBuilder {
   private GameReservedRecordReply() {
+    gameId_ = emptyIntList();
+  }
+  public static final int GAMEID_FIELD_NUMBER = 1;
+  private com.google.protobuf.Internal.IntList gameId_;
+  @java.lang.Override
+  public java.util.List<java.lang.Integer>
+      getGameIdList() {
+    return gameId_;
+  }
+  @java.lang.Override
+  public int getGameIdCount() {
+    return gameId_.size();
+  }
+  @java.lang.Override
+  public int getGameId(int index) {
+    return gameId_.getInt(index);
+  }
+  private int gameIdMemoizedSerializedSize = -1;
+  private void ensureGameIdIsMutable() {
+    com.google.protobuf.Internal.IntList tmp = gameId_;
+    if (!tmp.isModifiable()) {
+      gameId_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+    }
+  }
+  private void addAllGameId(
+      java.lang.Iterable<? extends java.lang.Integer> values) {
+    ensureGameIdIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, gameId_);
   }
   public static com.xi.quickgame.bean.proto.GameReservedRecordReply parseFrom(
       java.nio.ByteBuffer data)
@@ -100,7 +130,7 @@ public  final class GameReservedRecordReply extends
 
 /**
    * <pre>
-   * Reply of GameReservedRecord (no caller reads a field)
+   * Reply of GameReservedRecord: the ids of the games the caller reserved (gameId)
    * </pre>
    *
    * Protobuf type {@code GameReservedRecordReply}
@@ -113,6 +143,27 @@ public  final class GameReservedRecordReply extends
     // Construct using com.xi.quickgame.bean.proto.GameReservedRecordReply.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
+    }
+
+    @java.lang.Override
+    public java.util.List<java.lang.Integer>
+        getGameIdList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getGameIdList());
+    }
+    @java.lang.Override
+    public int getGameIdCount() {
+      return instance.getGameIdCount();
+    }
+    @java.lang.Override
+    public int getGameId(int index) {
+      return instance.getGameId(index);
+    }
+    public Builder addAllGameId(
+        java.lang.Iterable<? extends java.lang.Integer> values) {
+      copyOnWrite();
+      instance.addAllGameId(values);
+      return this;
     }
 
     // @@protoc_insertion_point(builder_scope:GameReservedRecordReply)
@@ -130,9 +181,11 @@ public  final class GameReservedRecordReply extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "gameId_",
+          };
           java.lang.String info =
-              "\u0000\u0000";
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001'";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through
