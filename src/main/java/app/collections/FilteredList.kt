@@ -171,11 +171,11 @@ class FilteredList<E>(
     }
 
     override fun contains(element: E): Boolean {
-        return source.contains(element)
+        return filtered.contains(element)
     }
 
     override fun containsAll(elements: Collection<E>): Boolean {
-        return source.containsAll(elements)
+        return filtered.containsAll(elements)
     }
 
     override fun get(index: Int): E {

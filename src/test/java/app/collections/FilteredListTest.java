@@ -1,6 +1,7 @@
 package app.collections;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,5 +36,13 @@ public class FilteredListTest {
         list = evens(2, 4, 6);
         list.addAll(2, List.of(10, 12));
         assertEquals(List.of(2, 4, 10, 12, 6), list.getFiltered());
+    }
+
+    @Test
+    public void containsSeesOnlyShownElements() {
+        FilteredList<Integer> list = evens(1, 2, 3, 4);
+
+        assertFalse(list.contains(3));
+        assertFalse(list.containsAll(List.of(2, 3)));
     }
 }
