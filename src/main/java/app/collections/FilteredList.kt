@@ -156,7 +156,7 @@ class FilteredList<E>(
     }
 
     override fun clear() {
-        return source.clear()
+        source.removeAll { filterPredicate(it) }
     }
 
     override fun listIterator(): MutableListIterator<E> {
@@ -202,15 +202,15 @@ class FilteredList<E>(
     }
 
     override fun remove(element: E): Boolean {
-        return source.remove(element)
+        return contains(element) && source.remove(element)
     }
 
     override fun removeAll(elements: Collection<E>): Boolean {
-        return source.removeAll(elements)
+        return source.removeAll { filterPredicate(it) && it in elements }
     }
 
     override fun retainAll(elements: Collection<E>): Boolean {
-        return source.retainAll(elements)
+        return source.retainAll { !filterPredicate(it) || it in elements }
     }
 
     override fun removeAt(index: Int): E {

@@ -45,4 +45,20 @@ public class FilteredListTest {
         assertFalse(list.contains(3));
         assertFalse(list.containsAll(List.of(2, 3)));
     }
+
+    @Test
+    public void writesKeepHiddenElements() {
+        FilteredList<Integer> list = evens(1, 2, 3, 4);
+        list.retainAll(List.of(4));
+        assertEquals(List.of(1, 3, 4), list.getSource());
+
+        list = evens(1, 2, 3, 4);
+        list.removeAll(List.of(2, 3));
+        assertEquals(List.of(1, 3, 4), list.getSource());
+
+        list = evens(1, 2, 3, 4);
+        assertFalse(list.remove((Integer) 3));
+        list.clear();
+        assertEquals(List.of(1, 3), list.getSource());
+    }
 }
